@@ -1,0 +1,7 @@
+package ads.credit;
+
+import android.os.IInterface;
+
+/** Binder-backed interface. */
+public interface AdCreatorBinder extends IInterface {
+}

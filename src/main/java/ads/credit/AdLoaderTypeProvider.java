@@ -1,0 +1,10 @@
+package ads.credit;
+
+/** Supplies the {@link AdFormat2#AD_LOADER} ad type. */
+public final class AdLoaderTypeProvider implements Factory {
+
+  @Override
+  public Object getAdType() {
+    return AdFormat2.AD_LOADER;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.credit;
+
+/**
+ * Supplies the ad sizes as an array of Extractor values.
+ */
+public interface AdSizeProvider {
+  Extractor[] getAdSizes();
+}

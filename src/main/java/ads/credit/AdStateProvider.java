@@ -1,0 +1,9 @@
+package ads.credit;
+
+public final class AdStateProvider implements Factory {
+    @Override // app.ads.core.core.ads.credit.Factory
+    public final Object create() {
+        // Each create call returns a new AdState; nothing is cached here.
+        return new AdState();
+    }
+}

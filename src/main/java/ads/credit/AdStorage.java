@@ -1,0 +1,6 @@
+package ads.credit;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface AdStorage {}

@@ -1,0 +1,25 @@
+package ads.credit;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Logs a named event with its parameters under the "am" origin.
+ */
+public final class AppMeasurementEvent implements MeasurementWriter {
+
+  public final String eventName;
+  public final Bundle params;
+
+  public AppMeasurementEvent(String eventName, Bundle params) {
+    this.eventName = eventName;
+    this.params = params;
+  }
+
+  @Override
+  public void write(AppMeasurementProxyInterface proxy) throws RemoteException {
+    // The stored bundle is passed as is, so changes made to it before write are sent.
+    proxy.logEvent("am",
+        eventName, params);
+  }
+}

@@ -1,0 +1,11 @@
+package ads.credit;
+
+/**
+ * Always reports the app-open ad format.
+ */
+public final class AppOpenSignal implements Factory {
+    @Override
+    public final Object getAdFormat() {
+        return AdFormat.APP_OPEN;
+    }
+}

@@ -1,0 +1,10 @@
+package ads.credit;
+
+public final class BannerFormatProvider
+implements Factory {
+    @Override
+    public final Object getAdFormat() {
+        // Always reports the banner format, whatever the caller requests.
+        return AdFormat2.BANNER;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+import android.os.Bundle;
+
+// Consumer specialized for Bundle values.
+public interface BundleCallback2 extends CreditConsumer<Bundle> {
+}

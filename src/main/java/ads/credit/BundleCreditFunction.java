@@ -1,0 +1,24 @@
+package ads.credit;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.zzs;
+
+import org.json.JSONException;
+
+public final class BundleCreditFunction implements CreditFunction {
+    public final CreditService credit;
+
+    public BundleCreditFunction(CreditService creditService) {
+        this.credit = creditService;
+    }
+
+    @Override // ads.credit.CreditFunction
+    public final CreditResult apply(Object obj) throws JSONException {
+        CreditService creditService = this.credit;
+        // The argument must be a Bundle; any other type throws ClassCastException. The converted
+        // bundle is handed to the credit service unchanged.
+        Bundle bundle = (Bundle) obj;
+        return creditService.credit(zzs.zzc().zzh(bundle));
+    }
+}

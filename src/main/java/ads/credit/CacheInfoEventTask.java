@@ -1,0 +1,23 @@
+package ads.credit;
+
+import java.util.Map;
+
+public final class CacheInfoEventTask implements Runnable {
+    public final Map cacheInfo;
+    public final WebViewBridge target;
+
+    public CacheInfoEventTask(WebViewBridge webViewBridge, Map map) {
+        this.target = webViewBridge;
+        this.cacheInfo = map;
+    }
+
+    @Override
+    public final void run() {
+        JsBridge jsBridge = this.target;
+        Map map = this.cacheInfo;
+        int initialCount = ForkedExoPlayerAdapter.INITIAL_COUNT;
+        // Forwards the map to the JavaScript side under a fixed event name; the count read above
+        // goes unused.
+        jsBridge.emitEvent("onGcacheInfoEvent", map);
+    }
+}

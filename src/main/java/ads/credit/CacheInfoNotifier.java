@@ -1,0 +1,19 @@
+package ads.credit;
+
+import java.util.Map;
+
+public final class CacheInfoNotifier implements Runnable {
+  public final WebViewBridge bridge;
+  public final Map values;
+
+  public CacheInfoNotifier(WebViewBridge bridge, Map values) {
+    this.bridge = bridge;
+    this.values = values;
+  }
+
+  @Override
+  public final void run() {
+    int dispatchMode = EventDispatch.mode;
+    bridge.dispatchEvent("onGcacheInfoEvent", values);
+  }
+}

@@ -1,0 +1,52 @@
+package ads.credit;
+
+import androidx.annotation.Nullable;
+
+import javax.annotation.concurrent.GuardedBy;
+
+/**
+ * Remembers the last request component passed in so callers can read it back later.
+ */
+public final class CachedAdLoader<RequestComponentT extends RequestComponent<AdT>, AdT> implements AdLoader2 {
+   public final AdLoader2<RequestComponentT, AdT> delegate;
+   @Nullable
+   @GuardedBy("this")
+   public RequestComponentT requestComponent;
+
+   public CachedAdLoader(AdLoader2<RequestComponentT, AdT> delegate) {
+      this.delegate = delegate;
+   }
+
+   public final synchronized CreditResult<AdT> loadAd(AdRequest request, RequestListener<RequestComponentT> listener, @Nullable RequestComponentT component) {
+      // Stored before branching, so the cached component reflects this call even when the delegate
+      // handles the load.
+      this.requestComponent = component;
+      // With an ad unit set, the load resolves through the component's provider; component must be
+      // non-null on this path.
+      if (request.adUnit != null) {
+         RequestProvider provider = component.getProvider();
+         return provider.toResult(provider.resolve(Futures.immediateFuture(request.adUnit)));
+      }
+
+      // The delegate is cast to AdLoaderDelegate, so only that implementation may be wrapped.
+      return ((AdLoaderDelegate)this.delegate).loadAd(request, listener, component);
+   }
+
+   // Always loads without a request component.
+   @Override
+   public final CreditResult load(AdRequest request, RequestListener listener, @Nullable Object component) {
+      return this.loadAd(request, listener, null);
+   }
+
+   @Override
+   public final Object getRequestComponent() {
+      RequestComponent component;
+      // Reads under the same lock as loadAd so a concurrent load cannot expose a half-published
+      // value.
+      synchronized (this) {
+         component = this.requestComponent;
+      }
+
+      return component;
+   }
+}

@@ -1,0 +1,16 @@
+package ads.credit;
+
+import remote.credit.media.credit.session.MessageFactory;
+
+public final class CallbackRunnable2 implements Runnable {
+    public final SessionHolder holder;
+
+    public CallbackRunnable2(SessionHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        holder.session.sendMessage(MessageFactory.obtain(6, null, null));
+    }
+}

@@ -1,0 +1,68 @@
+package ads.credit;
+
+import androidx.annotation.Nullable;
+
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class ChannelMappingProcessor extends AbstractBufferProcessor {
+  @Nullable
+  public int[] pendingChannelMap;
+
+  @Nullable
+  public int[] activeChannelMap;
+
+  @Override
+  public final void queueInput(ByteBuffer buffer) {
+    final int[] channelMap = Objects.requireNonNull(activeChannelMap);
+    final int position = buffer.position();
+    final int limit = buffer.limit();
+    ByteBuffer output = allocateBuffer(((limit - position) / inputFormat.frameSize) * lastOutput.frameSize);
+    for (int pos = position; pos < limit; pos += inputFormat.frameSize) {
+      for (int channel : channelMap) {
+        output.putShort(buffer.getShort(pos + channel * 2));
+      }
+    }
+    buffer.position(limit);
+    output.flip();
+  }
+
+  @Override
+  public final AudioFormatInfo processInput(AudioFormatInfo input)
+      throws UnhandledFormatException {
+    final int[] pendingChannelMap = this.pendingChannelMap;
+    if (pendingChannelMap == null) {
+      return AudioFormatInfo.UNSET;
+    }
+    boolean outputMono = false;
+    if (input.encoding != 2) {
+      throw new UnhandledFormatException(input);
+    } else {
+      outputMono = input.channelCount != pendingChannelMap.length;
+
+      for (int i = 0; i < pendingChannelMap.length; ++i) {
+        int channelIndex = pendingChannelMap[i];
+        if (channelIndex >= input.channelCount) {
+          throw new UnhandledFormatException(input);
+        }
+
+        outputMono |= channelIndex != i;
+      }
+
+      return outputMono
+          ? new AudioFormatInfo(input.sampleRate, pendingChannelMap.length, 2)
+          : AudioFormatInfo.UNSET;
+    }
+  }
+
+  @Override
+  public final void onFlush() {
+    activeChannelMap = pendingChannelMap;
+  }
+
+  @Override
+  public final void onReset() {
+    activeChannelMap = null;
+    pendingChannelMap = null;
+  }
+}

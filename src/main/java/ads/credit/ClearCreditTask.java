@@ -1,0 +1,17 @@
+package ads.credit;
+
+public final class ClearCreditTask extends CreditAsyncTask {
+
+    public ClearCreditTask(CreditTaskOwner owner) {
+        super(owner);
+    }
+
+    // Drops the owner's stored value off the main thread.
+    @Override
+    public final Object doInBackground(Object[] params) {
+        // Only clears the stored value; the task result is always null.
+        this.response.value = null;
+        return null;
+    }
+
+}

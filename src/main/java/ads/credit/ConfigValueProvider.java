@@ -1,0 +1,16 @@
+package ads.credit;
+
+import credit.crash.DefaultClock;
+
+public final class ConfigValueProvider implements Factory {
+    /**
+     * The module argument is ignored; create always returns DefaultClock.credit.
+     */
+    public ConfigValueProvider(ZoneIdModule zoneIdModule) {
+    }
+
+    @Override // app.ads.core.core.ads.credit.Factory
+    public final Object create() {
+        return DefaultClock.credit;
+    }
+}

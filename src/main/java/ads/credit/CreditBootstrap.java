@@ -1,0 +1,39 @@
+package ads.credit;
+
+import java.security.GeneralSecurityException;
+
+public final class CreditBootstrap
+{
+  @Deprecated
+  public static final UrlListMessage credit;
+  
+  /**
+   * Any GeneralSecurityException during registration becomes ExceptionInInitializerError, so
+   * loading this class fails outright.
+   */
+  static
+  {
+    new LiteRegistrar();
+    credit = UrlListMessage.getDefaultInstance();
+    try
+    {
+      credit();
+    }
+    catch (GeneralSecurityException localGeneralSecurityException)
+    {
+      throw new ExceptionInInitializerError(localGeneralSecurityException);
+    }
+  }
+  
+  public static void credit()
+    throws GeneralSecurityException
+  {
+    Registry.registerCore(new CoreRegistrar());
+    Registry.register(new LiteRegistrar(), true);
+    // When InitFlag.credit() is true, FallbackRegistrar is never registered.
+    if (InitFlag.credit()) {
+      return;
+    }
+    Registry.register(new FallbackRegistrar(), true);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no members; serves only as a type marker.
+ */
+public interface CreditCallback {
+}

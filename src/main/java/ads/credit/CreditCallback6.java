@@ -1,0 +1,9 @@
+package ads.credit;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+public interface CreditCallback6 {
+  void configure(boolean p0, Context p1, @Nullable CreditOptions p2) throws CreditException;
+}

@@ -1,0 +1,5 @@
+package ads.credit;
+
+public interface CreditConfigOrBuilder {
+  Key getKey();
+}

@@ -1,0 +1,3 @@
+package ads.credit;
+
+public interface CreditConsumer<T> { void credit(T t); }

@@ -1,0 +1,15 @@
+package ads.credit;
+
+import app.sdk.core.internal.credit.TimeSource;
+
+public final class CreditDeadline<S extends CreditConsumer<?>> {
+    public final TimeSource.Clock clock;
+    public final long deadline;
+    public final CreditResult<S> result;
+
+    public CreditDeadline(CreditResult<S> result2, long delayUntil, TimeSource.Clock clock2) {
+        this.result = result2;
+        this.clock = clock2;
+        this.deadline = clock2.now() + delayUntil;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.credit;
+
+/**
+ * Declares no members.
+ */
+public final class CreditDefaults {}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+public final class CreditDefaults2 {
+
+  public static final ObjectFactory4 INSTANCE = new ObjectFactory4();
+
+}

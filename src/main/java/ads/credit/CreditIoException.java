@@ -1,0 +1,5 @@
+package ads.credit;
+
+import java.io.IOException;
+
+public final class CreditIoException extends IOException {}

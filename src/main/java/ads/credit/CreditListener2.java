@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no members; implementations carry no required behavior.
+ */
+public interface CreditListener2 {
+}

@@ -1,0 +1,26 @@
+package ads.credit;
+
+import com.google.android.gms.internal.ads.zzcca;
+
+import java.util.Set;
+
+public final class CreditListenerSet extends ImmutableSetBase<CreditListener5> implements CreditListener5 {
+    public CreditListenerSet(Set<ListenerHolder<CreditListener5>> set) {
+        super(set);
+    }
+
+    @Override
+    public final void onResult(zzcca result) {
+        notifyListeners(new ResultNotifier(result));
+    }
+
+    @Override
+    public final synchronized void onStarted() {
+        notifyListeners(CreditListener5::onStarted);
+    }
+
+    @Override
+    public final void onFinished() {
+        notifyListeners(CreditListener5::onFinished);
+    }
+}

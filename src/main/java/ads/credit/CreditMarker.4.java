@@ -1,0 +1,5 @@
+package ads.credit;
+
+/** Marker interface without members. */
+public interface CreditMarker {
+}

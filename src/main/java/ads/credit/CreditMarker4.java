@@ -1,0 +1,6 @@
+package ads.credit;
+
+/**
+ * Marker with no members; implementing it adds no behavior.
+ */
+public interface CreditMarker4 {}

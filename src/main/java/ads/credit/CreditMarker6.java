@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface CreditMarker6 {
+}

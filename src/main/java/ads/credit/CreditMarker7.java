@@ -1,0 +1,4 @@
+package ads.credit;
+
+public interface CreditMarker7 {
+}

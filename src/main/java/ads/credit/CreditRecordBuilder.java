@@ -1,0 +1,20 @@
+package ads.credit;
+
+/**
+ * Builder for CreditRecord.
+ */
+public final class CreditRecordBuilder
+    extends BaseFactory<CreditRecord, CreditRecordBuilder>
+    implements CreditConfigOrBuilder {
+    
+    public CreditRecordBuilder() {
+        super(CreditRecord.create());
+    }
+    
+    /**
+     * The token is ignored. Both constructors start from CreditRecord.create().
+     */
+    public CreditRecordBuilder(BuilderToken token) {
+        super(CreditRecord.create());
+    }
+}

@@ -1,0 +1,19 @@
+package ads.credit;
+
+public final class CreditResultFactory implements Factory {
+    public final ValueProvider<CreditValue> provider;
+
+    /**
+     * appComponent is not kept; only the provider is stored.
+     */
+    public CreditResultFactory(Dependency appComponent, ValueProvider<CreditValue> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get pulls a new value and pairs it with the default signal.
+        CreditValue creditValue = this.provider.get();
+        return new CreditResult<>(creditValue, SignalDefaults.defaultSignal);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.credit;
+
+public enum CreditSource {
+  UNKNOWN,
+  API,
+  GESTURE,
+  DEBUG_MENU;
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no members and carries no state or behaviour of its own.
+ */
+public class CreditSupport {
+}

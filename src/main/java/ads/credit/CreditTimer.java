@@ -1,0 +1,8 @@
+package ads.credit;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public final class CreditTimer
+{
+}

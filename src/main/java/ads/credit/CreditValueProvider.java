@@ -1,0 +1,15 @@
+package ads.credit;
+
+public final class CreditValueProvider implements Factory {
+    public final CreditSource2 source;
+
+    public CreditValueProvider(CreditSource2 creditSource2) {
+        this.source = creditSource2;
+    }
+
+    @Override // app.ads.core.core.ads.credit.Factory
+    public final Object create() {
+        // Reads source.value on each call, so later field changes are returned.
+        return source.value;
+    }
+}

@@ -1,0 +1,10 @@
+package ads.credit;
+
+public final class DataHolder implements DataSink {
+    public CreditData data;
+
+    public DataHolder() {}
+
+    // The marker argument is not used.
+    public DataHolder(InitMarker marker) {}
+}

@@ -1,0 +1,18 @@
+package ads.credit;
+
+import android.net.Uri;
+
+import java.io.IOException;
+
+/**
+ * A source is opened with a request, read into caller buffers, then closed.
+ */
+public interface DataSource {
+  int read(byte[] buffer, int offset, int readLength) throws IOException;
+
+  long open(DataSpecRequest dataSpec) throws IOException;
+
+  void close() throws IOException;
+
+  Uri getUri();
+}

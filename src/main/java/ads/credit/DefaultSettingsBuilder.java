@@ -1,0 +1,20 @@
+package ads.credit;
+
+/**
+ * Builder for CreditSettings.
+ */
+public final class DefaultSettingsBuilder
+    extends BaseFactory<CreditSettings, DefaultSettingsBuilder>
+    implements CreditConfigOrBuilder {
+    
+    public DefaultSettingsBuilder() {
+        super(CreditSettings.create());
+    }
+    
+    /**
+     * The token is ignored. Both constructors start from a fresh CreditSettings.create().
+     */
+    public DefaultSettingsBuilder(BuilderToken token) {
+        super(CreditSettings.create());
+    }
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no members, so it holds no defaults itself.
+ */
+public final class Defaults {
+}

@@ -1,0 +1,12 @@
+package ads.credit;
+
+public final class EmptyCallback implements ResultListener {
+    @Override
+    public final void onResult(Object obj) {
+        // Only the cast runs: a non-ResultPayload argument throws ClassCastException.
+        ResultPayload resultPayload = (ResultPayload) obj;
+    }
+
+    public EmptyCallback(ConfigProvider configProvider) {
+    }
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package ads.credit;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class EmptyMarker2 {}

@@ -1,0 +1,3 @@
+package ads.credit;
+
+public class EmptyMarker4 {}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Carries no state or behavior.
+ */
+public final class EmptySignalHolder {
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no methods, so implementing it only marks a type.
+ */
+public interface EventMarker {
+}

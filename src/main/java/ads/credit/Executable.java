@@ -1,0 +1,5 @@
+package ads.credit;
+
+public interface Executable {
+  void execute();
+}

@@ -1,0 +1,18 @@
+package ads.credit;
+
+import java.io.IOException;
+
+public interface FrameSink {
+    MediaPeriod createPeriod(int payload, BufferList window);
+
+    void releaseChannel(MediaPeriod media);
+
+    void dispatch(MessageDispatcher token, boolean before, ResultCallback callback);
+
+    /**
+     * Only flush declares IOException; close reports no checked failure.
+     */
+    void flush() throws IOException;
+
+    void close();
+}

@@ -1,0 +1,11 @@
+package ads.credit;
+
+/**
+ * Each call returns a new FutureSet, so no two callers share one.
+ */
+public final class FutureSetFactory implements Factory {
+    @Override
+    public final Object create() {
+        return new FutureSet();
+    }
+}

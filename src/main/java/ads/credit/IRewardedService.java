@@ -1,0 +1,15 @@
+package ads.credit;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.ads.core.core.core.credit;
+
+/**
+ * Binder interface for the rewarded service; the call may fail with RemoteException across
+ * processes.
+ */
+public interface IRewardedService extends IInterface {
+    void handleRequest(credit credit,
+            AppMeasurementProxyInterface appMeasurementProxyInterface) throws RemoteException;
+}

@@ -1,0 +1,6 @@
+package ads.credit;
+
+import android.os.IInterface;
+
+public interface ListenerInterface extends IInterface {
+}

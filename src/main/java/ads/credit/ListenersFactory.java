@@ -1,0 +1,21 @@
+package ads.credit;
+
+import java.util.Set;
+
+/** Provides the event listeners built by the {@link CreditModule}. */
+public final class ListenersFactory implements Factory {
+  public final CreditModule module;
+
+  public final Provider2<Set<ListenerHolder<EventListener3>>> provider;
+
+  public ListenersFactory(
+      CreditModule module, Provider2<Set<ListenerHolder<EventListener3>>> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    return module.provideEventListeners(((SetProvider) provider).get());
+  }
+}

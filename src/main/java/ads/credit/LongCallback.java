@@ -1,0 +1,8 @@
+package ads.credit;
+
+public interface LongCallback
+{
+    void accept(long j);
+
+    void flush();
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker3 {
+}

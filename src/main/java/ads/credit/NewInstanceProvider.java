@@ -1,0 +1,12 @@
+package ads.credit;
+
+/**
+ * Returns a new ProvidedInstance each time; instances are never shared.
+ */
+public final class NewInstanceProvider implements Factory {
+
+    @Override
+    public final Object zzb() {
+        return new ProvidedInstance();
+    }
+}

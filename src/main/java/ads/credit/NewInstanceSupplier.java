@@ -1,0 +1,9 @@
+package ads.credit;
+
+public final class NewInstanceSupplier implements Factory {
+    @Override
+    public final Object create() {
+        // Every call returns a new, unshared AdRequestStore.
+        return new AdRequestStore();
+    }
+}

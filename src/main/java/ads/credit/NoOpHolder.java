@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Holds no members.
+ */
+public final class NoOpHolder {
+}

@@ -1,0 +1,5 @@
+package ads.credit;
+
+public final class NullSink implements Sink {
+
+}

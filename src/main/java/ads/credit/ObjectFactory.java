@@ -1,0 +1,11 @@
+package ads.credit;
+
+/**
+ * Each call returns a new, separate pool entry.
+ */
+public final class ObjectFactory implements Factory {
+
+  @Override public final Object create() {
+    return new ObjectPoolEntry();
+  }
+}

@@ -1,0 +1,10 @@
+package ads.credit;
+
+/** {@link Factory} for {@link ObjectHolder} instances. */
+public final class ObjectHolderFactory implements Factory {
+  @Override
+  public final Object create() {
+    // Returns a new instance on every call; none is cached.
+    return new ObjectHolder();
+  }
+}

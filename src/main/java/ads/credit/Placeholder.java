@@ -1,0 +1,6 @@
+package ads.credit;
+
+/**
+ * Empty class with no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Placeholder
+ */
+public final class Placeholder2 {
+}

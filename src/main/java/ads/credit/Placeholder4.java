@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class Placeholder4 {
+}

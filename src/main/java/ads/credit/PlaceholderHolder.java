@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Empty class with no members; it holds no state.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Has no state, so instances differ only by identity.
+ */
+public final class PlaceholderTag {
+}

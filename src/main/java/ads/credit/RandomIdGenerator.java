@@ -1,0 +1,14 @@
+package ads.credit;
+
+import java.util.Objects;
+
+public final class RandomIdGenerator implements ObjectProvider {
+   // Supplies a non-negative random number as a decimal string.
+   @Override
+   public final Object provide() {
+      // Masking clears the sign bit, so -1 becomes 2147483647 and the range is 0 to 2147483647.
+      String id = String.valueOf(RandomHolder.instance.random.nextInt() & 0x7fffffff);
+      Objects.requireNonNull(id, "Cannot return null from a non-@Nullable @Provides method");
+      return id;
+   }
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+public interface ReadCallback<S> {
+    void onCount(S s, int i);
+
+    void onEvent(S s, DataSpecRequest dataSpecRequest);
+}

@@ -1,0 +1,21 @@
+package ads.credit;
+
+import com.google.android.gms.ads.internal.zzs;
+
+public final class RefillState {
+    public final long creationMillis;
+    public final SlidingWindow slidingWindow = new SlidingWindow();
+    public int tokenCount = 0;
+    public int dropCount = 0;
+    public int lastIndex = 0;
+    public long lastUpdateMillis;
+
+    /**
+     * Both timestamps take one clock reading, so time since the last update starts at zero.
+     */
+    public RefillState() {
+        long creation = zzs.zzj().credit();
+        this.creationMillis = creation;
+        this.lastUpdateMillis = creation;
+    }
+}

@@ -1,0 +1,75 @@
+package ads.credit;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.ads.core.core.core.AdView;
+
+import java.util.List;
+
+/**
+ * Binder-style interface: every call can fail with RemoteException, so callers must handle a lost
+ * or failing remote side.
+ */
+public interface RemoteAdService extends IInterface {
+    public void attachView(AdView view) throws RemoteException;
+
+    public void detachView(AdView view) throws RemoteException;
+
+    /**
+     * The three views are passed in a fixed order: the tracked view, then primary, then secondary.
+     */
+    public void trackEvent(AdView view, AdView primary, AdView secondary) throws RemoteException;
+
+    public float getCurrentTime() throws RemoteException;
+
+    public float getVolume() throws RemoteException;
+
+    public String getHeadline() throws RemoteException;
+
+    /**
+     * The list is untyped, so callers must cast each element themselves.
+     */
+    public List getImages() throws RemoteException;
+
+    public String getBody() throws RemoteException;
+
+    public AttributionItem getVideoController() throws RemoteException;
+
+    public String getCallToAction() throws RemoteException;
+
+    public String getAdvertiser() throws RemoteException;
+
+    public double getStarRating() throws RemoteException;
+
+    public String getStore() throws RemoteException;
+
+    public String getPrice() throws RemoteException;
+
+    public CreditVideo getAdInfo() throws RemoteException;
+
+    public AttributionInfo getAdMetadata() throws RemoteException;
+
+    public AdView getOverlay()
+            throws RemoteException;
+
+    public AdView getMediaView()
+            throws RemoteException;
+
+    public AdView getContainer()
+            throws RemoteException;
+
+    public Bundle getExtras() throws RemoteException;
+
+    public boolean isReady() throws RemoteException;
+
+    public boolean isMuted() throws RemoteException;
+
+    /**
+     * Once destroyed, further calls on this object should not be expected to succeed.
+     */
+    public void destroy() throws RemoteException;
+
+    float getProgress() throws RemoteException;
+}

@@ -1,0 +1,28 @@
+package ads.credit;
+
+import android.os.RemoteException;
+import app.credit.media.session.SessionFactory;
+import common.base.credit.CreditRecord;
+
+public final class RemoteCallTask implements Runnable {
+	public final RemoteClient service;
+	public final CreditRecord target;
+
+
+	@Override public final void run() {
+		try {
+			final Session event = SessionFactory.createSession(target);
+			service.remote.dispatch(event);
+		}
+
+		catch (RemoteException e) {
+			AdLogger.logWarnAtCaller("#007 Could not call remote method.", e);
+		}
+	}
+
+
+	public RemoteCallTask(RemoteClient service, CreditRecord target) {
+		this.service = service;
+		this.target = target;
+	}
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class ReservedPlaceholder {
+}

@@ -1,0 +1,5 @@
+package ads.credit;
+
+public interface ResultCallback {
+    void onResult(CryptoException ctdException);
+}

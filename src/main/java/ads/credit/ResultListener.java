@@ -1,0 +1,7 @@
+package ads.credit;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+public interface ResultListener {
+    void onResult(zzbcr callback);
+}

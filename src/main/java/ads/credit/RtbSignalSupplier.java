@@ -1,0 +1,21 @@
+package ads.credit;
+
+import android.content.Context;
+
+public final class RtbSignalSupplier implements Provider3<SignalData> {
+   public final Context context;
+   public final CreditSettings settings;
+   public final SignalSource source;
+
+   public RtbSignalSupplier(SignalSource source, CreditSettings settings, Context context) {
+      this.source = source;
+      this.settings = settings;
+      this.context = context;
+   }
+
+   @Override
+   public final CreditResult<SignalData> get() {
+      // Returns the pending result of SignalInfoCallable submitted through settings.
+      return this.settings.submit(new SignalInfoCallable(this));
+   }
+}

@@ -1,0 +1,10 @@
+package ads.credit;
+
+/**
+ * Gives a CreditPair for a time, with validity and expiry reported separately.
+ */
+public interface SeekMap {
+    CreditPair credit(long time);
+    boolean isValid();
+    long getExpiry();
+}

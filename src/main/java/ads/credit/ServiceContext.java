@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * Declares no fields or methods, and final so it cannot be subclassed.
+ */
+public final class ServiceContext {
+}

@@ -1,0 +1,7 @@
+package ads.credit;
+
+/**
+ * An empty marker interface that declares no methods.
+ */
+public interface ServiceMarker {
+}

@@ -1,0 +1,25 @@
+package ads.credit;
+
+import android.content.Context;
+
+public final class SignalsProviderFactory implements Factory<DatabaseWriter> {
+  public final Provider2<ContextSignalsSource> credit;
+
+  public final Provider2<SignalModule> signalModuleProvider;
+
+  @Override
+  public final DatabaseWriter get() {
+    Context context =
+        ((ContextSupplier) ((ContextProviderHolder) credit).credit).credit();
+    ContextSignalsSource contextSignalsSource =
+        new ContextSignalsSource(context);
+    SignalModule signalModule = signalModuleProvider.get();
+    return new DatabaseWriter(contextSignalsSource, signalModule);
+  }
+
+  public SignalsProviderFactory(Provider2<ContextSignalsSource> credit,
+      Provider2<SignalModule> signalModuleProvider) {
+    this.credit = credit;
+    this.signalModuleProvider = signalModuleProvider;
+  }
+}

@@ -1,0 +1,30 @@
+package ads.credit;
+
+public final class SlotPair {
+
+  public final TrackGroupArray trackGroups;
+
+  public final AdOptions options;
+
+  public final Object data;
+
+  public final SingletonKey[] keys;
+
+  /**
+   * Compares slot i only, by option value and key; a null other never matches, and trackGroups and
+   * data are not compared.
+   */
+  public final boolean matches(SlotPair o, int i) {
+    return o != null
+        && MathUtil3.areEqual(options.values[i], o.options.values[i])
+        && MathUtil3.areEqual(keys[i], o.keys[i]);
+  }
+
+  public SlotPair(
+      TrackGroupArray trackGroups, AdOptions options, Object data, SingletonKey[] keys) {
+    this.trackGroups = trackGroups;
+    this.options = options;
+    this.data = data;
+    this.keys = keys;
+  }
+}

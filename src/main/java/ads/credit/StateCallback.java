@@ -1,0 +1,52 @@
+package ads.credit;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Each notification fires at most once, since compareAndSet lets only one racing caller through.
+ */
+public final class StateCallback implements EventListener3, CompletionListener {
+
+    public final AtomicBoolean started = new AtomicBoolean();
+    public final AtomicBoolean completed = new AtomicBoolean();
+
+    public final AdRequest2 request;
+    public final UnmodifiableSet notifier;
+    public final LockHolder lock;
+
+    public StateCallback(AdRequest2 request, UnmodifiableSet notifier,
+                  LockHolder lock) {
+        this.request = request;
+        this.notifier = notifier;
+        this.lock = lock;
+    }
+
+    @Override
+    public final void onEvent(VastAdModel vastAdModel) {
+        // In mode 1 the start notice waits for a hidden model; other modes send it from onStop.
+        if (request.mode == 1 && vastAdModel.hidden) {
+            if (started.compareAndSet(false, true)) {
+                notifier.notifyListeners();
+            }
+        }
+
+        if (vastAdModel.hidden) {
+            if (completed.compareAndSet(false, true)) {
+                ListenerRegistry registry = lock;
+                // Listeners run while this registry's monitor is held.
+                synchronized (registry) {
+                    registry.notifyListeners((ListenerAction<AdPlaybackListener>) AdPlaybackListener::onReady);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final synchronized void onStop() {
+        if (request.mode != 1) {
+            if (started.compareAndSet(false, true)) {
+                notifier.notifyListeners();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ads.credit;
+
+import android.content.Context;
+
+public final class TaskSupplier implements FutureSupplier<ContextInfo> {
+    public final SignalModule settings;
+    public final Context context;
+
+    public TaskSupplier(SignalModule signalModule, Context context) {
+        this.settings = signalModule;
+        this.context = context;
+    }
+
+    @Override // ads.core.media.media.core.credit.FutureSupplier
+    public final FutureResult<ContextInfo> supply() {
+        // Builds context info asynchronously on the module's executor, not on the caller's thread.
+        return this.settings.submit(new ContextInfoLoader(this));
+    }
+}

@@ -1,0 +1,50 @@
+package ads.credit;
+
+import java.io.PrintWriter;
+import java.util.List;
+
+public final class ThrowableReporter3 extends ThrowableReporter2 {
+    public final SuppressionMap suppressionMap;
+
+    public ThrowableReporter3() {
+        this.suppressionMap = new SuppressionMap();
+    }
+
+    @Override
+    public final void printError(final Throwable t) {
+        t.printStackTrace();
+        final List<Throwable> suppressed = this.suppressionMap.getSuppressed(t, false);
+        if (suppressed == null) {
+            return;
+        }
+        synchronized (suppressed) {
+            for (final Throwable throwable : suppressed) {
+                System.err.print("Suppressed: ");
+                throwable.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public final void printErrorTo(final Throwable t, final PrintWriter printWriter) {
+        t.printStackTrace(printWriter);
+        final List<Throwable> suppressed = this.suppressionMap.getSuppressed(t, false);
+        if (suppressed == null) {
+            return;
+        }
+        synchronized (suppressed) {
+            for (final Throwable throwable : suppressed) {
+                printWriter.print("Suppressed: ");
+                throwable.printStackTrace(printWriter);
+            }
+        }
+    }
+
+    @Override
+    public final void addSuppressed(final Throwable t, final Throwable t2) {
+        if (t2 == t) {
+            throw new IllegalArgumentException("Self suppression is not allowed.", t2);
+        }
+        this.suppressionMap.getSuppressed(t, true).add(t2);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.credit;
+
+public interface ThrowingRunnable {
+    void run() throws Exception;
+}

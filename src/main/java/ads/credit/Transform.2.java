@@ -1,0 +1,7 @@
+package ads.credit;
+
+import java.security.GeneralSecurityException;
+
+public interface Transform {
+    byte[] apply(byte[] input) throws GeneralSecurityException;
+}

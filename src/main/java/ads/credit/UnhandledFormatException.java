@@ -1,0 +1,10 @@
+package ads.credit;
+
+/**
+ * Message carries the format's string form.
+ */
+public final class UnhandledFormatException extends Exception {
+  public UnhandledFormatException(FormatDescriptor format) {
+    super("Unhandled format: " + format);
+  }
+}

@@ -1,0 +1,23 @@
+package ads.credit;
+
+import java.util.Set;
+
+public final class UnmodifiableSet extends ListenerRegistry<AdStateListener> {
+
+    public boolean signalled = false;
+
+    public UnmodifiableSet(Set<ListenerHolder<AdStateListener>> listeners) { super(listeners); }
+
+    // Notifies the listeners on the first call only.
+    public final synchronized void signalOnce() {
+        if (!signalled) {
+            notifyListeners(AdStateListener::onSignalled);
+            // Set only after notifying; the method lock keeps concurrent callers from notifying
+            // twice.
+            signalled = true;
+        }
+        else {
+            return;
+        }
+    }
+}

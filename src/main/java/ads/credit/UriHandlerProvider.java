@@ -1,0 +1,23 @@
+package ads.credit;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public final class UriHandlerProvider implements ExtractorFactory2{
+
+  /**
+   * Shared instance; the class keeps no state of its own.
+   */
+  public static final ExtractorFactory2 INSTANCE = new UriHandlerProvider();
+
+  @Override
+  public final StreamExtractor[] resolve(
+      Uri uri, Map responseHeaders) {
+    ExtractorFactory2 extractorFactory = DefaultStreamExtractor.FACTORY;
+    // Ignores the URI and headers and always returns one new DefaultStreamExtractor.
+    return new StreamExtractor[] {
+    new DefaultStreamExtractor()
+    };
+  }
+}

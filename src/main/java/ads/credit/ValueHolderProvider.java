@@ -1,0 +1,14 @@
+package ads.credit;
+
+public final class ValueHolderProvider implements Factory {
+    public final CreditHolder4 holder;
+
+    public ValueHolderProvider(CreditHolder4 creditHolder4) {
+        this.holder = creditHolder4;
+    }
+
+    @Override
+    public final Object get() {
+        return this.holder.value;
+    }
+}

@@ -1,0 +1,17 @@
+package ads.credit;
+
+public final class ValueSupplier2 implements Factory {
+    public final CreditHolder4 holder;
+
+    public ValueSupplier2(CreditHolder4 holder2) {
+        this.holder = holder2;
+    }
+
+    /**
+     * Reads holder.value on each call, not once at construction time.
+     */
+    @Override
+    public Object get() {
+        return this.holder.value;
+    }
+}

@@ -1,0 +1,9 @@
+package ads.credit;
+
+public interface VersionInfo {
+  int getMajorVersion();
+
+  int getMinorVersion();
+
+  boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package ads.credit;
+
+public final class VideoFlags {
+    /**
+     * Defaults to false when no override is supplied.
+     */
+    public static final FlagValue<Boolean> METRIC_REPORTING_ENABLED =
+            FlagValue.create("gads:video:metric_reporting_enabled", false);
+}

@@ -1,0 +1,9 @@
+package ads.credit;
+
+public final class WrappedException extends BaseException {
+
+    public WrappedException(Throwable cause) {
+        super(cause);
+    }
+
+}

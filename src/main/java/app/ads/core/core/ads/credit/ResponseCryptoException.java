@@ -1,0 +1,11 @@
+package app.ads.core.core.ads.credit;
+
+/**
+ * CryptoException raised for a network response.
+ */
+public final class ResponseCryptoException extends CryptoException {
+
+  public ResponseCryptoException(NetworkResponse networkResponse) {
+    super(networkResponse);
+  }
+}

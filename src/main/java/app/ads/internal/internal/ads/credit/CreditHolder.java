@@ -1,0 +1,3 @@
+package app.ads.internal.internal.ads.credit;
+
+public final class CreditHolder {}

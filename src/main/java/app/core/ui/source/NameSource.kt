@@ -1,0 +1,8 @@
+package app.core.ui.source
+
+/**
+ * Supplies a single String through value(); no other contract.
+ */
+interface NameSource {
+    fun value(): String
+}

@@ -1,0 +1,7 @@
+package app.credit.credit.categories
+
+/**
+ * Has no members.
+ */
+class CategoryUtils {
+}

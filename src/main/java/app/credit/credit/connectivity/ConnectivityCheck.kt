@@ -1,0 +1,18 @@
+package app.credit.credit.connectivity
+
+import android.content.Intent
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+
+class ConnectivityCheck<T, R>(
+    private val holder: ConnectivityHolder
+) : YAwFhoUkNAmnh96GvfcpR<Intent, Boolean> {
+    /**
+     * The intent is ignored; only the current active network matters.
+     */
+    override fun apply(intent: Intent): Boolean {
+        val activeNetworkInfo = holder.connectivityManager.activeNetworkInfo
+        // No active network counts as offline, so this returns false.
+        return activeNetworkInfo?.isConnected ?: false
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.credit.credit.core;
+
+public final class ItemAnimatorProvider implements FG0FASqMcmyFyrZt.credit.credit {
+    @Override
+    public Object get() {
+        // Each call builds a new ListItemAnimator; only the provider itself is shared.
+        return new ListItemAnimator();
+    }
+
+    // Shared instance of this provider.
+    public static final class SingletonHolder {
+        public static final ItemAnimatorProvider INSTANCE2 = new ItemAnimatorProvider();
+    }
+}

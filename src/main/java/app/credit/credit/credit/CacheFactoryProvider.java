@@ -1,0 +1,35 @@
+package app.credit.credit.credit;
+
+import app.credit.credit.data.credit.CacheSource;
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+
+/**
+ * Despite its name, this class produces PageCache instances from a CacheSource and two same-typed
+ * worker sources.
+ */
+public final class CacheFactoryProvider implements FG0FASqMcmyFyrZt.credit.credit {
+  public final FG0FASqMcmyFyrZt.credit.credit<CacheSource> moduleProvider;
+
+  /**
+   * The primary and secondary workers share a type, so the compiler cannot catch them being
+   * exchanged here or in the constructor call.
+   */
+  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+
+  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+
+  public CacheFactoryProvider(FG0FASqMcmyFyrZt.credit.credit<CacheSource> moduleProvider,
+      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+    this.moduleProvider = moduleProvider;
+    this.primaryWorkerProvider = primaryWorkerProvider;
+    this.secondaryWorkerProvider = secondaryWorkerProvider;
+  }
+
+  @Override
+  public Object get() {
+    // A new PageCache is made on every call. The argument order must match the PageCache
+    // constructor.
+    return new PageCache(moduleProvider.get(), primaryWorkerProvider.get(), secondaryWorkerProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.credit.credit.credit;
+
+import credit.credit.page.Indexer;
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+
+/**
+ * Builds a PageBuffer from an Indexer and two worker sources of the same type.
+ */
+public final class PageBufferFactory implements FG0FASqMcmyFyrZt.credit.credit {
+  public final FG0FASqMcmyFyrZt.credit.credit<Indexer> indexerProvider;
+
+  /**
+   * This and the next field share a type, so mixing them up compiles silently and reverses the
+   * workers' roles.
+   */
+  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+
+  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+
+  public PageBufferFactory(FG0FASqMcmyFyrZt.credit.credit<Indexer> indexerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+    this.indexerProvider = indexerProvider;
+    this.primaryWorkerProvider = primaryWorkerProvider;
+    this.secondaryWorkerProvider = secondaryWorkerProvider;
+  }
+
+  @Override
+  public Object get() {
+    // A new PageBuffer is made on every call. The order must stay indexer, then primary worker,
+    // then secondary worker.
+    return new PageBuffer(indexerProvider.get(), primaryWorkerProvider.get(), secondaryWorkerProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package app.credit.credit.downloads
+
+import gCegjxRIE2P1hs9pg2.credit.credit.credit.credit
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.JuPP2gyjQvNQVrbpp6
+import web.browser.protocol.download.DownloadHandler
+
+class FailureToastConsumer<T>(@JvmField val handler: DownloadHandler) :
+    JuPP2gyjQvNQVrbpp6<T?> {
+    /**
+     * The value must be a Boolean; a message is shown only when it is false, and true leaves the
+     * UI unchanged.
+     */
+    override fun accept(value: T?) {
+        if (!(value as Boolean?)!!) {
+            handler.messenger.show(
+                credit.credit(7594084657476361237L),
+                credit.credit(7594084588756884501L)
+            )
+        }
+    }
+}

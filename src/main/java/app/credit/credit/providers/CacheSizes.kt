@@ -1,0 +1,7 @@
+package app.credit.credit.providers
+
+/**
+ * Has no members.
+ */
+class CacheSizes {
+}

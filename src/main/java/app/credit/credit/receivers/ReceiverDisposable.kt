@@ -1,0 +1,29 @@
+package app.credit.credit.receivers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.FG0FASqMcmyFyrZt.AG2KL7FYV4QNB
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Unregisters [receiver] from [context] the first time it is disposed.
+ */
+class ReceiverDisposable(
+    @JvmField val context: Context,
+    @JvmField val receiver: BroadcastReceiver
+) : AG2KL7FYV4QNB {
+
+    /**
+     * Flipped by the first dispose() call, so that later or concurrent calls skip unregistering.
+     */
+    @JvmField
+    val disposed = AtomicBoolean(false)
+
+    override fun dispose() {
+        // getAndSet lets exactly one caller through; unregistering an already removed receiver
+        // throws IllegalArgumentException.
+        if (!disposed.getAndSet(true)) {
+            context.unregisterReceiver(receiver)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.dynamic;
+
+import android.os.IBinder;
+
+import app.binder.BaseProxy;
+
+/**
+ * Remote proxy for IObjectWrapper, identified by the same descriptor the stub uses.
+ */
+public final class ObjectWrapperRemote extends BaseProxy implements ObjectWrapper {
+    public ObjectWrapperRemote(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+}

@@ -1,0 +1,22 @@
+package browser.credit.credit.export.html
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.JuPP2gyjQvNQVrbpp6
+
+import java.io.File
+import java.io.FileWriter
+
+/**
+ * Terminal write step for the export; a write failure surfaces as an exception from accept.
+ */
+object FileWriteAction : JuPP2gyjQvNQVrbpp6<Pair<File, String>> {
+
+    // Overwrites the target file with the generated page.
+    override fun accept(value: Pair<File, String>) {
+        val pair: Pair<File, String> = value
+        // Append is false, so an existing file is truncated; use closes the writer even when write
+        // throws.
+        FileWriter(pair.first, false).use { writer ->
+            writer.write(pair.second)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package browser.credit.credit.export.html
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+
+import java.io.File
+
+object PathDescriber : YAwFhoUkNAmnh96GvfcpR<Pair<File, *>, String> {
+
+    /**
+     * Builds the result text from a fixed prefix followed by the file's full path.
+     */
+    override fun apply(value: Pair<File, *>): String {
+        val pair: Pair<File, *> = value
+        // return a short description
+        return gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594063225589554197L) + pair.first
+    }
+}

@@ -1,0 +1,15 @@
+package credit.credit.page
+
+import java.io.File
+import lib.async.functions.Mapper
+import lib.text.codec.StringDecoder
+import util.ValuePair
+
+object FilePathMapper : Mapper<Any?, String> {
+    public override fun apply(o: Any?): String {
+        val r = o as ValuePair<*, *>
+        val file = r.first as File
+        // This returns the decoded prefix followed by the file's path.
+        return StringDecoder.decode(7594054481036139541L) + file
+    }
+}

@@ -1,0 +1,14 @@
+package ipc;
+
+import org.json.JSONObject;
+
+public final class CreditTaskOwner {
+
+    public JSONObject json;
+
+    public final SerialExecutor executor;
+
+    public CreditTaskOwner(SerialExecutor serialExecutor) {
+        this.executor = serialExecutor;
+    }
+}

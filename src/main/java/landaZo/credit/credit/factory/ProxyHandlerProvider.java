@@ -1,0 +1,79 @@
+package landaZo.credit.credit.factory;
+
+import android.content.ClipboardManager;
+
+import core.credit.credit.config.AdConfig;
+import core.credit.credit.data.analytics.Analytics;
+import credit.credit.download.DownloadRepository;
+import core.credit.credit.data.repository.Repository;
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+
+import web.browser.protocol.download.DownloadHandler;
+
+/**
+ * Each call to get builds a new ProxyHandler; nothing here caches the instance.
+ */
+public final class ProxyHandlerProvider implements FG0FASqMcmyFyrZt.credit.credit {
+
+    public final FG0FASqMcmyFyrZt.credit.credit<Repository> repositoryProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Analytics> consentProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler;
+    public final FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager;
+    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> proxyProvider;
+    /**
+     * This has the same type as proxyProvider, so the compiler cannot catch the two being swapped.
+     * Keep them in matching order in the constructor and in get.
+     */
+    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> fallbackProvider;
+
+    /**
+     * The parameter order must match the field assignments below. Two of the parameters share a
+     * type, so a swap would still compile and silently exchange the two thread pools.
+     */
+    public ProxyHandlerProvider(FG0FASqMcmyFyrZt.credit.credit<Repository> repositoryProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<Analytics> consentProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler,
+                                FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager,
+                                FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> proxyProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> fallbackProvider) {
+
+        this.repositoryProvider = repositoryProvider;
+        this.downloadRepositoryProvider = downloadRepositoryProvider;
+        this.consentProvider = consentProvider;
+        this.storageProvider = storageProvider;
+        this.downloadHandler = downloadHandler;
+        this.clipboardManager = clipboardManager;
+        this.proxyProvider = proxyProvider;
+        this.fallbackProvider = fallbackProvider;
+    }
+
+    /**
+     * Each call resolves all eight providers in the order written, even if the handler uses only
+     * some of them. Any provider that creates a new object on each get yields fresh dependencies
+     * here.
+     */
+    @Override
+    public Object get() {
+        // انتقال شیء به سازنده کلاس ProxyHandler
+        Repository repository = repositoryProvider.get();
+        DownloadRepository downloadRepository = downloadRepositoryProvider.get();
+        Analytics consentManager = consentProvider.get();
+        AdConfig sharedPreferencesHelper = storageProvider.get();
+
+        DownloadHandler downloadHandler = this.downloadHandler.get();
+        ClipboardManager clipboardManager = this.clipboardManager.get();
+        wRWKzzG9TQbgXMU1NWpj proxyThreadPool = this.proxyProvider.get();
+        wRWKzzG9TQbgXMU1NWpj fallbackThreadPool = this.fallbackProvider.get();
+
+        // The proxy pool is passed before the fallback pool, matching the ProxyHandler constructor
+        // order. Reversing them compiles but exchanges their roles.
+        return new ProxyHandler(repository, downloadRepository, consentManager, sharedPreferencesHelper, downloadHandler,
+                clipboardManager, proxyThreadPool, fallbackThreadPool);
+
+    }
+}

@@ -1,0 +1,15 @@
+package landaZo.credit.credit.functions
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.BGYOGyDcGA96HRh
+
+/**
+ * Each test delegates straight to the wrapped function, so results never change between identical
+ * inputs only if that function is pure.
+ */
+class FunctionPredicate<T : Any>(
+        val function: (T) -> Boolean) : BGYOGyDcGA96HRh<T> {
+
+    override fun test(t: T): Boolean {
+        return function.invoke(t);
+    }
+}

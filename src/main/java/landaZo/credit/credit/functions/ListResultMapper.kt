@@ -1,0 +1,14 @@
+package landaZo.credit.credit.functions
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+
+// Ignores the emitted list and yields Unit.
+object ListResultMapper : YAwFhoUkNAmnh96GvfcpR<List<*>, Unit> {
+
+    /**
+     * The list's contents and size are never read, so an empty list also yields Unit.
+     */
+    override fun apply(unused: List<*>): Unit {
+        return Unit
+    }
+}

@@ -1,0 +1,39 @@
+package landaZo.credit.credit.lfqjoXhXhIoEgihenSLX.tuugcG29nbmQ0nrTU6f;
+
+import android.app.Application;
+import android.content.res.AssetManager;
+
+import app.credit.credit.log.Logger2;
+import app.credit.credit.prefs.AdConfig;
+
+import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Dependencies stay as providers until get(), so each SourceSelector sees their values at that
+ * moment.
+ */
+public final class ResourceLoaderFactory implements FG0FASqMcmyFyrZt.credit.credit {
+    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig;
+    public final FG0FASqMcmyFyrZt.credit.credit<AssetManager>assetManager;
+    public final FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<SRYWcVCEpsC9nDuneL<OkHttpClient>> clientProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+
+    public ResourceLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig2, FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManager2, FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider2, FG0FASqMcmyFyrZt.credit.credit<SRYWcVCEpsC9nDuneL<OkHttpClient>> client, FG0FASqMcmyFyrZt.credit.credit<Application> application) {
+        this.adConfig = adConfig2;
+        this.assetManager = assetManager2;
+        this.dataProvider = dataProvider2;
+        this.clientProvider = client;
+        this.applicationProvider = application;
+    }
+
+    @Override
+    public Object get() {
+        // A new SourceSelector on every call. The client arrives still wrapped in
+        // SRYWcVCEpsC9nDuneL, not as a plain OkHttpClient, and the order must match
+        // SourceSelector's constructor.
+        return new SourceSelector(adConfig.get(), assetManager.get(), dataProvider.get(), clientProvider.get(), applicationProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package web.browser.protocol.settings.fragment;
+
+/**
+ * Holds no members; nothing is injected through it.
+ */
+public final class AdvancedSettingsFragment_MembersInjector {
+}
