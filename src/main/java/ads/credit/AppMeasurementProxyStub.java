@@ -9,7 +9,6 @@ import app.analytics.internal.measurement.dynamic.WrapperUtils;
 import app.analytics.internal.measurement.remote.session.MeasurementSession;
 import app.analytics.internal.measurement.service.remote.ApplyBundleTask;
 import app.analytics.internal.measurement.service.remote.BundleOnlyCreditTask;
-import app.analytics.internal.measurement.service.remote.CreditCallback;
 import app.analytics.internal.measurement.service.remote.CreditClient;
 import app.analytics.internal.measurement.service.remote.CreditQueryTask;
 import app.analytics.internal.measurement.service.remote.ListQueryTask;

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.zzrg;
 
 import java.io.IOException;
 
-import media.credit.extractor.SampleReader;
 
 public final class BlockSampleWriter implements SampleOutput {
 

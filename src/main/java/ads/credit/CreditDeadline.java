@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.sdk.core.internal.credit.TimeSource;
 
 public final class CreditDeadline<S extends CreditConsumer<?>> {
     public final TimeSource.Clock clock;

@@ -2,7 +2,6 @@ package ads.credit;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import ads.common.credit.time.TimeSource;
 
 public final class CreditStateTracker {
   private static final int STATE_UI = 1;

@@ -1,6 +1,5 @@
 package ads.credit;
 
-import credit.crash.CreditSource;
 
 import java.util.Objects;
 

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.annotation.AnyThread;
 import androidx.collection.ArrayMap;
 
-import app.ads.core.core.core.AdSession;
 
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.zzr;

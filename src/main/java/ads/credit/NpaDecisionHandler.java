@@ -3,7 +3,6 @@ package ads.credit;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.util.zzg;
 
-import com.ads.sdk.sdk.credit.crash.TimeSource;
 
 /** Handler class that deals with updated NPA decisions. */
 public final class NpaDecisionHandler {

@@ -1,8 +1,6 @@
 package ads.credit;
 
 import android.os.RemoteException;
-import app.credit.media.session.SessionFactory;
-import common.base.credit.CreditRecord;
 
 public final class RemoteCallTask implements Runnable {
 	public final RemoteClient service;

@@ -2,7 +2,6 @@ package ads.credit;
 
 import android.content.pm.PackageInfo;
 
-import sdk.credit.core.credit.service.AdIdFetcher;
 
 import java.util.concurrent.Future;
 

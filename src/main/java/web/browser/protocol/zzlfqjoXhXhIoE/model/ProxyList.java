@@ -67,7 +67,7 @@ public class ProxyList implements Parcelable, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(host, port, label, username);
+        return Objects.hash(host, label, username);
     }
 
     public static final Creator<ProxyList> CREATOR = new Creator<ProxyList>() {
