@@ -1,0 +1,12 @@
+package gCegjxRIE2P1hs9pg2.credit.credit;
+
+/** Hands on to the app's hidden-string decoder, {@link strings.credit.credit.StringDecoder}. */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(long value) {
+        return strings.credit.credit.StringDecoder.decode(value);
+    }
+}
