@@ -2,7 +2,7 @@ package app.credit.credit.log
 
 import android.util.Log
 
-class AndroidLogger : Logger2 {
+class AndroidLogger : app.credit.credit.core.ConfigHolder {
 
     /**
      * Info messages are dropped here; only errors reach logcat.

@@ -3,7 +3,7 @@ package app.credit.credit.log
 /**
  * Discards every info and error message without output.
  */
-class NullLogger : Logger2 {
+class NullLogger : app.credit.credit.core.ConfigHolder {
     override fun error(tag: String, message: String, throwable: Throwable) {
     }
 

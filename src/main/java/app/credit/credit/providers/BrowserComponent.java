@@ -56,7 +56,7 @@ import app.credit.credit.filter.download.FilterListLoader;
 import app.credit.credit.filter.download.FilterListLoaderFactory;
 import app.credit.credit.integration.IntegrationManager;
 import app.credit.credit.integration.IntegrationManagerFactory;
-import app.credit.credit.network.NetworkMonitor;
+import app.credit.credit.connectivity.ConnectivityHolder;
 import app.credit.credit.network.NetworkMonitorFactory;
 import app.credit.credit.page.PageTemplate;
 import app.credit.credit.page.credit.CreditPage;
@@ -78,7 +78,7 @@ import app.credit.credit.page.summary.SummaryPageFactory;
 import app.credit.credit.preference.SecondaryPreferences;
 import app.credit.credit.preference.SecondaryPreferencesFactory;
 import app.credit.credit.preference.UserPreferences;
-import app.credit.credit.preference.UserPreferencesFactory;
+import app.credit.credit.prefs.StoreFactory;
 import app.credit.credit.records.BrowserSession;
 import app.credit.credit.records.RecordManager;
 import app.credit.credit.records.RecordManagerFactory;
@@ -119,13 +119,20 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<UserPreferences> userPreferencesProvider;
 
+  /** The preferences of userPreferencesProvider, under the types their callers use. */
+  public FG0FASqMcmyFyrZt.credit.credit<core.credit.credit.preferences.UserPreferences> settingsProvider;
+
+  public FG0FASqMcmyFyrZt.credit.credit<app.credit.credit.prefs.AdConfig> storeProvider;
+
+  public FG0FASqMcmyFyrZt.credit.credit<ad.credit.credit.config.AdConfig> providerInject;
+
   public FG0FASqMcmyFyrZt.credit.credit<EntryRepository> entryRepositoryProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<RecordRepository> recordRepositoryProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<RecordManager> recordManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL<OkHttpClient>> httpClientProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<CacheControl> cacheControlProvider;
 
@@ -137,11 +144,11 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> remoteRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> subscribeSchedulerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> backgroundSchedulerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> backgroundSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> observeSchedulerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<RulesPageSource> rulesPageSourceProvider;
 
@@ -197,7 +204,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<DownloadManager> downloadManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> downloadSchedulerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadSchedulerProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandlerProvider;
 
@@ -207,7 +214,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<ConnectivityManager> connectivityManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<NetworkMonitor> networkMonitorProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<ConnectivityHolder> networkMonitorProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<StatusTracker> statusTrackerProvider;
 
@@ -219,7 +226,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL<OkHttpClient>> filterHttpClientProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> filterHttpClientProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<FilterListLoader> filterListLoaderProvider;
 
@@ -254,12 +261,16 @@ public final class BrowserComponent implements Component {
     // A local copy of the field is passed on; later blocks do the same, which keeps each factory
     // tied to the provider that existed at this point.
     FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> userSharedPreferencesProvider = this.userSharedPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit userPreferencesFactory = new UserPreferencesFactory(userSharedPreferencesProvider,
+    FG0FASqMcmyFyrZt.credit.credit userPreferencesFactory = new StoreFactory(userSharedPreferencesProvider,
         scopedDeviceInfo);
     Object uninitialized = nZMf1sfZYAaPZ.credit.credit.UTnnopXJLlNSb;
     // Each binding is wrapped in a caching provider unless it already is one.
     userPreferencesProvider = !(userPreferencesFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(userPreferencesFactory)
         : userPreferencesFactory;
+    FG0FASqMcmyFyrZt.credit.credit preferencesProvider = userPreferencesProvider;
+    settingsProvider = preferencesProvider;
+    storeProvider = preferencesProvider;
+    providerInject = preferencesProvider;
     // Both repositories below take only the application, and both are wrapped so every consumer
     // shares one instance.
     FG0FASqMcmyFyrZt.credit.credit<Application> entryApplication = applicationProvider;
@@ -307,7 +318,7 @@ public final class BrowserComponent implements Component {
     // The remote repository needs preferences, HTTP client, request builder, application and
     // config holder, so it comes after all five.
     FG0FASqMcmyFyrZt.credit.credit<UserPreferences> remotePreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL<OkHttpClient>> httpClientProvider = this.httpClientProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider = this.httpClientProvider;
     FG0FASqMcmyFyrZt.credit.credit<RequestBuilder> remoteRequestBuilder = requestBuilderProvider;
     FG0FASqMcmyFyrZt.credit.credit<Application> remoteApplication = applicationProvider;
     this.remoteRepositoryProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RemoteRepositoryFactory(remotePreferences,
@@ -335,8 +346,8 @@ public final class BrowserComponent implements Component {
     // The rules page reads remote data, so it is wired after the remote repository binding.
     FG0FASqMcmyFyrZt.credit.credit scopedRulesPage = rulesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RulesPageFactory(pageApplication,
         remoteRepositoryProvider, rulesPageSourceFactory, rulesPagePreferences, resourcesFactory, (FG0FASqMcmyFyrZt.credit.credit) rulesPageRecords, pageTemplateFactory));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> subscribeSchedulerProvider = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> observeSchedulerProvider = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider = this.observeSchedulerProvider;
     // Every page loader takes its page plus the subscribe and observe schedulers, in that order.
     rulesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RulesPageLoaderFactory(scopedRulesPage,
         subscribeSchedulerProvider, observeSchedulerProvider));
@@ -356,14 +367,14 @@ public final class BrowserComponent implements Component {
     CreditPageSourceFactory creditPageSourceFactory = (CreditPageSourceFactory) (creditPageSourceProvider = new CreditPageSourceFactory(providerModule));
     FG0FASqMcmyFyrZt.credit.credit<Application> creditPageApplication = applicationProvider;
     FG0FASqMcmyFyrZt.credit.credit<EntryRepository> entryRepositoryProvider = this.entryRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> backgroundSchedulerProvider = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> creditPageSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> backgroundSchedulerProvider = this.backgroundSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditPageSubscribeScheduler = this.subscribeSchedulerProvider;
     // Unlike the remote-backed pages, the credit page uses the entry repository, storage manager
     // and the background scheduler.
     FG0FASqMcmyFyrZt.credit.credit scopedCreditPage = creditPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CreditPageFactory(creditPageApplication,
         (FG0FASqMcmyFyrZt.credit.credit) entryRepositoryProvider, scopedStorageManager, backgroundSchedulerProvider, creditPageSubscribeScheduler, creditPageSourceFactory));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> creditLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> creditLoaderObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderObserveScheduler = this.observeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedCreditPageLoader = this.creditPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CreditPageLoaderFactory(scopedCreditPage,
         creditLoaderSubscribeScheduler, creditLoaderObserveScheduler));
     // The rules selector gets both the rules loader and the credit loader, so both must be
@@ -381,8 +392,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<PageTemplate> filterPageTemplate = pageTemplateProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedFilterPage = filterPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterPageFactory(filterPageApplication,
         filterPageRemote, filterPageSourceFactory, filterPagePreferences, filterPageResources, (FG0FASqMcmyFyrZt.credit.credit) filterPageRecords, filterPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> filterLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> filterLoaderObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderObserveScheduler = this.observeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedFilterPageLoader = filterPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterPageLoaderFactory(scopedFilterPage,
         filterLoaderSubscribeScheduler, filterLoaderObserveScheduler));
     // Mirrors the rules selector: the filter loader with the credit loader, plus user preferences.
@@ -398,8 +409,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<Resources> summaryPageResources = resourcesProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedSummaryPage = summaryPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new SummaryPageFactory(summaryPageTemplate,
         summaryPageApplication, (FG0FASqMcmyFyrZt.credit.credit) summaryPageRecords, summaryPageResources));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> summaryLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> summaryLoaderObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderObserveScheduler = this.observeSchedulerProvider;
     summaryPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new SummaryPageLoaderFactory(scopedSummaryPage,
         summaryLoaderSubscribeScheduler, summaryLoaderObserveScheduler));
     // The wrapped download repository is shared by the downloads page, the download handler and
@@ -415,8 +426,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<PageTemplate> downloadsPageTemplate = pageTemplateProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedDownloadsPage = downloadsPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DownloadsPageFactory(downloadsPageApplication,
         downloadsPagePreferences, downloadRepositoryFactory, downloadsPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> downloadsLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> downloadsLoaderObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderObserveScheduler = this.observeSchedulerProvider;
     downloadsPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DownloadsPageLoaderFactory(scopedDownloadsPage,
         downloadsLoaderSubscribeScheduler, downloadsLoaderObserveScheduler));
     EntriesPageSourceFactory entriesPageSourceFactory = (EntriesPageSourceFactory) (entriesPageSourceProvider = new EntriesPageSourceFactory(providerModule));
@@ -428,8 +439,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<PageTemplate> entriesPageTemplate = pageTemplateProvider;
     FG0FASqMcmyFyrZt.credit.credit scopedEntriesPage = entriesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new EntriesPageFactory(entriesPageApplication,
         entriesPageRemote, entriesPageSourceFactory, entriesPagePreferences, entriesPageResources, (FG0FASqMcmyFyrZt.credit.credit) entriesPageRecords, entriesPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> entriesLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> entriesLoaderObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderObserveScheduler = this.observeSchedulerProvider;
     entriesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new EntriesPageLoaderFactory(scopedEntriesPage,
         entriesLoaderSubscribeScheduler, entriesLoaderObserveScheduler));
     // The secondary preferences read their own shared-preferences binding, kept apart from
@@ -466,8 +477,8 @@ public final class BrowserComponent implements Component {
     downloadSchedulerProvider = scopedDownloadScheduler;
     FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider = this.downloadRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<DownloadManager> downloadManager = downloadManagerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> downloadBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> downloadObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadBackgroundScheduler = this.backgroundSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadObserveScheduler = this.observeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> downloadConfigHolder = configHolderProvider;
     // Argument order is repository, manager, background scheduler, download scheduler, observe
     // scheduler, config holder; the three schedulers share a type, so swapping them still
@@ -488,8 +499,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> actionDownloads = this.downloadRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> actionRecords = recordRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<UserPreferences> actionPreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> actionBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> actionObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionBackgroundScheduler = this.backgroundSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionObserveScheduler = this.observeSchedulerProvider;
     // The action handler needs the download handler and clipboard, so it must follow both
     // bindings.
     actionHandlerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ActionHandlerFactory((FG0FASqMcmyFyrZt.credit.credit) actionEntries,
@@ -512,7 +523,7 @@ public final class BrowserComponent implements Component {
       filterRepositoryFactory = new nZMf1sfZYAaPZ.credit.credit(filterRepositoryFactory);
     }
     filterRepositoryProvider = filterRepositoryFactory;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> filterConfigScheduler = this.backgroundSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterConfigScheduler = this.backgroundSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterConfigHolder = configHolderProvider;
     // Takes the wrapped filter repository, so the config manager and other users see the same
     // repository.
@@ -556,8 +567,8 @@ public final class BrowserComponent implements Component {
     RuleStoreFactory ruleStoreFactory = (RuleStoreFactory) (ruleStoreProvider = new RuleStoreFactory(ruleSharedPreferencesFactory));
     FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterEngineConfigHolder = configHolderProvider;
     FG0FASqMcmyFyrZt.credit.credit<FilterListLoader> filterListLoader = filterListLoaderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> filterEngineBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj> filterEngineObserveScheduler = this.observeSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineBackgroundScheduler = this.backgroundSchedulerProvider;
+    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineObserveScheduler = this.observeSchedulerProvider;
     // The filter engine needs the list loader, rule repository and rule store, so it is wired last
     // among the filter bindings.
     FG0FASqMcmyFyrZt.credit.credit filterEngineFactory = new FilterEngineFactory(filterEngineConfigHolder,

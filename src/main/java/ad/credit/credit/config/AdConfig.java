@@ -1,0 +1,5 @@
+package ad.credit.credit.config;
+
+/** The ad layer's name for the app's preferences, {@link app.credit.credit.prefs.AdConfig}. */
+public interface AdConfig {
+}

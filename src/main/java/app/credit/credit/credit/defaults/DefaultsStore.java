@@ -1,0 +1,9 @@
+package app.credit.credit.credit.defaults;
+
+/**
+ * Default values of the app.
+ */
+public final class DefaultsStore {
+  public DefaultsStore() {
+  }
+}

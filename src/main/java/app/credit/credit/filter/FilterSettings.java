@@ -1,0 +1,9 @@
+package app.credit.credit.filter;
+
+/**
+ * Settings of the filter.
+ */
+public final class FilterSettings {
+  public FilterSettings() {
+  }
+}

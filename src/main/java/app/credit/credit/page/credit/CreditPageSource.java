@@ -1,0 +1,9 @@
+package app.credit.credit.page.credit;
+
+/**
+ * Source of the credit page.
+ */
+public final class CreditPageSource {
+  public CreditPageSource() {
+  }
+}

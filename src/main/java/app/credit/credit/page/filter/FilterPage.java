@@ -1,0 +1,38 @@
+package app.credit.credit.page.filter;
+
+import android.app.Application;
+import android.content.res.Resources;
+import app.credit.credit.data.records.RecordRepository;
+import app.credit.credit.page.PageTemplate;
+import app.credit.credit.page.filter.FilterPageSource;
+import app.credit.credit.preference.UserPreferences;
+import app.credit.credit.remote.RemoteRepository;
+
+/**
+ * The filter page.
+ */
+public final class FilterPage {
+  public final Application application;
+
+  public final RemoteRepository remoteRepository;
+
+  public final FilterPageSource source;
+
+  public final UserPreferences preferences;
+
+  public final Resources resources;
+
+  public final RecordRepository recordRepository;
+
+  public final PageTemplate template;
+
+  public FilterPage(Application application, RemoteRepository remoteRepository, FilterPageSource source, UserPreferences preferences, Resources resources, RecordRepository recordRepository, PageTemplate template) {
+    this.application = application;
+    this.remoteRepository = remoteRepository;
+    this.source = source;
+    this.preferences = preferences;
+    this.resources = resources;
+    this.recordRepository = recordRepository;
+    this.template = template;
+  }
+}

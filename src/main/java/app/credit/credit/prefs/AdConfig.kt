@@ -1,0 +1,9 @@
+package app.credit.credit.prefs
+
+import android.content.SharedPreferences
+import app.credit.credit.serialization.Serializer
+import core.credit.credit.preferences.UserPreferences
+
+/** The app's preferences, as the component hands them to every caller. */
+class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : UserPreferences(preferences),
+    app.credit.credit.preference.UserPreferences, ad.credit.credit.config.AdConfig

@@ -1,0 +1,17 @@
+package app.credit.credit.providers;
+
+/**
+ * Provides Scheduler through {@link ProviderModule#provideDownloadScheduler}.
+ */
+public final class DownloadSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+  public final ProviderModule module;
+
+  public DownloadSchedulerFactory(ProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public io.reactivex.Scheduler get() {
+    return module.provideDownloadScheduler();
+  }
+}

@@ -1,0 +1,23 @@
+package app.credit.credit.providers;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+/**
+ * Provides SharedPreferences through {@link ProviderModule#provideRuleSharedPreferences}.
+ */
+public final class RuleSharedPreferencesFactory implements FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> {
+  public final ProviderModule module;
+
+  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+
+  public RuleSharedPreferencesFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return module.provideRuleSharedPreferences((Application) applicationProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.credit.credit.providers;
+
+/**
+ * Provides Scheduler through {@link ProviderModule#provideSubscribeScheduler}.
+ */
+public final class SubscribeSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+  public final ProviderModule module;
+
+  public SubscribeSchedulerFactory(ProviderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public io.reactivex.Scheduler get() {
+    return module.provideSubscribeScheduler();
+  }
+}

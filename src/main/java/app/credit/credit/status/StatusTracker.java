@@ -1,0 +1,9 @@
+package app.credit.credit.status;
+
+/**
+ * Tracks the app status.
+ */
+public final class StatusTracker {
+  public StatusTracker() {
+  }
+}

@@ -1,0 +1,7 @@
+package core.credit.credit.theme
+
+/** How the app follows the system's dark mode. */
+enum class DarkModeOption {
+    AUTO,
+    NONE
+}

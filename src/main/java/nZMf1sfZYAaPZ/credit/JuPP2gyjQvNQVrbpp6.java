@@ -1,0 +1,12 @@
+package nZMf1sfZYAaPZ.credit;
+
+/** Wraps a provider in the scoped double check, once. */
+public final class JuPP2gyjQvNQVrbpp6 {
+  private JuPP2gyjQvNQVrbpp6() {
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static FG0FASqMcmyFyrZt.credit.credit credit(FG0FASqMcmyFyrZt.credit.credit provider) {
+    return provider instanceof credit ? provider : new credit(provider);
+  }
+}
