@@ -95,7 +95,7 @@ public class AdRequestBuilder3 {
         String sb2 = sb.toString();
         UrlDownloader urlDownloader = new UrlDownloader(this.context, sb2, new UrlDownloader.DownloadListener2() {
             @Override
-            public void onStatus(int i) {
+            public void onProgress(int i) {
             }
 
             @Override

@@ -274,7 +274,7 @@ public class ConsentListener implements UrlDownloader.DownloadListener2 {
     }
 
     @Override
-    public void onFailure(String result) {
+    public void onError(String result) {
         activity.loadFallback();
     }
 }
