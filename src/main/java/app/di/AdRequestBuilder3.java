@@ -69,7 +69,7 @@ public final class AdRequestBuilder3 implements ConsentCallbacks {
         // Each pending result is delivered at most once, and later calls return early.
         ResultCallback callback = pendingResult.getAndSet(null);
         if (callback == null) return;
-        ConsentResult result = error.getResult();
+        ConsentResult result = error.toErrorResult();
         callback.listener.accept(result);
     }
 
@@ -79,7 +79,7 @@ public final class AdRequestBuilder3 implements ConsentCallbacks {
         dismissDialog();
         ConsentCallbacks.ConsentCallback callback = pendingCallback.getAndSet(null);
         if (callback == null) return;
-        ConsentResult result = failure.getResult();
+        ConsentResult result = failure.toErrorResult();
         callback.accept(result);
     }
 }

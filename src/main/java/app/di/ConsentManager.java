@@ -29,7 +29,7 @@ public abstract class ConsentManager {
     }
   }
 
-  public abstract ProviderCache getConsentSettings();
+  public abstract RequestHandler getRequestHandler();
 
-  public abstract ConsentResetter getConsentState();
+  public abstract WorkerPool getWorkerPool();
 }

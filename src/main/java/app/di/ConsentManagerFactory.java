@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- * Factory to create a {@link ConsentManager} from the application, the consent preferences and
+ * Factory to create a {@link TimeSource} from the application, the consent preferences and
  * {@link UiHandler#uiExecutor}. The executor provider passed to the constructor is not used.
  */
 public final class ConsentManagerFactory implements Provider4 {
@@ -22,7 +22,7 @@ public final class ConsentManagerFactory implements Provider4 {
   }
 
   /**
-   * Each call builds a new ConsentManager; nothing is cached in this factory.
+   * Each call builds a new TimeSource; nothing is cached in this factory.
    */
   @Override
   public final Object get() {
@@ -32,6 +32,6 @@ public final class ConsentManagerFactory implements Provider4 {
     // Throws NullPointerException with this message if UiHandler.uiExecutor is still null when
     // get() runs, rather than passing null to ConsentManager.
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-    return new ConsentManager(application, consentPreferences, executor);
+    return new TimeSource(application, consentPreferences, executor);
   }
 }

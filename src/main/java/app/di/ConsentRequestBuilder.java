@@ -7,7 +7,7 @@ import app.util.ConsentUtils;
  *
  * <p>Note: the {@link HtmlContent} must be set before calling {@link #build()}.</p>
  */
-public final class ConsentRequestBuilder implements ConsentBuilder {
+public final class ConsentRequestBuilder implements Receiver {
   public final AppComponent appComponent;
   public HtmlContent htmlContent;
 

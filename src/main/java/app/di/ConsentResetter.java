@@ -6,20 +6,20 @@ import app.util.ConsentUtils;
 /** Clears the cached value and the stored consent data. */
 public final class ConsentResetter implements Resettable {
   public final ConsentPreferences preferences;
-  public final PrefsHolder prefsHolder;
-  public final ProviderCache resultCache;
+  public final ConsentStateStore prefsHolder;
+  public final ConsentSettings resultCache;
 
   public ConsentResetter(
       ConsentPreferences preferences,
-      PrefsHolder prefsHolder,
-      ProviderCache resultCache) {
+      ConsentStateStore prefsHolder,
+      ConsentSettings resultCache) {
     this.preferences = preferences;
     this.prefsHolder = prefsHolder;
     this.resultCache = resultCache;
   }
 
   public final void reset() {
-    resultCache.cachedValue.set(null);
+    resultCache.htmlContent.set(null);
     // Runs before storedKeys is cleared, because clearing first would leave this call no keys to
     // remove.
     ConsentUtils.clearStoredKeys(preferences.context, preferences.storedKeys);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds the current HTML content, which starts empty and is swapped atomically.
  */
-public final class ConsentSettings {
+public class ConsentSettings {
     public final AtomicReference<HtmlContent> htmlContent = new AtomicReference<>();
     public final Provider4<ConsentFormBuilder> formBuilder;
 

@@ -3,7 +3,7 @@ package app.di;
 import java.util.concurrent.Executor;
 
 /** Holds an {@link Executor}. */
-public final class ExecutorHolder {
+public final class ExecutorHolder implements TokenSource {
   /**
    * The argument is stored as given; nothing rejects null.
    */

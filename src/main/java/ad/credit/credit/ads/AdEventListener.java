@@ -16,6 +16,6 @@ public class AdEventListener implements LoadFailureListener {
 		adError.toString();
 		
 		// Every load failure reaches the consent form listener as result -13, whatever the error.
-		consentForm.listener.onResult(-13);
+		consentForm.listener.onStatus(-13);
 	}
 }

@@ -9,13 +9,13 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.di.ApiException;
-import lib.consent.sdk.sdk.consent.consent.ConsentFormWrapper;
+import app.di.AdRequestBuilder3;
 import lib.consent.sdk.sdk.consent.consent.ConsentInfoRequestTask;
-import lib.consent.sdk.sdk.consent.consent.ConsentInformationImpl;
-import lib.consent.sdk.sdk.consent.consent.ConsentLoader;
+import app.di.ConsentResetter;
+import app.di.ConsentSettings;
 import app.di.ConsentManager;
-import lib.consent.sdk.sdk.consent.consent.ConsentRequestExecutor;
-import app.di.ConsentWebView;
+import app.di.ConsentStateStore;
+import app.di.PageLoader;
 import app.di.ConsentWebViewClient;
 import lib.consent.sdk.sdk.consent.consent.FormLoadCallbacks;
 import app.di.HtmlContent;
@@ -60,7 +60,7 @@ public class ConsentForm {
         formData = new ConsentRequest(builder, null);
         // Reads the activity back through the weak reference, so a null activity passed to the
         // constructor reaches ConsentManager.get as null.
-        consentInformation = ConsentManager.get(this.activity.get()).getConsentInformation();
+        consentInformation = ConsentManager.getInstance(this.activity.get()).getWorkerPool();
     }
 
     public static void load(final ConsentForm consentForm) {
@@ -70,31 +70,31 @@ public class ConsentForm {
         Context context = consentForm.activity.get();
         ConsentLoadCallback loadCallback = new ConsentLoadCallback(consentForm);
         FormErrorCallback formErrorCallback = new FormErrorCallback(consentForm);
-        ConsentLoader loader = ConsentManager.get(context).getFormLoader();
+        ConsentSettings loader = ConsentManager.getInstance(context).getRequestHandler();
         Handler mainHandler = UiHandler.mainHandler;
         // The thread check comes after the loader lookup but before any WebView work, because
         // WebViews must be created and driven on the main thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
-        HtmlContent content = loader.formContent.get();
+        HtmlContent content = loader.htmlContent.get();
         // With no cached form content, the failure callback runs at once and no page load or
         // timeout is scheduled.
         if (content == null) {
-            formErrorCallback.onFormLoadFailure(new ApiException(3, "No available form can be built.").toFormError());
+            formErrorCallback.onLoadFailure(new ApiException(3, "No available form can be built.").toErrorResult());
         } else {
-            ConsentFormWrapper form = loader.formBuilderProvider.get()
-                    .setFormContent(content).build().formProvider.get();
-            ConsentWebView webView = form.webViewProvider.get();
-            form.webView = webView;
+            AdRequestBuilder3 form = loader.formBuilder.get()
+                    .setHtmlContent(content).build().formProvider.get();
+            PageLoader webView = form.pageLoaderProvider.get();
+            form.loader = webView;
             // Colour 0 is fully transparent, so the translucent dialog shows only what the page
             // draws.
             webView.setBackgroundColor(0);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new ConsentWebViewClient(webView, null));
-            form.loadCallbacks.set(new FormLoadCallbacks(loadCallback, formErrorCallback, null));
-            WebView formWebView = form.webView;
-            HtmlContent formContent = form.formContent;
+            form.pendingResult.set(new FormLoadCallbacks(loadCallback, formErrorCallback, null));
+            WebView formWebView = form.loader;
+            HtmlContent formContent = form.htmlContent;
             // The page is loaded from an in-memory HTML string, with the base URL resolving its
             // relative links.
             formWebView.loadDataWithBaseURL(formContent.baseUrl, formContent.html, "text/html", "UTF-8", null);
@@ -116,7 +116,7 @@ public class ConsentForm {
         // Reset runs before the request, so stored consent is cleared and the next lookup cannot
         // reuse a previous result.
         if (forceRefresh) // Forcefully refresh consent
-            ((ConsentInformationImpl) consentInformation).reset();
+            ((ConsentResetter) consentInformation).reset();
 
         ConsentInformationBase information = consentInformation;
         Activity currentActivity = activity.get();
@@ -127,10 +127,10 @@ public class ConsentForm {
             public void onSuccess() {
                 // Status 2 leads to loading and showing the form; any other stored value, with 0
                 // as the default when none is stored, goes straight to the listener.
-                if (((ConsentInformationImpl) consentInformation).store.preferences.getInt("consent_status", 0) == 2) {
+                if (((ConsentResetter) consentInformation).preferences.sharedPreferences.getInt("consent_status", 0) == 2) {
                     load(ConsentForm.this);
                 } else {
-                    listener.onStatus(((ConsentInformationImpl) consentInformation).store.preferences.getInt("consent_status", 0));
+                    listener.onStatus(((ConsentResetter) consentInformation).preferences.sharedPreferences.getInt("consent_status", 0));
                 }
             }
         };
@@ -139,10 +139,10 @@ public class ConsentForm {
             public void onFailure(FormError formError) {
                 // A failed update still reports whatever status is stored, so the listener always
                 // gets a value, at worst the default 0.
-                listener.onStatus(((ConsentInformationImpl) consentInformation).store.preferences.getInt("consent_status", 0));
+                listener.onStatus(((ConsentResetter) consentInformation).preferences.sharedPreferences.getInt("consent_status", 0));
             }
         };
-        ConsentRequestExecutor requestExecutor = ((ConsentInformationImpl) information).requestExecutor;
+        ConsentStateStore requestExecutor = ((ConsentResetter) information).prefsHolder;
         // The request runs on the executor thread, not the caller's.
         requestExecutor.executor.execute(new ConsentInfoRequestTask(requestExecutor, currentActivity, request,
                 successListener, failureListener));

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import lib.consent.sdk.sdk.consent.consent.ActivityLifecycleWatcher;
 import app.di.ApiException;
-import lib.consent.sdk.sdk.consent.consent.ConsentFormWrapper;
-import lib.consent.sdk.sdk.consent.consent.ConsentInformationImpl;
+import app.di.AdRequestBuilder3;
+import app.di.ConsentResetter;
 import app.di.UiHandler;
 import lib.consent.sdk.consent.ConsentFormBase;
 import lib.consent.sdk.consent.FormError;
@@ -34,7 +34,7 @@ public class ConsentLoadCallback implements FormLoadListener {
     public void onFormLoaded(ConsentFormBase consentFormBase) {
         ConsentForm form = this.form;
         form.consentInfo = consentFormBase;
-        if (((ConsentInformationImpl) form.consentInformation).store.preferences.getInt("consent_status", 0) == 2) {
+        if (((ConsentResetter) form.consentInformation).preferences.sharedPreferences.getInt("consent_status", 0) == 2) {
             ConsentForm currentForm = this.form;
             ConsentFormBase loadedForm = currentForm.consentInfo;
             Activity activity = currentForm.activity.get();
@@ -45,14 +45,14 @@ public class ConsentLoadCallback implements FormLoadListener {
                     ConsentForm.load(ConsentLoadCallback.this.form);
                 }
             };
-            ConsentFormWrapper wrapper = (ConsentFormWrapper) loadedForm;
+            AdRequestBuilder3 wrapper = (AdRequestBuilder3) loadedForm;
             Handler mainHandler = UiHandler.mainHandler;
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
             // The form may only be shown once
-            if (!wrapper.shown.compareAndSet(false, true)) {
-                new ApiException(3, "ConsentForm#show can only be invoked once.").toFormError();
+            if (!wrapper.dismissed.compareAndSet(false, true)) {
+                new ApiException(3, "ConsentForm#show can only be invoked once.").toErrorResult();
                 ConsentForm.load(this.form);
             } else {
                 ActivityLifecycleWatcher watcher = new ActivityLifecycleWatcher(wrapper, activity);
@@ -60,22 +60,22 @@ public class ConsentLoadCallback implements FormLoadListener {
                 // activity's lifecycle.
                 wrapper.application.registerActivityLifecycleCallbacks(watcher);
                 wrapper.lifecycleCallbacks.set(watcher);
-                wrapper.activityHolder.activity = activity;
+                wrapper.context.activity = activity;
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(wrapper.webView);
+                dialog.setContentView(wrapper.loader);
                 // The dialog cannot be closed with back, so it ends only through the dismiss
                 // listener.
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window == null) {
-                    new ApiException(3, "Activity with null windows is passed in.").toFormError();
+                    new ApiException(3, "Activity with null windows is passed in.").toErrorResult();
                     ConsentForm.load(this.form);
                 } else {
                     // -1 is MATCH_PARENT, so the window fills the screen in both directions.
                     window.setLayout(-1, -1);
                     window.setBackgroundDrawable(new ColorDrawable(0));
                     // The listener is set before show so a dismissal is never missed.
-                    wrapper.dismissListener.set(dismissListener);
+                    wrapper.pendingCallback.set(dismissListener);
                     dialog.show();
                     wrapper.dialog = dialog;
                 }
@@ -84,7 +84,7 @@ public class ConsentLoadCallback implements FormLoadListener {
             String tag = this.form.tag;
             gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594151895189380117L);
             ConsentForm currentForm = this.form;
-            currentForm.listener.onStatus(((ConsentInformationImpl) currentForm.consentInformation).store.preferences
+            currentForm.listener.onStatus(((ConsentResetter) currentForm.consentInformation).preferences.sharedPreferences
                     .getInt("consent_status", 0));
         }
     }

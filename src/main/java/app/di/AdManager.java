@@ -1,0 +1,5 @@
+package app.di;
+
+/** What AdManagerImpl hands out: a ConsentFormState. */
+public interface AdManager {
+}

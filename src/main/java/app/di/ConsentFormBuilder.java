@@ -1,0 +1,5 @@
+package app.di;
+
+/** The form builder under the name ConsentSettings uses. */
+public interface ConsentFormBuilder extends ConsentBuilder {
+}

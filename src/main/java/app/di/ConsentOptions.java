@@ -1,0 +1,5 @@
+package app.di;
+
+/** Options of a form builder; none are set. */
+public final class ConsentOptions {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** What DispatcherImpl hands out: a ConsentStateStore. */
+public interface Dispatcher {
+}

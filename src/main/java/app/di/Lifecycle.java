@@ -1,0 +1,5 @@
+package app.di;
+
+/** What LifecycleObserver hands out: ContextHolderFactory's ContextHolder. */
+public interface Lifecycle {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** What TokenSourceImpl hands out: an ExecutorHolder. */
+public interface TokenSource {
+}
