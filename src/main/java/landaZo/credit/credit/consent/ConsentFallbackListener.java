@@ -4,7 +4,7 @@ import ad.credit.credit.ads.ConsentForm;
 
 import web.browser.protocol.ads.SplashActivity;
 
-public class ConsentFallbackListener implements ConsentForm.Callback {
+public class ConsentFallbackListener implements ConsentForm.ConsentStatusListener {
     
     public final SplashActivity activity;
     
@@ -16,7 +16,7 @@ public class ConsentFallbackListener implements ConsentForm.Callback {
      * The status is ignored, so every outcome lets the activity continue.
      */
     @Override
-    public void onResult(int status) {
+    public void onStatus(int status) {
         activity.proceed();
     }
 }

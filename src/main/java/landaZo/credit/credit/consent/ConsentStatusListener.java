@@ -26,7 +26,7 @@ public class ConsentStatusListener implements ConsentChecker.Listener {
         // The consentStatus argument is not used; only this check decides whether the form
         // appears.
         if (ConsentInformation.getInstance(activity).knlBXwPxaHFkEKTCJX()) {
-            form.show(false);
+            form.requestInfoUpdate(false);
         } else {
             ((lA57CvTPC9qWOYRr6df5) form.dialog).credit();
             // The activity continues straight away, without waiting on any user choice.

@@ -63,7 +63,7 @@ public class AdConsentSettingsFragment extends AbstractSettingsFragment {
                     }
                     ConsentForm consentForm = new ConsentForm(getLifecycleActivity(), new ConsentForm.ConsentStatusListener() {
                         @Override
-                        public void onStatusChanged(int status) {
+                        public void onStatus(int status) {
                             // Clears the block on any status, success or failure, as long as the
                             // activity is still attached.
                             if (getLifecycleActivity() != null) {
@@ -79,7 +79,7 @@ public class AdConsentSettingsFragment extends AbstractSettingsFragment {
                             }
                         }
                     });
-                    consentForm.load(true);
+                    consentForm.requestInfoUpdate(true);
                     // Returning true marks the click as handled.
                     return true;
                 }
