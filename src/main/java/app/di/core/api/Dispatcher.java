@@ -1,0 +1,6 @@
+package app.di.core.api;
+
+/** Takes events. */
+public interface Dispatcher {
+  void dispatch(Event event);
+}
