@@ -3,6 +3,7 @@ package web.browser.protocol;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import ad.credit.credit.ads.AdsInitializer;
 import app.credit.credit.config.Config;
 import app.credit.credit.core.ConfigHolder;
 import app.credit.credit.data.entries.EntryRepository;
@@ -31,5 +32,6 @@ public class BrowserApp extends Application {
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         component = (BrowserComponent) BrowserComponent.builder().application(this).config(new Config(debug)).build();
         component.inject(this);
+        AdsInitializer.initialize(this);
     }
 }

@@ -54,7 +54,7 @@ import java.util.Locale;
 public class AdManager {
     public String tag = AdManager.class.getSimpleName();
     public final WeakReference<Activity> activityRef;
-    public WeakReference<FrameLayout> containerRef;
+    public WeakReference<FrameLayout> layoutRef;
     public AdListener2 listener;
 
     public AdConfig adConfig;
@@ -91,7 +91,7 @@ public class AdManager {
     public AdManager(Activity activity, FrameLayout banner, AdListener2 adListener) {
         adConfig = ((BrowserComponent)ComponentAccess.get(activity)).providerInject.get();
         this.activityRef = new WeakReference<>(activity);
-        this.containerRef = new WeakReference<>(banner);
+        this.layoutRef = new WeakReference<>(banner);
         this.listener = adListener;
     }
 
@@ -272,9 +272,9 @@ public class AdManager {
         // The visibility check makes repeated calls do nothing, so the AdMob and MAX banners are
         // paused or resumed only once per change.
         if (visible) {
-            if (containerRef.get() != null) {
-                if (containerRef.get().getVisibility() != View.VISIBLE) {
-                    containerRef.get().setVisibility(View.VISIBLE);
+            if (layoutRef.get() != null) {
+                if (layoutRef.get().getVisibility() != View.VISIBLE) {
+                    layoutRef.get().setVisibility(View.VISIBLE);
                     if (admobBanner != null) {
                         admobBanner.resume();
                     }
@@ -284,9 +284,9 @@ public class AdManager {
                 }
             }
         } else {
-            if (containerRef.get() != null) {
-                if (containerRef.get().getVisibility() != View.GONE) {
-                    containerRef.get().setVisibility(View.GONE);
+            if (layoutRef.get() != null) {
+                if (layoutRef.get().getVisibility() != View.GONE) {
+                    layoutRef.get().setVisibility(View.GONE);
                     if (admobBanner != null) {
                         admobBanner.pause();
                     }
@@ -367,8 +367,8 @@ public class AdManager {
         if (startAppInterstitial != null) {
             startAppInterstitial = null;
         }
-        if (containerRef.get() != null) {
-            containerRef.get().removeAllViews();
+        if (layoutRef.get() != null) {
+            layoutRef.get().removeAllViews();
         }
         if (listener != null) {
             listener = null;
@@ -574,7 +574,7 @@ public class AdManager {
         }
         // admobBannerLoader must already be assigned before this runs. A missing request is
         // reported through onBannerFailed(0).
-        ProxyAdLoader loader = new ProxyAdLoader(activityRef.get());
+        AdRequestBuilder3 loader = new AdRequestBuilder3(activityRef.get());
         AdRequest adRequest = loader.buildRequest(2);
         if (adRequest != null){
             admobBannerLoader.loadAd(adRequest);
@@ -594,7 +594,7 @@ public class AdManager {
         }
         // admobNativeLoader must already be assigned before this runs. A missing request is
         // reported through onNativeFailed(0).
-        ProxyAdLoader loader = new ProxyAdLoader(activityRef.get());
+        AdRequestBuilder3 loader = new AdRequestBuilder3(activityRef.get());
         AdRequest adRequest = loader.buildRequest(1);
         if (adRequest != null){
             admobNativeLoader.loadAd(adRequest);
@@ -721,7 +721,7 @@ public class AdManager {
             }
             return;
         }
-        ProxyAdLoader loader = new ProxyAdLoader(activityRef.get());
+        AdRequestBuilder3 loader = new AdRequestBuilder3(activityRef.get());
         // If buildRequest gives no request, the load is reported as failed instead of being
         // skipped silently. The application context is passed to the SDK, not the activity.
         AdRequest adRequest = loader.buildRequest(0);

@@ -35,11 +35,11 @@ public class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListener {
 		
 		// This method sets the text, images and the native ad, etc into the ad
 		// view.
-		AdManager.populateNativeAdView(adManager, adManager.cachedNativeAd, adView, false);
+		AdManager.populateNativeView(adManager, adManager.cachedNativeAd, adView, false);
 		
 		// The listener hears of the load before the view is added, and even if no layout remains.
-		if (adManager.adListener != null) {
-			adManager.adListener.onAdLoaded();
+		if (adManager.listener != null) {
+			adManager.listener.onAdReady();
 		}
 		
 		if (adManager.layoutRef.get() != null) {

@@ -28,7 +28,7 @@ import okhttp3.Route;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import web.browser.protocol.proxy.model.ProxyList;
+import web.browser.protocol.zzlfqjoXhXhIoE.model.ProxyList;
 
 public class AdRequestBuilder3 {
 
@@ -53,13 +53,13 @@ public class AdRequestBuilder3 {
         json = app.core.storage.data.prefs.PrefStore.getString(context, key);
         // The stored list is deserialized on every call. The loop below assumes this yields a
         // non-null list.
-        ArrayList<ProxyList> proxies = (ArrayList<ProxyList>) new app.core.json.JsonHelper().fromJsonType(json, new ProxyListType(adRequestBuilder3).type);
+        ArrayList<ProxyList> proxies = (ArrayList<ProxyList>) new app.core.json.JsonHelper().fromJsonType(json, new ProxyListCallback(adRequestBuilder3).type);
         ProxyList proxyBucketaItem = null;
         // Only the first entry whose host matches is updated; later duplicates keep their old
         // ping.
         for (ProxyList proxyItem : proxies) {
             if (proxyItem.host.equals(proxy)) {
-                proxyItem.ping = ping;
+                proxyItem.timestamp = ping;
                 proxyBucketaItem = proxyItem;
                 break;
             }
@@ -208,8 +208,8 @@ public class AdRequestBuilder3 {
             ProxyList proxyBucketaItem = new app.core.json.JsonHelper().fromJson(proxyJson, ProxyList.class);
             host = proxyBucketaItem.host;
             i = proxyBucketaItem.port;
-            username = proxyBucketaItem.username;
-            password = proxyBucketaItem.password;
+            username = proxyBucketaItem.label;
+            password = proxyBucketaItem.username;
         }
         // The proxy is only used with both a host and a port
         if (host.length() < 1 || i < 1) {
@@ -275,7 +275,7 @@ public class AdRequestBuilder3 {
                                 strArr[0] = next.host;
                             }
                         } else {
-                            next.ping = 0;
+                            next.timestamp = 0;
                         }
                         // After the last host, the best result is stored. The recursive call that
                         // follows then sees an empty list and does nothing.
@@ -289,7 +289,7 @@ public class AdRequestBuilder3 {
                         AdRequestBuilder3.this.pingProxies(list, jArr[0], strArr[0]);
                     } catch (IOException e) {
                         e.printStackTrace();
-                        next.ping = 0;
+                        next.timestamp = 0;
                         strings.credit.credit.StringDecoder.decode(7594175079422843925L);
                         strings.credit.credit.StringDecoder.decode(7594175057948007445L);
                         if (list.size() < 1) {

@@ -31,7 +31,7 @@ public class AdmobNativeLoadListener implements NativeAd.OnNativeAdLoadedListene
         // the content view.
         NativeAdView cachedAdView = (NativeAdView) adManager.activityRef.get().getLayoutInflater()
                 .inflate(R.layout.ab, (ViewGroup) adManager.activityRef.get().findViewById(android.R.id.content), false);
-        AdManager.renderNativeAd(adManager, adManager.admobNativeAd, cachedAdView, true);
+        AdManager.populateNativeView(adManager, adManager.admobNativeAd, cachedAdView, true);
         // The view is attached only while both the container and the activity are still reachable.
         if (adManager.layoutRef.get() != null) {
             if (adManager.activityRef.get() != null) {

@@ -14,8 +14,8 @@ public class AppLovinBannerListener implements MaxAdViewAdListener {
 	
 	@Override
 	public void onAdLoaded(MaxAd ad) {
-		if (holder.adListener != null) {
-			holder.adListener.onAdLoaded();
+		if (holder.listener != null) {
+			holder.listener.onAdReady();
 		}
 		
 		// The layout may be gone by now. The listener has already been told of the load either
@@ -38,8 +38,8 @@ public class AppLovinBannerListener implements MaxAdViewAdListener {
 	@Override
 	public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
 		// A display failure reports code 4 but keeps the banner, unlike a load failure.
-		if (holder.adListener != null) {
-			holder.adListener.onBannerFailed(4);
+		if (holder.listener != null) {
+			holder.listener.onBannerFailed(4);
 		}
 	}
 	
@@ -67,8 +67,8 @@ public class AppLovinBannerListener implements MaxAdViewAdListener {
 			holder.maxBanner = null;
 		}
 		
-		if (holder.adListener != null) {
-			holder.adListener.onBannerFailed(4);
+		if (holder.listener != null) {
+			holder.listener.onBannerFailed(4);
 		}
 	}
 }

@@ -29,15 +29,15 @@ public class FacebookInterstitialListener implements AdListener {
 		}
 		
 		// Every error is reported as failure code 3, whatever the error code was.
-		if (adManager.adListener != null) {
-			adManager.adListener.onBannerFailed(3);
+		if (adManager.listener != null) {
+			adManager.listener.onBannerFailed(3);
 		}
 	}
 	
 	@Override
 	public void onAdLoaded(Ad ad) {
-		if (adManager.adListener != null) {
-			adManager.adListener.onAdLoaded();
+		if (adManager.listener != null) {
+			adManager.listener.onAdReady();
 		}
 		
 		// The layout reference may be empty by now. In that case the banner loads but is never
@@ -54,8 +54,8 @@ public class FacebookInterstitialListener implements AdListener {
 		adManager.fbBanner.destroy();
 		adManager.fbBanner = null;
 		
-		if (adManager.adListener != null) {
-			adManager.adListener.onBannerFailed(3);
+		if (adManager.listener != null) {
+			adManager.listener.onBannerFailed(3);
 		}
 	}
 	

@@ -53,7 +53,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
             decoder.credit.credit.credit.credit(7594181019362614293L);
         }
         if (adManager.listener != null)
-            adManager.listener.onAdEvent(1);
+            adManager.listener.onNativeFailed(1);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         if (adManager.listener != null)
-            adManager.listener.onAdEvent(1);
+            adManager.listener.onNativeFailed(1);
     }
 
 }

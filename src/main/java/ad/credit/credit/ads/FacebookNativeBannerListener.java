@@ -14,7 +14,7 @@ import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
 import com.vpnbrowserunblock.simontokbrowserbest.R;
 
-import app.main.module.AdBackground;
+import app.credit.credit.ThemeMode;
 
 import common.text.codec.StringDecoder;
 
@@ -44,8 +44,8 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 			StringDecoder.decode(7594179842541575189L);
 		}
 		
-		if (adManager.adListener != null) {
-			adManager.adListener.onBannerFailed(2);
+		if (adManager.listener != null) {
+			adManager.listener.onBannerFailed(2);
 		}
 	}
 	
@@ -65,18 +65,18 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 			NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(adManager.activityRef.get());
 			
 			// Set the Text Color for the banner ad
-			if (adManager.counter.getConfig().equals(AdBackground.BACKGROUND_NONE)) {
+			if (adManager.adConfig.getThemeMode().equals(ThemeMode.LIGHT)) {
 				StringDecoder.decode(7594179425929747477L);
 			} else {
-				// These colors apply to every background except BACKGROUND_NONE, which keeps the
+				// These colors apply to every theme except ThemeMode.LIGHT, which keeps the
 				// default text and button colors.
 				viewAttributes.setTitleTextColor(Color.WHITE).setDescriptionTextColor(Color.LTGRAY).setButtonColor(
 					Color.WHITE).setButtonBorderColor(Color.WHITE).setButtonTextColor(Color.BLACK);
 			}
 			
 			// The listener is notified before the view is rendered or attached.
-			if (adManager.adListener != null) {
-				adManager.adListener.onAdLoaded();
+			if (adManager.listener != null) {
+				adManager.listener.onAdReady();
 			}
 			
 			// Create native UI using the ad metadata.
@@ -86,13 +86,13 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 			
 			// Each of the three known backgrounds gets its own drawable. Any other config value
 			// leaves the rendered view's background unchanged.
-			if (adManager.counter.getConfig().equals(AdBackground.BACKGROUND_NONE)) {
+			if (adManager.adConfig.getThemeMode().equals(ThemeMode.LIGHT)) {
 				bannerView.setBackground(
 					ContextCompat.getDrawable(adManager.activityRef.get(), R.drawable.go));
-			} else if (adManager.counter.getConfig().equals(AdBackground.BACKGROUND_B)) {
+			} else if (adManager.adConfig.getThemeMode().equals(ThemeMode.DARK)) {
 				bannerView.setBackground(
 					ContextCompat.getDrawable(adManager.activityRef.get(), R.drawable.gq));
-			} else if (adManager.counter.getConfig().equals(AdBackground.BACKGROUND_C)) {
+			} else if (adManager.adConfig.getThemeMode().equals(ThemeMode.BLACK)) {
 				bannerView.setBackground(
 					ContextCompat.getDrawable(adManager.activityRef.get(), R.drawable.gp));
 			}
@@ -123,8 +123,8 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 		adManager.fbNativeBanner.destroy();
 		adManager.fbNativeBanner = null;
 		
-		if (adManager.adListener != null) {
-			adManager.adListener.onBannerFailed(2);
+		if (adManager.listener != null) {
+			adManager.listener.onBannerFailed(2);
 		}
 	}
 	

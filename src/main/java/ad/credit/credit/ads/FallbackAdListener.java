@@ -37,11 +37,11 @@ public class FallbackAdListener extends AdListener {
 
         // A no-fill (code 0 with the manager's no-fill text) only marks the native load as pending
         // and is not reported as an event.
-        if (loadAdError.getCode() == 0 && loadAdError.getMessage().contains(adManager.noFillMessage)) {
+        if (loadAdError.getCode() == 0 && loadAdError.getMessage().contains(adManager.ignoredErrorMessage)) {
                 adManager.nativeLoadPending = true;
         } else {
             if (adManager.listener != null)
-                adManager.listener.onAdEvent(0);
+                adManager.listener.onNativeFailed(0);
         }
     }
 
@@ -63,7 +63,7 @@ public class FallbackAdListener extends AdListener {
         adManager.admobNativeAd = null;
         adManager.admobNativeLoader = null;
         if (adManager.listener != null) {
-            adManager.listener.onAdEvent(0);
+            adManager.listener.onNativeFailed(0);
         }
     }
 }

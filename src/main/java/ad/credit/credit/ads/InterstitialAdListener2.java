@@ -36,7 +36,7 @@ public class InterstitialAdListener2 extends AdListener {
         String tag = adManager.tag;
         // A code-0 failure whose message contains the manager's no-fill text is not reported; it
         // only marks a banner load as pending.
-        if (loadAdError.getCode() == 0 && loadAdError.getMessage().contains(adManager.noFillMessage)) {
+        if (loadAdError.getCode() == 0 && loadAdError.getMessage().contains(adManager.ignoredErrorMessage)) {
             adManager.bannerLoadPending = true;
         } else {
             if (adManager.listener != null) {

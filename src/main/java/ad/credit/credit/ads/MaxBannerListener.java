@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
  * Attaches the loaded MAX banner to the owner's layout.
  */
 public class MaxBannerListener implements com.applovin.mediation.MaxAdViewAdListener {
-    public final FetchResult owner;
-    public MaxBannerListener(FetchResult fetchResult) {
+    public final AdManager owner;
+    public MaxBannerListener(AdManager fetchResult) {
         owner = fetchResult;
     }
 
     @Override
     public void onAdLoaded(com.applovin.mediation.MaxAd maxAd) {
-        if (owner.callback != null) {
-            owner.callback.onBannerLoaded();
+        if (owner.listener != null) {
+            owner.listener.onAdReady();
         }
         // Both the layout and the activity are held weakly. If either has been collected, the
         // banner is not attached, but the callback has already fired.
@@ -38,8 +38,8 @@ public class MaxBannerListener implements com.applovin.mediation.MaxAdViewAdList
 
     @Override
     public void onAdLoadFailed(String str, com.applovin.mediation.MaxError maxError) {
-        if (owner.callback != null) {
-            owner.callback.onBannerEvent(2);
+        if (owner.listener != null) {
+            owner.listener.onNativeFailed(2);
         }
     }
 
@@ -62,8 +62,8 @@ public class MaxBannerListener implements com.applovin.mediation.MaxAdViewAdList
             owner.maxBannerAlt.destroy();
             owner.maxBannerAlt = null;
         }
-        if (owner.callback != null) {
-            owner.callback.onBannerEvent(2);
+        if (owner.listener != null) {
+            owner.listener.onNativeFailed(2);
         }
     }
 

@@ -4,15 +4,15 @@ package ad.credit.credit.ads;
  * Reports StartApp load failures to the owner's callback.
  */
 public class StartAppAdListener implements com.startapp.sdk.adsbase.adlisteners.AdEventListener {
-    public final FetchResult owner;
-    public StartAppAdListener(FetchResult fetchResult) {
+    public final AdManager owner;
+    public StartAppAdListener(AdManager fetchResult) {
         owner = fetchResult;
     }
     @Override
     public void onFailedToReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
         // The callback is optional. Failure code 3 is sent.
-        if (owner.callback != null) {
-            owner.callback.onAdFailed(3);
+        if (owner.listener != null) {
+            owner.listener.onAdFailed(3);
         }
     }
 

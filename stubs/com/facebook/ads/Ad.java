@@ -1,0 +1,5 @@
+// Stand-in for Audience Network's Ad (the real SDK cannot answer under Robolectric, see README).
+package com.facebook.ads;
+
+public interface Ad {
+}
