@@ -34,7 +34,7 @@ import ad.credit.credit.ads.AdmobNativeLoadListener;
 import ad.credit.credit.ads.FacebookNativeAdListener;
 import ad.credit.credit.ads.FallbackAdListener;
 import ad.credit.credit.ads.ListTypeToken;
-import core.credit.credit.ads.MaxBannerListener;
+import ad.credit.credit.ads.MaxBannerListener;
 import lib.common.util.core.lib.AdConfig;
 import lib.credit.credit.credit.JsonHelper;
 
@@ -116,7 +116,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
     // Clears the container back to an empty, wrap-content box so a later tier can lay out its own
     // view.
     @Override
-    public void onBannerHidden() {
+    public void onAdReady() {
         adContainer.setBackgroundColor(getResources().getColor(android.R.color.transparent));
         adContainer.setBackgroundResource(0);
         adContainer.removeAllViews();
@@ -125,7 +125,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
-    public void onLoadAd(int network) {
+    public void onNativeFailed(int network) {
         // network selects the tier: below 1 is Audience Network, below 2 is AppLovin, below 3 is
         // the placeholder; higher values are ignored.
         if (network < 1) {
@@ -159,8 +159,8 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
                 // network rather than building an ad with no unit ID.
                 if (fail.length() < 1) {
                     // Not setup with this service, try the next level
-                    if (adManager.adListener != null) {
-                        adManager.adListener.onLoadAd(1);
+                    if (adManager.listener != null) {
+                        adManager.listener.onNativeFailed(1);
                     }
                 } else {
                     adManager.fbNativeAd = new NativeAd(adManager.activityRef.get(), fail);
@@ -193,8 +193,8 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
                 }
                 if (fail.length() < 1) {
                     // Not setup with this service, try the next level
-                    if (adManager.adListener != null) {
-                        adManager.adListener.onLoadAd(2);
+                    if (adManager.listener != null) {
+                        adManager.listener.onNativeFailed(2);
                     }
                 } else {
                     adManager.maxBannerAlt = new MaxAdView(fail, adManager.activityRef.get());
@@ -211,7 +211,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
         } else if (network < 3) {
             // The last tier clears whatever the container holds before showing the static
             // placeholder, so it never stacks on top of an earlier banner.
-            onBannerHidden();
+            onAdReady();
             ImageView imageView = new ImageView(LaunchActivity.this);
             imageView.setImageDrawable(ContextCompat.getDrawable(LaunchActivity.this, com.vpnbrowserunblock.simontokbrowserbest.R.drawable.ad_placeholder));
             imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -230,7 +230,7 @@ public void onCreate(@Nullable Bundle savedInstanceState) {
             }
         } else if (network < 2) {
             if (adManager != null) {
-                adManager.loadMaxBanner();
+                adManager.loadMaxInterstitial();
             }
         }
     }
@@ -266,8 +266,8 @@ if (adManager.activityRef.get() != null) {
     }
     if (fail.length() < 1) {
         // Not setup with this service, try the next level
-        if (adManager.adListener != null) {
-            adManager.adListener.onLoadAd(0);
+        if (adManager.listener != null) {
+            adManager.listener.onNativeFailed(0);
         }
     } else {
         adManager.admobNativeLoader = new AdLoader.Builder(adManager.activityRef.get(), fail)
@@ -279,8 +279,8 @@ if (adManager.activityRef.get() != null) {
 // Resets the interstitial counters for this screen only while the activity reference is still
 // alive.
 if (adManager.activityRef.get() != null) {
-    adManager.numberToRequest = 1;
-    adManager.interstitialShown = false;
+    adManager.showLimit = 1;
+    adManager.autoReload = false;
 }
 adManager.setupAdmobInterstitial();
 
@@ -412,9 +412,7 @@ switchFeature.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListe
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         UserPreferences preferences = settings;
-        // Writes through the delegate directly with the property at index 13. That index must
-        // match the order of the delegated properties in UserPreferences.
-        preferences.featureEnabledDelegate.setValue(preferences, UserPreferences.delegatedProperties[13], isChecked);
+        preferences.setFeatureEnabled(isChecked);
     }
 });
 
@@ -489,7 +487,7 @@ public void onDestroy() {
             if (adManager.bannerLoadPending) {
                 adManager.loadAdmobBanner();
             }
-            if (adManager.admobNoFill) {
+            if (adManager.admobErrorIgnored) {
                 adManager.loadAdmobInterstitial();
             }
         }
