@@ -13,7 +13,8 @@ import io.reactivex.Scheduler;
 
 /**
  * The application: builds the app's component once and hands it to every caller through
- * {@link app.client.credit.service.ComponentAccess}.
+ * {@link app.client.credit.service.ComponentAccess}, and starts the ad SDKs that
+ * {@link AdsInitializer} starts (Audience Network).
  */
 public class BrowserApp extends Application {
     public EntryRepository entryRepository;

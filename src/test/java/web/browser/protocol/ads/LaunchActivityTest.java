@@ -56,6 +56,7 @@ public class LaunchActivityTest {
     public void withEveryNetworkFailingTheSlotEndsOnThePlaceholder() {
         LaunchActivity activity = launch();
 
+        assertNotNull(activity.adManager.admobNativeLoader);
         assertNotNull(activity.adManager.fbNativeAd);
         assertNotNull(activity.adManager.maxBannerAlt);
         assertEquals(1, activity.adContainer.getChildCount());
