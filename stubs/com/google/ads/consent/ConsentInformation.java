@@ -7,6 +7,7 @@ import android.content.Context;
 public final class ConsentInformation {
     private static final ConsentInformation instance = new ConsentInformation();
     private boolean inEea;
+    private ConsentStatus consentStatus = ConsentStatus.UNKNOWN;
 
     public static ConsentInformation getInstance(Context context) {
         return instance;
@@ -14,6 +15,10 @@ public final class ConsentInformation {
 
     public synchronized void setInEea(boolean inEea) {
         this.inEea = inEea;
+    }
+
+    public synchronized ConsentStatus getConsentStatus() {
+        return consentStatus;
     }
 
     /** Whether the request location is in the EEA (or unknown), so that consent has to be asked. */

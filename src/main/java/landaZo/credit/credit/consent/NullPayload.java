@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import web.browser.protocol.proxy.model.ProxyList;
+import web.browser.protocol.zzlfqjoXhXhIoE.model.ProxyList;
 import web.browser.protocol.ads.SplashActivity;
 
 public class NullPayload implements UrlDownloader.DownloadListener2 {

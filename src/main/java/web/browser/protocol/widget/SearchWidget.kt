@@ -17,9 +17,10 @@ class SearchWidget : AppWidgetProvider() {
         for (i in appWidgetIds) {
             val intent = Intent(context, MainActivity::class.java)
             val pending = PendingIntent.getActivity(context, 0,
-                    intent, 0)
+                    intent, PendingIntent.FLAG_IMMUTABLE)
             // Each widget gets a fresh RemoteViews built from the same layout.
             val views = RemoteViews(context.packageName, R.layout.e1)
+            views.setOnClickPendingIntent(R.id.widget_search, pending)
             appWidgetManager.updateAppWidget(i, views)
         }
     }

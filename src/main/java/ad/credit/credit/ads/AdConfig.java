@@ -1,0 +1,14 @@
+package ad.credit.credit.ads;
+
+/** Flags that the remote app config sets for this run of the app. */
+public final class AdConfig {
+
+    /** Set once the stored strict-safety period has run out. */
+    public static boolean strictSafetyTriggered;
+
+    /** The server's flag from the remote app config. */
+    public static boolean serverFlag;
+
+    private AdConfig() {
+    }
+}
