@@ -1,14 +1,5 @@
 package app.credit.credit.preference;
 
-import android.content.SharedPreferences;
-
-/**
- * The secondary preferences.
- */
-public final class SecondaryPreferences {
-  public final SharedPreferences preferences;
-
-  public SecondaryPreferences(SharedPreferences preferences) {
-    this.preferences = preferences;
-  }
+/** The component's name for the secondary preferences, {@link app.credit.credit.prefs.PrefsStore}. */
+public interface SecondaryPreferences {
 }

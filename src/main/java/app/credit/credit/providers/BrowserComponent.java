@@ -76,7 +76,7 @@ import app.credit.credit.page.rules.RulesPageSource;
 import app.credit.credit.page.summary.SummaryPage;
 import app.credit.credit.page.summary.SummaryPageFactory;
 import app.credit.credit.preference.SecondaryPreferences;
-import app.credit.credit.preference.SecondaryPreferencesFactory;
+import app.credit.credit.prefs.PrefsStoreFactory;
 import app.credit.credit.preference.UserPreferences;
 import app.credit.credit.prefs.StoreFactory;
 import app.credit.credit.records.BrowserSession;
@@ -447,7 +447,7 @@ public final class BrowserComponent implements Component {
     // userSharedPreferencesProvider.
     FG0FASqMcmyFyrZt.credit.credit<Application> secondaryPreferencesApplication = applicationProvider;
     SecondarySharedPreferencesFactory secondarySharedPreferencesFactory = (SecondarySharedPreferencesFactory) (secondarySharedPreferencesProvider = new SecondarySharedPreferencesFactory(providerModule, secondaryPreferencesApplication));
-    FG0FASqMcmyFyrZt.credit.credit secondaryPreferencesFactory = new SecondaryPreferencesFactory(secondarySharedPreferencesFactory);
+    FG0FASqMcmyFyrZt.credit.credit secondaryPreferencesFactory = new PrefsStoreFactory(secondarySharedPreferencesFactory);
     this.secondaryPreferencesProvider = !(secondaryPreferencesFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(secondaryPreferencesFactory) : secondaryPreferencesFactory;
     // Wrapped so the integration manager and any other get() call share one client.
