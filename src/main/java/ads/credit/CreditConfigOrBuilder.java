@@ -1,5 +1,7 @@
 package ads.credit;
 
 public interface CreditConfigOrBuilder {
-  Key getKey();
+  default Key getKey() {
+    return null;
+  }
 }

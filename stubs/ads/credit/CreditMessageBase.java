@@ -1,0 +1,59 @@
+// Stand-in for the Google Mobile Ads SDK's protobuf-lite message base (GeneratedMessageLite); GeneratedMessageBase
+// and GeneratedMessageLite are the same base under other names. It keeps each type's default instance and hands
+// out fresh instances through dynamicMethod; it does not read or write the wire format.
+package ads.credit;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class CreditMessageBase<MessageType extends CreditMessageBase<MessageType, BuilderType>, BuilderType>
+        implements MessageLite {
+    private static final Map<Class<?>, CreditMessageBase<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+
+    public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
+
+    public boolean isInitialized() {
+        return true;
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T checkMessageInitialized(T message) throws CreditParseException {
+        if (message != null && !message.isInitialized()) {
+            throw new CreditParseException("Message was missing required fields.");
+        }
+        return message;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends CreditMessageBase<?, ?>> T newInstance(T defaultInstance) {
+        return (T) defaultInstance.dynamicMethod(4, null, null);
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T parsePartialFrom(T defaultInstance, byte[] data, int offset,
+            int length, CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return newInstance(defaultInstance);
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T parsePartialFrom(T defaultInstance, byte[] data,
+            CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return parsePartialFrom(defaultInstance, data, 0, data.length, extensionRegistry);
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T parsePartialFrom(T defaultInstance, CreditStatus data,
+            CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return newInstance(defaultInstance);
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T parseFrom(T defaultInstance, byte[] data,
+            CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return checkMessageInitialized(parsePartialFrom(defaultInstance, data, extensionRegistry));
+    }
+
+    public static <T extends CreditMessageBase<?, ?>> T parseFrom(T defaultInstance, CreditStatus data,
+            CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return checkMessageInitialized(parsePartialFrom(defaultInstance, data, extensionRegistry));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's protobuf-lite parse failure (InvalidProtocolBufferException).
+package ads.credit;
+
+import java.io.IOException;
+
+public class CreditParseException extends IOException {
+    public CreditParseException(String message) {
+        super(message);
+    }
+
+    public static CreditParseException truncatedMessage() {
+        return new CreditParseException("While parsing a protocol message, the input ended unexpectedly.");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's listenable future under another name; see CreditResult.
+package ads.credit;
+
+public interface ResponseFuture<V> extends CreditResult<V> {
+}
