@@ -1,3 +1,0 @@
-package ads.credit;
-
-public interface CreditConsumer<T> { void credit(T t); }

@@ -1,4 +1,0 @@
-package ads.credit;
-
-/** Marker interface. */
-public interface CreditMarker {}

@@ -1,5 +1,0 @@
-package ads.credit;
-
-/** Marker interface without members. */
-public interface CreditMarker {
-}

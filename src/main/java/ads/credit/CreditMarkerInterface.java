@@ -1,0 +1,4 @@
+package ads.credit;
+
+/** Marker interface. */
+public interface CreditMarkerInterface {}

@@ -1,0 +1,3 @@
+package ads.credit;
+
+public interface CreditValueConsumer<T> { void credit(T t); }

@@ -1,0 +1,5 @@
+package ads.credit;
+
+public interface CryptoErrorCallback {
+    void onResult(CryptoException ctdException);
+}

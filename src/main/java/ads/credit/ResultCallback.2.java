@@ -1,5 +1,0 @@
-package ads.credit;
-
-public interface ResultCallback {
-    void onResult(CryptoException ctdException);
-}

@@ -1,8 +1,0 @@
-package ads.credit;
-
-/**
- * Supplies an AdIdResult each time create is called.
- */
-public interface ResultFactory {
-    AdIdResult create();
-}
