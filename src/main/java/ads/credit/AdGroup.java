@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.core.credit.service.Preconditions;
 
 import java.util.Arrays;
 

@@ -3,7 +3,6 @@ package ads.credit;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ads.core.core.core.BinderStub;
 
 public final class AdLoaderBuilderCreatorProvider extends BinderStub {
     public AdLoaderBuilderCreatorProvider() {

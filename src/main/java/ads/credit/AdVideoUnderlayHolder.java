@@ -3,7 +3,6 @@ package ads.credit;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.ads.core.core.credit.service.Preconditions;
 
 /**
  * Holds the container and bridge for one video underlay. The underlay stays null until assigned.

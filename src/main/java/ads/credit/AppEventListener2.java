@@ -10,7 +10,7 @@ public final class AppEventListener2 implements AdHandlerInterface<Object> {
     }
 
     @Override
-    public final void handleEvent(Object object, Map<String, String> data) {
+    public final void handle(Object object, Map<String, String> data) {
         // An event without a name is logged and dropped; a missing info is passed on as null.
         String name = data.get("name");
         if (name == null) {

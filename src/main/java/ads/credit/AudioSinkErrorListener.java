@@ -2,7 +2,6 @@ package ads.credit;
 
 import android.os.Handler;
 
-import app.client.credit.service.ComponentAccess;
 
 public final class AudioSinkErrorListener {
     public final AudioRenderer renderer;

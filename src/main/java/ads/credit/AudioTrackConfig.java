@@ -7,7 +7,6 @@ import android.media.AudioTrack;
 
 import androidx.annotation.RequiresApi;
 
-import app.ads.core.core.credit.service.Preconditions;
 
 import com.google.android.gms.internal.ads.zzrg;
 

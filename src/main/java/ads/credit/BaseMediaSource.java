@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import app.client.credit.service.Preconditions;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -2,7 +2,6 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.core.credit.Preconditions;
 
 import com.google.android.gms.internal.ads.zzrg;
 

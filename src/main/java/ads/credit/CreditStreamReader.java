@@ -2,7 +2,6 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.ads.internal.internal.credit.Preconditions;
 
 public final class CreditStreamReader implements StreamPayloadReader {
 

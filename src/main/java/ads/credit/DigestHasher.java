@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.client.credit.service.Preconditions;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;

@@ -2,7 +2,6 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.core.credit.Preconditions;
 
 public final class ExecutorKind {
     public static final ExecutorKind ZERO = new ExecutorKind(0L, 0L);

@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.client.credit.service.ComponentAccess;
 
 import java.util.Map;
 

@@ -2,7 +2,6 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.core.credit.service.Preconditions;
 
 import com.google.android.gms.internal.ads.zzrg;
 

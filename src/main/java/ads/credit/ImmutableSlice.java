@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.client.core.core.credit.service.Preconditions;
 
 public final class ImmutableSlice extends ImmutableListBase<Object> {
     public final transient int length;

@@ -2,7 +2,6 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.client.credit.service.ComponentAccess;
 
 import java.util.Objects;
 

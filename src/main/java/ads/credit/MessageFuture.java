@@ -5,7 +5,6 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
-import app.client.credit.service.ComponentAccess;
 
 import java.util.concurrent.TimeoutException;
 

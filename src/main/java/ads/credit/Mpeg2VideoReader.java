@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
-import app.client.core.internal.credit.service.Preconditions;
 
 import com.google.android.gms.internal.ads.zzrg;
 

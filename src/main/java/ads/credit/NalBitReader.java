@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.client.sdk.sdk.credit.service.Preconditions;
 
 /**
  * Bit reader that steps over emulation prevention bytes (3 after two zero bytes) whenever it

@@ -1,7 +1,6 @@
 package ads.credit;
 
 import androidx.annotation.Nullable;
-import app.client.credit.service.Preconditions;
 
 /**
  * Immutable position data of a period; the {@code with...} methods return changed copies.

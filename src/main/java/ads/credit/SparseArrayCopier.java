@@ -2,7 +2,6 @@ package ads.credit;
 
 import android.util.SparseArray;
 
-import app.ads.core.core.credit.Preconditions;
 
 import java.util.Objects;
 

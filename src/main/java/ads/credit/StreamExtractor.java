@@ -2,7 +2,6 @@ package ads.credit;
 
 import com.google.android.gms.internal.ads.zzrg;
 
-import app.core.lib.lib.credit.common.Preconditions;
 import media.credit.lib.credit.common.Sniffer;
 
 import java.io.IOException;

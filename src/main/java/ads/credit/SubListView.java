@@ -1,6 +1,5 @@
 package ads.credit;
 
-import app.core.lib.lib.credit.common.Preconditions;
 
 import javax.annotation.CheckForNull;
 

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoadHandler, with only the members its callers use.
+package ads.credit;
+
+public class AdLoadHandler {
+    public Object onAdFailedToLoad(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's BundleConsumer, with only the members its callers use.
+package ads.credit;
+
+public interface BundleConsumer {
+    default void accept(Object arg0) {
+    }
+
+    default void credit(Object arg0) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's CreditCallback2, with only the members its callers use.
+package ads.credit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CreditCallback2 {
+    public void complete(JSONObject arg0) {
+    }
+
+    public void fail(CreditFailure arg0) {
+    }
+
+    public void fail(JSONException arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's CreditReceiver, with only the members its callers use.
+package ads.credit;
+
+public class CreditReceiver {
+    public Object setEnabled(boolean arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's CreditResolvers, with only the members its callers use.
+package ads.credit;
+
+public class CreditResolvers {
+    public static UriCreditResolver defaultResolver;
+}

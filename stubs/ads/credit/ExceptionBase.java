@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's ExceptionBase, with only the members its callers use.
+package ads.credit;
+
+public class ExceptionBase {
+    public ExceptionBase(String arg0, Throwable arg1) {
+    }
+}

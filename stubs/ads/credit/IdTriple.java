@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's IdTriple, with only the members its callers use.
+package ads.credit;
+
+public class IdTriple {
+    public Object errorEvent;
+    public Object infoEvent;
+    public Object warningEvent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's LoadManager, with only the members its callers use.
+package ads.credit;
+
+public class LoadManager {
+    public Object lock;
+    public Object state;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's LoaderConfig, with only the members its callers use.
+package ads.credit;
+
+public class LoaderConfig {
+    public Object rightLength;
+    public Object rightTag;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's MathUtil, with only the members its callers use.
+package ads.credit;
+
+public class MathUtil {
+    public static Object MANUFACTURER;
+    public static Object MODEL;
+    public static int level;
+    public static int logLevel;
+
+    public static boolean objectsEqual(Slot arg0, Slot arg1) {
+        return false;
+    }
+
+    public static boolean objectsEqual(Value arg0, Value arg1) {
+        return false;
+    }
+}

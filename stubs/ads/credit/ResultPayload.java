@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's ResultPayload, with only the members its callers use.
+package ads.credit;
+
+import java.io.IOException;
+
+public class ResultPayload {
+    public void handle(ConfigProvider arg0, Callback arg1, ParamHolder arg2, IOException arg3, boolean arg4) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's TaskCallback, with only the members its callers use.
+package ads.credit;
+
+public class TaskCallback {
+    public Object task;
+
+    public void onTaskFinished() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's zze, with only the members its callers use.
+package com.google.android.gms.ads.internal.util;
+
+public class zze {
+    public static void zza(String arg0) {
+    }
+}

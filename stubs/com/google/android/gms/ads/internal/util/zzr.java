@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's zzr, with only the members its callers use.
+package com.google.android.gms.ads.internal.util;
+
+import android.os.Handler;
+
+public class zzr {
+    public static Handler zza;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's zzbcr, with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class zzbcr {
+    public Object eW9TQpFYaFzdOHM;
+}
