@@ -15,7 +15,7 @@ public abstract class AdInspectorClosedListenerStub extends Binder2
   }
 
   @Override
-  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+  public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     switch (code) {
       case 1:

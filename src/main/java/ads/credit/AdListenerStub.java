@@ -11,7 +11,7 @@ public abstract class AdListenerStub extends Binder2 implements AdListenerHolder
    }
 
    @Override
-   public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+   public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       switch(code) {
       case 1:
          this.onAdClosed();

@@ -17,7 +17,7 @@ public abstract class AdLoaderStub extends Binder2 implements AdLoader2 {
 	}
 
 	@Override
-	public final boolean onTransact7(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+	public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
 		// Codes 1 to 5 are handled here. Any other code returns false, so Binder treats it as
 		// unknown.

@@ -28,7 +28,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
                 onCreate(ParcelUtil.readParcelable(parcel, Bundle.CREATOR));

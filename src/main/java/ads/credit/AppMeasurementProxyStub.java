@@ -35,7 +35,7 @@ public abstract class AppMeasurementProxyStub extends Binder2 implements AppMeas
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         Object obj;
         switch (i) {
             case 1:

@@ -17,7 +17,7 @@ public abstract class AppOpenAdLoadCallbackStub extends BinderStub implements Cr
 
     // Code 1 delivers the loaded ad, code 3 a load error; code 2 is read and ignored
     @Override
-    public final boolean dispatchTransaction(int transactionCode, Parcel data, Parcel reply, int i1) throws RemoteException {
+    public final boolean handleTransaction(int transactionCode, Parcel data, Parcel reply, int i1) throws RemoteException {
         if (transactionCode != 1) {
             if (transactionCode != 2) {
                 if (transactionCode != 3) {

@@ -12,7 +12,7 @@ public abstract class AppOpenFullScreenCallbackStub extends BinderStub implement
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i != 1) {
             if (i != 2) {
                 if (i != 3) {

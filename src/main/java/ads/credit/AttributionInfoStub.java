@@ -39,7 +39,7 @@ public abstract class AttributionInfoStub extends BinderStub implements Attribut
 
     // Replies are read straight from the fields of the concrete implementation.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
         switch (code) {
             // Each reply writes the no-exception header before the payload, as the proxy's

@@ -13,7 +13,7 @@ public abstract class InitializationCallbackStub extends BinderStub implements I
    }
 
    @Override
-   public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+   public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       // Only transaction code 1 is handled; returning false leaves other codes unhandled here.
       if (code != 1) {
          return false;

@@ -32,7 +32,7 @@ public final class InterscrollerAdStub extends BinderStub
   }
 
   @Override
-  public boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
+  public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
     switch (code) {
       case 1: {
         WrappedObject wrapper = this.getWrapper();

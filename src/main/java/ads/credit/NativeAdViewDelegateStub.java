@@ -27,7 +27,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
     }
 
     @Override
-    public final boolean zzbT(int code, Parcel app, Parcel dynamic, int app2) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel app, Parcel dynamic, int app2) throws RemoteException {
 
         WrappedObject wrapper;
         IBinder binder;

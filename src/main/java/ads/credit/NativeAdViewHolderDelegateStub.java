@@ -27,7 +27,7 @@ public abstract class NativeAdViewHolderDelegateStub extends BinderStub implemen
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
             attach(app.ads.internal.internal.internal.core.ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
         } else if (i == 2) {

@@ -19,7 +19,7 @@ public abstract class NativeCallbackStub extends BinderStub implements NativeCal
 
     // Callbacks are forwarded through the fields of the concrete NativeCallbackImpl.
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes 1 to 3 are handled; any other code returns false without writing a reply.
         switch (code) {
             case 1 -> {

@@ -19,7 +19,7 @@ public abstract class NativeCustomTemplateAdStub extends BinderStub implements A
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Every handled case writes writeNoException before any payload, because the caller reads
         // that status first.
         switch (code) {

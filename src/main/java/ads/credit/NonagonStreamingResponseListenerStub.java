@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.util.zzbb;
 
 public abstract class NonagonStreamingResponseListenerStub extends BinderStub implements NonagonStreamingResponseListener {
     @Override
-    public final boolean zzbT(int code, Parcel det, Parcel op, int id) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel det, Parcel op, int id) throws RemoteException {
         ParcelFileDescriptor descriptor;
         zzbb response;
 

@@ -25,7 +25,7 @@ public abstract class PaidEventCallbackBase extends BinderStub implements Credit
   }
 
   @Override
-  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+  public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     if (code == 1) {
       zzbdf paidEvent = ParcelUtils2.readTyped(data, zzbdf.CREATOR);

@@ -47,7 +47,7 @@ public final class RewardItemStub extends BinderStub implements CreditService {
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         try {
             // Any Throwable, including RemoteException, is rethrown as is, without wrapping.
             return onTransact3(code, data, reply, flags);

@@ -9,7 +9,7 @@ public abstract class UnconfirmedClickListenerStub extends BinderStub implements
     }
 
     @Override
-    public final boolean onTransact8(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Code 1 reads a string and reports a received click, and code 2 reports a cancel; any
         // other code returns false as unhandled.
         if (i == 1) {

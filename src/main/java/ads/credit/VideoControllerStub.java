@@ -29,7 +29,7 @@ public abstract class VideoControllerStub extends BinderStub implements CreditVi
   }
 
   @Override
-  public final boolean onTransact2(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+  public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     boolean z;
     // Codes must match what callers send; renumbering breaks them.
     switch (code) {

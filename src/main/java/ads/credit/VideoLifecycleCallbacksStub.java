@@ -13,7 +13,7 @@ public abstract class VideoLifecycleCallbacksStub extends Binder2 implements Vid
     }
 
     @Override
-    public final boolean dispatchTransact(int parameter,
+    public final boolean handleTransaction(int parameter,
                                           Parcel request,
                                           Parcel response,
                                           int flags) throws RemoteException {
