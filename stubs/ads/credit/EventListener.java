@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's EventListener, with only the members its callers use.
 package ads.credit;
 
-public class EventListener {
+public class EventListener extends EventListenerImpl {
     public Object handleEvent(Object arg0) {
         return null;
     }

@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class LoadRequest {
+    public Object callback;
+    public Object manager;
+    public Object message;
 }

@@ -3,5 +3,5 @@ package ads.credit;
 
 public class ValueNode {
     public ValueNode next;
-    public Object value;
+    public String value;
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's EventDispatcher, with only the members its callers use.
+package ads.credit;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+public class EventDispatcher {
+    public Executor executor;
+
+    public static boolean shouldDispatch(EventDispatcher arg0, Map<String,String> arg1) {
+        return false;
+    }
+}
