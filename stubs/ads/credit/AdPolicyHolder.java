@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class AdPolicyHolder {
+    public Object handleRequest(AdRequest2 arg0, RequestListener arg1) {
+        return null;
+    }
 }

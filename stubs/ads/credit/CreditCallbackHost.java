@@ -2,5 +2,4 @@
 package ads.credit;
 
 public class CreditCallbackHost {
-    public CallbackTarget callbackHost;
 }

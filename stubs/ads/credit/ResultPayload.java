@@ -4,6 +4,10 @@ package ads.credit;
 import java.io.IOException;
 
 public class ResultPayload {
+    public Object deliver(MediaRequestKey arg0, CreditError arg1) {
+        return null;
+    }
+
     public void handle(ConfigProvider arg0, Callback arg1, ParamHolder arg2, IOException arg3, boolean arg4) {
     }
 }

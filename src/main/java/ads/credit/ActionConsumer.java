@@ -11,7 +11,7 @@ public final class ActionConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         ((ResultPayload) obj).deliver(this.credit, this.exception);
     }
 }

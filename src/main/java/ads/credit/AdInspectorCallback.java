@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 
 public final class AdInspectorCallback extends AdInspectorClosedListenerStub {
     @Override
-    public final void onInspectorClosed(@Nullable zzbcr error) {
+    public final void onAdInspectorClosed(@Nullable zzbcr error) {
         // With no listener registered, the close event is dropped.
         OnAdInspectorClosedListener listener = AdInspectorState.instance().listener;
         if (listener != null) {

@@ -3,5 +3,5 @@ package ads.credit;
 import android.os.Bundle;
 
 // Consumer specialized for Bundle values.
-public interface BundleCallback2 extends CreditConsumer<Bundle> {
+public interface BundleCallback2 extends CreditValueConsumer<Bundle> {
 }

@@ -5,7 +5,7 @@ public final class ConfigMessage extends CreditMessageBase<ConfigMessage, Config
     private CreditConfig config;
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

@@ -8,7 +8,7 @@ public final class CreditConsumer2 implements Consumer {
     public final CreditCallback callback;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         ((ResultPayload) obj).handle(this.requestKey, this.registry, this.callback);
     }
 

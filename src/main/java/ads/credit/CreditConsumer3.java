@@ -10,7 +10,7 @@ public final class CreditConsumer3 implements Consumer
     }
 
     @Override
-    public final void accept(Object listener)
+    public final void onResult(Object listener)
     {
         // The cast throws ClassCastException if the listener passed in is not an EventListener.
         EventSource2 source = this.credit;

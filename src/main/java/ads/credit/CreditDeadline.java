@@ -1,7 +1,7 @@
 package ads.credit;
 
 
-public final class CreditDeadline<S extends CreditConsumer<?>> {
+public final class CreditDeadline<S extends CreditValueConsumer<?>> {
     public final TimeSource.Clock clock;
     public final long deadline;
     public final CreditResult<S> result;

@@ -8,7 +8,7 @@ public final class CreditLongCallback implements LongCallback {
     }
 
     @Override
-    public final void onLong(long holdTime) {
+    public final void accept(long holdTime) {
         if (holdTime >= 2000L) {
             this.target.limitAroundHintWasLogged = true;
         }

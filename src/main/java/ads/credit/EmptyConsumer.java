@@ -5,7 +5,7 @@ public final class EmptyConsumer implements Consumer {
     }
 
     @Override // ads.credit.Consumer
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         // the payload is only cast, not used
         ResultPayload resultPayload = (ResultPayload) obj;
     }

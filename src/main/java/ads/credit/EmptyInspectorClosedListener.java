@@ -9,6 +9,6 @@ public final class EmptyInspectorClosedListener extends AdInspectorClosedListene
      * Ignores the close event; error may be null and is never read.
      */
     @Override
-    public final void zze(@Nullable zzbcr error) {
+    public final void onAdInspectorClosed(@Nullable zzbcr error) {
     }
 }

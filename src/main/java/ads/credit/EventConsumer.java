@@ -8,7 +8,7 @@ public final class EventConsumer implements Consumer {
    }
 
    @Override
-   public final void accept(Object o) {
+   public final void onResult(Object o) {
       // The cast throws ClassCastException for non-ResultPayload input; nothing else happens.
       ResultPayload payload = (ResultPayload)o;
    }

@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ExperimentIdWriter implements CreditConsumer {
+public final class ExperimentIdWriter implements CreditValueConsumer {
     public final List<String> ids;
 
     public ExperimentIdWriter(List<String> ids2) {

@@ -2,10 +2,10 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-public final class FirstNonNullResolver extends Resolver {
+public final class FirstNonNullResolver extends Combiner {
 
     @Override
-    public final String resolve(@Nullable String adVerificationResponse, String defaultValue) {
+    public final String combine(@Nullable String adVerificationResponse, String defaultValue) {
         if (adVerificationResponse != null) {
             return adVerificationResponse;
         }

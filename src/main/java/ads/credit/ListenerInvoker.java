@@ -17,7 +17,7 @@ public final class ListenerInvoker implements ResultCallback2 {
     }
 
     @Override
-    public void onResult(Object value) {
+    public void onSuccess(Object value) {
         ((AdPolicyHolder) value).handleRequest(request, listener);
     }
 

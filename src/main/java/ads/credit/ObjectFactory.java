@@ -5,7 +5,7 @@ package ads.credit;
  */
 public final class ObjectFactory implements Factory {
 
-  @Override public final Object create() {
+  @Override public final Object get() {
     return new ObjectPoolEntry();
   }
 }

@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class ObjectFactory4 implements Factory {
     @Override
-    public final Object create() {
+    public final Object get() {
       return new DefaultEntry();
     }
   }

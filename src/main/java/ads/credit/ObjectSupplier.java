@@ -5,7 +5,7 @@ public final class ObjectSupplier implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return new DefaultValue();
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.zzs;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ParentalControlsJsonWriter implements CreditConsumer {
+public final class ParentalControlsJsonWriter implements CreditValueConsumer {
 
     public final Bundle bundle;
 
@@ -18,7 +18,7 @@ public final class ParentalControlsJsonWriter implements CreditConsumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void credit(Object value) {
         // The cast throws ClassCastException for anything other than a JSONObject.
         JSONObject root = (JSONObject) value;
         // A null bundle leaves the JSON untouched.

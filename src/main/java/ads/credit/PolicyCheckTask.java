@@ -9,7 +9,7 @@ public final class PolicyCheckTask extends ReflectiveCall {
 
     // Invokes the static target method and records its outcome as a status code.
     @Override
-    public final void invokeTarget() throws IllegalAccessException, InvocationTargetException {
+    public final void credit() throws IllegalAccessException, InvocationTargetException {
         this.metrics.setCode(3);
         boolean booleanValue = ((Boolean) this.method.invoke(null, this.target.argument)).booleanValue();
         synchronized (this.metrics) {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class QualitySignalsBundler implements CreditConsumer {
+public final class QualitySignalsBundler implements CreditValueConsumer {
     public final SignalManager signalManager;
     public final Bundle signals;
 
     @Override
-    public final void accept(Object obj) {
+    public final void credit(Object obj) {
         SignalManager signalManager = this.signalManager;
         Bundle bundle = this.signals;
         Bundle bundle2 = (Bundle) obj;

@@ -10,7 +10,7 @@ public final class RequestParamsWriter implements JsonSerializable {
     public final byte[] data;
 
     @Override
-    public final void write(JsonWriter writer) throws IOException {
+    public final void writeJson(JsonWriter writer) throws IOException {
         byte[] data = this.data;
         Object tag = RequestConstants.tag;
         writer.name("params").beginObject();

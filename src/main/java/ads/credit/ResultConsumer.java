@@ -10,7 +10,7 @@ public final class ResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onResult(Object obj) {
         ResultPayload resultPayload = (ResultPayload) obj;
     }
 }

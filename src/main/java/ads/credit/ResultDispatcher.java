@@ -11,7 +11,7 @@ public final class ResultDispatcher implements ResultDeliverer {
 
 
   @Override
-  public final void apply(RequestState results) {
+  public final void deliver(RequestState results) {
 
     CreditConfig config = this.config;
     // The builder must not be marked built when the config is set, so a built one is copied first

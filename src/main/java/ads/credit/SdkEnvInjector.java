@@ -7,7 +7,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SdkEnvInjector implements CreditConsumer {
+public final class SdkEnvInjector implements CreditValueConsumer {
 
     public final SdkEnvironment environment;
 
@@ -16,7 +16,7 @@ public final class SdkEnvInjector implements CreditConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void credit(Object obj) {
         SdkEnvironment env = environment;
         // Any argument that is not a JSONObject throws ClassCastException here.
         JSONObject json = (JSONObject) obj;

@@ -8,7 +8,7 @@ public final class SharedMemoryWriter extends ReflectiveCall {
    }
 
    @Override
-   public final void invoke() throws IllegalAccessException, InvocationTargetException {
+   public final void credit() throws IllegalAccessException, InvocationTargetException {
       // Each write first turns a built message back to mutable, since setters must not touch a
       // built message.
       MessageBuilder2 firstBuilder = super.metrics;

@@ -14,7 +14,7 @@ public final class ThrowableReporter extends ThrowableReporter2 {
     }
 
     @Override // ads.credit.ThrowableReporter2
-    public final void suppress(Throwable t1, Throwable t2) {
+    public final void attach(Throwable t1, Throwable t2) {
         // addSuppressed rejects a null t2 and rejects t1 suppressing itself.
         t1.addSuppressed(t2);
     }

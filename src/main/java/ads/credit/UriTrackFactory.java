@@ -8,7 +8,7 @@ public final class UriTrackFactory implements UriCreditResolver {
     public static final UriCreditResolver INSTANCE = new UriTrackFactory();
 
     @Override
-    public final TrackReader[] createReaders(Uri uri, Map map) {
+    public final TrackReader[] credit(Uri uri, Map map) {
         UriCreditResolver sharedFactory = SegmentTrackReader.FACTORY;
         return new TrackReader[]{(new SegmentTrackReader(1, 0, 112800))};
     }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbcr {
+    public static Object CREATOR;
     public Object eW9TQpFYaFzdOHM;
 }
