@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class AdRequest2 {
+    public ExtraSettings extraSettings;
 }

@@ -2,8 +2,11 @@
 package ads.credit;
 
 public class TaskCallback {
-    public Object task;
+    public Task task;
 
     public void onTaskFinished() {
+    }
+
+    public static class Task {
     }
 }
