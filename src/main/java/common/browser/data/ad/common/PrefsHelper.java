@@ -1,22 +1,15 @@
 package common.browser.data.ad.common;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import androidx.preference.PreferenceManager;
+import java.util.ArrayList;
 
-import com.google.gson.Gson;
+import lib.common.util.core.lib.AdConfig;
 
-import java.util.List;
-
-/** Reads and writes the values of the remote app config in the app's default preferences. */
-public final class PrefsHelper {
+/** Reads and writes the values of the remote app config where the ad layer reads them. */
+public final class PrefsHelper extends AdConfig {
 
     private PrefsHelper() {
-    }
-
-    private static SharedPreferences preferences(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static long getLongPref(Context context, String key) {
@@ -39,9 +32,9 @@ public final class PrefsHelper {
         preferences(context).edit().putInt(key, value).apply();
     }
 
-    /** Stores a list (of ad-unit ids) as JSON, the form the ad layer reads it back in. */
-    public static void putProxyPref(Context context, String key, List<String> values) {
-        putStringPref(context, key, new Gson().toJson(values));
+    /** Stores a list of ad-unit ids as JSON, the form the ad layer reads back. */
+    public static void putProxyPref(Context context, String key, ArrayList<String> values) {
+        writeList(context, key, values);
     }
 
     public static void removePref(Context context, String key) {
