@@ -14,10 +14,18 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
+import ad.credit.credit.ads.UrlDownloader;
 import ad.credit.credit.ads.consent.ConsentListener;
 
 import com.vpnbrowserunblock.simontokbrowserbest.R;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,5 +108,56 @@ public class SplashActivityTest {
         update.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(blocked.isFinishing());
+    }
+
+    @Test
+    public void remoteConfigNamesProxyListsThatAreFetchedBeforeTheLaunchScreen() throws Exception {
+        JSONObject proxy = new JSONObject()
+                .put(StringDecoder.decode(7594175951301205013L), "proxy.example")
+                .put(StringDecoder.decode(7594175904056564757L), 3128)
+                .put(StringDecoder.decode(7594175856811924501L), "Home")
+                .put(StringDecoder.decode(7594175809567284245L), "user");
+        String proxies = new JSONObject().put(StringDecoder.decode(7594175998545845269L),
+                new JSONArray().put(proxy)).toString();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = proxies.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            JSONArray urls = new JSONArray().put(new JSONObject().put(StringDecoder.decode(7594164226040486933L),
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/proxies?t="));
+            JSONObject config = config("", "0");
+            for (long key : new long[] {7594164419314015253L, 7594164354889505813L, 7594164290464996373L}) {
+                config.put(StringDecoder.decode(key), urls);
+            }
+            String body = config.toString();
+            server.createContext("/config", exchange -> {
+                byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+            });
+
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            new UrlDownloader(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/config",
+                    new ConsentListener(activity)).start();
+            for (int i = 0; i < 10 && !activity.isFinishing(); i++) {
+                settle();
+            }
+
+            assertEquals(1, activity.proxyList.size());
+            assertEquals("proxy.example", activity.proxyList.get(0).host);
+            assertEquals(3128, activity.proxyList.get(0).port);
+            assertEquals(LaunchActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop(0);
+        }
     }
 }
