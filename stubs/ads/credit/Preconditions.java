@@ -3,7 +3,7 @@ package ads.credit;
 
 import android.os.Looper;
 
-public class Preconditions extends ads.credit.ComponentAccess {
+public class Preconditions extends app.client.credit.service.ComponentAccess {
     public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);
@@ -27,6 +27,6 @@ public class Preconditions extends ads.credit.ComponentAccess {
         }
     }
 
-    public static final class ComponentAccess extends ads.credit.ComponentAccess {
+    public static final class ComponentAccess extends app.client.credit.service.ComponentAccess {
     }
 }

@@ -2,6 +2,7 @@ package ads.credit;
 
 import android.os.Handler;
 
+import app.client.credit.service.ComponentAccess;
 
 public final class AudioSinkErrorListener {
     public final AudioRenderer renderer;

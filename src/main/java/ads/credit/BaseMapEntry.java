@@ -4,6 +4,7 @@ import java.util.Map;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
+import app.client.credit.service.ComponentAccess;
 import app.credit.credit.credit.TextUtil;
 
 public abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {

@@ -1,5 +1,6 @@
 package ads.credit;
 
+import app.client.credit.service.ComponentAccess;
 
 public final class CreditAsyncFunction<I, O> extends TransformFuture {
     public CreditAsyncFunction(CreditResult<? extends I> input, FutureFunction<? super I, ? extends O> function) {

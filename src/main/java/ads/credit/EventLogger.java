@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import app.client.credit.service.ComponentAccess;
 import app.tasks.ContinueWithTask;
 import app.tasks.Task;
 import app.tasks.TaskConverter;

@@ -1,5 +1,6 @@
 package ads.credit;
 
+import app.client.credit.service.ComponentAccess;
 
 import java.util.Map;
 

@@ -2,6 +2,7 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
+import app.client.credit.service.ComponentAccess;
 
 import java.util.Objects;
 

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import app.client.credit.service.ComponentAccess;
 
 import java.util.concurrent.TimeoutException;
 

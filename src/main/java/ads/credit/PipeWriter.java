@@ -2,6 +2,7 @@ package ads.credit;
 
 import android.os.ParcelFileDescriptor;
 
+import app.client.credit.service.ComponentAccess;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package ads.credit;
 
+import app.client.credit.service.ComponentAccess;
 
 public final class SeekableIndexMap implements SeekMap {
    public final NullPayload payload;

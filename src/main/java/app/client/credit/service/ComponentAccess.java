@@ -6,10 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import web.browser.protocol.BrowserApp;
 
-/** Reaches the app's component from a context or a fragment. */
-public final class ComponentAccess {
+/**
+ * Reaches the app's component from a context or a fragment; the ads-SDK copy also calls its
+ * argument, state and equality checks under this name.
+ */
+public class ComponentAccess {
 
-    private ComponentAccess() {
+    protected ComponentAccess() {
     }
 
     public static Object get(Context context) {
@@ -22,5 +25,43 @@ public final class ComponentAccess {
 
     public static Object getComponent(Fragment fragment) {
         return get(fragment.requireContext());
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, String message, Object... args) {
+        if (reference == null) {
+            throw new NullPointerException(String.format(message, args));
+        }
+        return reference;
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return objectsEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return objectsEqual(a, b);
     }
 }
