@@ -6,7 +6,15 @@ public class FeatureFlag<T> {
         return null;
     }
 
+    public static FeatureFlag<Boolean> create(String arg0, boolean arg1) {
+        return null;
+    }
+
     public static FeatureFlag<Long> define(String arg0, long arg1) {
+        return null;
+    }
+
+    public static FeatureFlag<Boolean> define(String arg0, boolean arg1) {
         return null;
     }
 

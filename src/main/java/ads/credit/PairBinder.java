@@ -8,7 +8,7 @@ public final class PairBinder implements ListenerInvoker2 {
      */
     @Override
     public void invoke(Object obj) {
-        ((Receiver) obj).logWarning((LogSource) this.payload.tag, this.payload.name);
+        ((Receiver) obj).logWarning((Key) this.payload.tag, this.payload.name);
     }
 
     public PairBinder(Payload payload2) {

@@ -4,6 +4,6 @@ public final class VideoFlags {
     /**
      * Defaults to false when no override is supplied.
      */
-    public static final FlagValue<Boolean> METRIC_REPORTING_ENABLED =
-            FlagValue.create("gads:video:metric_reporting_enabled", false);
+    public static final FeatureFlag<Boolean> METRIC_REPORTING_ENABLED =
+            FeatureFlag.create("gads:video:metric_reporting_enabled", false);
 }
