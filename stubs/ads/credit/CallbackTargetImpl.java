@@ -2,5 +2,5 @@
 package ads.credit;
 
 public class CallbackTargetImpl {
-    public EventListener listener;
+    public IntPairListener listener;
 }

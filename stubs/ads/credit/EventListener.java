@@ -5,4 +5,7 @@ public class EventListener extends EventListenerImpl {
     public Object handleEvent(Object arg0) {
         return null;
     }
+
+    public void onEvent(Object arg0) {
+    }
 }

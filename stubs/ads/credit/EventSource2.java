@@ -3,4 +3,6 @@ package ads.credit;
 
 public class EventSource2 {
     public Object event;
+
+    public Object payload;
 }

@@ -11,6 +11,8 @@ public class FlushOwner {
             public Store store;
 
             public static class Store {
+                public void flush() {
+                }
             }
         }
     }

@@ -2,5 +2,5 @@
 package ads.credit;
 
 public class LoadSettings {
-    public static CreditFlag mode;
+    public static int mode;
 }
