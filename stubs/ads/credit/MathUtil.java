@@ -14,4 +14,12 @@ public class MathUtil {
     public static boolean objectsEqual(Value arg0, Value arg1) {
         return false;
     }
+
+    public static boolean isEncodingLinearPcm(int arg0) {
+        return false;
+    }
+
+    public static int getPcmFrameSize(int arg0, int arg1) {
+        return 0;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class AbstractBufferProcessor implements BufferProcessorContract
 
     @Override
     public final ProcessState configure(ProcessState streamInfo)
-            throws ProcessException {
+            throws UnhandledFormatException {
         pendingInput = streamInfo;
         output = processInput(pendingInput);
 
@@ -102,7 +102,7 @@ public abstract class AbstractBufferProcessor implements BufferProcessorContract
      * @param streamInfo The input state.
      */
     public abstract ProcessState processInput(ProcessState streamInfo)
-            throws ProcessException;
+            throws UnhandledFormatException;
 
     public void onSignalEnd() {}
 

@@ -11,7 +11,7 @@ public interface BufferProcessorContract {
 
     void feed(ByteBuffer input);
 
-    ProcessState configure(ProcessState state) throws ProcessException;
+    ProcessState configure(ProcessState state) throws UnhandledFormatException;
 
     boolean isReady();
 
