@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.text.TextUtils;
 
-import base.credit.credit.credit.StringBuilderUtils;
+import app.credit.credit.credit.StringConcat;
 
 public final class Header {
 
@@ -21,7 +21,7 @@ public final class Header {
 		// The 20 covers the fixed text: "Header[name=" (12) + ",value=" (7) + "]" (1). Null fields
 		// count as "null".
 		StringBuilder stringBuilder = new StringBuilder(String.valueOf(name).length() + 20 + String.valueOf(value).length());
-		StringBuilderUtils.appendAll(stringBuilder, "Header[name=", name, ",value=", value);
+		StringConcat.appendAll(stringBuilder, "Header[name=", name, ",value=", value);
 		stringBuilder.append("]");
 		return stringBuilder.toString();
 	}
