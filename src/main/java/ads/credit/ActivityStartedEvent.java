@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 // Invoke Application.ActivityLifecycleCallbacks#onActivityStarted()
-public final class ActivityStartedEvent implements LifecycleEvent {
+public final class ActivityStartedEvent implements ActivityCallback {
   public final Activity activity;
 
   public ActivityStartedEvent(Activity activity) {

@@ -1,6 +1,6 @@
 package ads.credit;
 
-import media.credit.player.credit.util.StateChecks;
+import app.client.credit.service.ComponentAccess;
 
 /**
  * Reads bits MSB-first between offset and end, skipping the 0x03 byte of any 0x00 0x00 0x03 escape
@@ -147,6 +147,6 @@ public final class BitReader {
                 && bitOffset >= 0
                 && bitOffset < 8
                 && (bytePosition < end || (bytePosition == end && bitOffset == 0));
-        StateChecks.checkState(valid);
+        ComponentAccess.checkState(valid);
     }
 }
