@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class AdOptions {
+    public Object[] values;
 }

@@ -1,5 +1,7 @@
 package ads.credit;
 
+import app.client.credit.service.ComponentAccess;
+
 public final class SlotPair {
 
   public final TrackGroupArray trackGroups;
@@ -16,8 +18,8 @@ public final class SlotPair {
    */
   public final boolean matches(SlotPair o, int i) {
     return o != null
-        && MathUtil3.areEqual(options.values[i], o.options.values[i])
-        && MathUtil3.areEqual(keys[i], o.keys[i]);
+        && ComponentAccess.areEqual(options.values[i], o.options.values[i])
+        && ComponentAccess.areEqual(keys[i], o.keys[i]);
   }
 
   public SlotPair(
