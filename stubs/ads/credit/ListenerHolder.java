@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class ListenerHolder {
+    public EventListener listener;
 }
