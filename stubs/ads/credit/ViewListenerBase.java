@@ -11,4 +11,8 @@ public abstract class ViewListenerBase {
     public ViewTreeObserver credit() {
         return null;
     }
+
+    public ViewTreeObserver getObserver() {
+        return null;
+    }
 }

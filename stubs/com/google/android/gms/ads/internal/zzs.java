@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's internal zzs (its service locator), with only the members its callers use.
+package com.google.android.gms.ads.internal;
+
+public class zzs {
+    public static Object zze() {
+        return null;
+    }
+}
