@@ -14,7 +14,7 @@ public final class RefillState {
      * Both timestamps take one clock reading, so time since the last update starts at zero.
      */
     public RefillState() {
-        long creation = zzs.zzj().credit();
+        long creation = zzs.zzj().currentTimeMillis();
         this.creationMillis = creation;
         this.lastUpdateMillis = creation;
     }
