@@ -2,13 +2,15 @@
 package com.google.android.gms.ads.internal;
 
 import credit.crash.Clock;
+import credit.crash.DefaultClock;
 
 public class zzs {
     public static Object zze() {
         return null;
     }
 
+    /** The app's clock, so that its callers can run. */
     public static Clock zzj() {
-        return null;
+        return DefaultClock.INSTANCE;
     }
 }
