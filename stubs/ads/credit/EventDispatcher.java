@@ -7,7 +7,13 @@ import java.util.concurrent.Executor;
 public class EventDispatcher {
     public Executor executor;
 
+    public Refresher factory;
+
     public static boolean shouldDispatch(EventDispatcher arg0, Map<String,String> arg1) {
         return false;
+    }
+
+    public interface Refresher {
+        void refresh();
     }
 }

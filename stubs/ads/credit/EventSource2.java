@@ -4,5 +4,7 @@ package ads.credit;
 public class EventSource2 {
     public Object event;
 
+    public Object eventInfo;
+
     public Object payload;
 }

@@ -6,6 +6,9 @@ import com.google.android.gms.internal.ads.zzrg;
 import java.io.IOException;
 
 public class ResultPayload {
+    public void dispatch(ConfigProvider arg0, Object arg1, long arg2) {
+    }
+
     public Object deliver(MediaRequestKey arg0, CreditError arg1) {
         return null;
     }

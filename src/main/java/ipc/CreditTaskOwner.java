@@ -1,5 +1,7 @@
 package ipc;
 
+import ads.credit.SerialExecutor;
+
 import org.json.JSONObject;
 
 public final class CreditTaskOwner {

@@ -12,7 +12,7 @@ public final class AdResponseListener
         }
         // Work runs on the dispatcher's executor, not the calling thread; the handled object
         // itself is never used.
-        dispatcher.executor.execute(new EventTask(this));
+        dispatcher.executor.execute(new CreditRefreshTask(this));
     }
 
     public final EventDispatcher dispatcher;

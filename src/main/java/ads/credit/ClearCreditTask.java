@@ -1,5 +1,7 @@
 package ads.credit;
 
+import ipc.CreditTaskOwner;
+
 public final class ClearCreditTask extends CreditAsyncTask {
 
     public ClearCreditTask(CreditTaskOwner owner) {
@@ -8,9 +10,9 @@ public final class ClearCreditTask extends CreditAsyncTask {
 
     // Drops the owner's stored value off the main thread.
     @Override
-    public final Object doInBackground(Object[] params) {
+    public final String doInBackground(Object[] params) {
         // Only clears the stored value; the task result is always null.
-        this.response.value = null;
+        this.delegate.json = null;
         return null;
     }
 

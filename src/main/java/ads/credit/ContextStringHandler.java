@@ -13,7 +13,7 @@ public final class ContextStringHandler implements LoadCallback {
     public final void onFailure(Throwable th) {}
 
     @Override
-    public final void handleResult(Object obj) {
+    public final void onSuccess(Object obj) {
         // The result must be a String, or the cast throws; failures are ignored.
         String str = (String) obj;
         new zzbz(this.holder.getContext(), this.holder.getVersionInfo().version, str).zzb();

@@ -2,31 +2,33 @@ package ads.credit;
 
 import android.os.AsyncTask;
 
+import ipc.CreditTaskOwner;
+
 /**
  * Background task whose result is ignored; completion only notifies the attached callback, if one
  * is set.
  */
 public abstract class CreditAsyncTask extends AsyncTask<Object, Void, String> {
 
-    public final TaskDelegate delegate;
+    public final CreditTaskOwner delegate;
 
-    public TaskCallback callback;
+    public SerialExecutor owner;
 
     @Override
     public void onPostExecute(String result) {
 
-        TaskCallback el = this.callback;
+        SerialExecutor el = this.owner;
 
         if (el != null) {
             // The callback's task reference is cleared before notifying, so the callback sees
-            // itself as idle when onTaskFinished runs.
-            el.task = null;
-            el.onTaskFinished();
+            // itself as idle when scheduleNext runs.
+            el.activeTask = null;
+            el.scheduleNext();
         }
 
     }
 
-    public CreditAsyncTask(TaskDelegate el) {
+    public CreditAsyncTask(CreditTaskOwner el) {
         this.delegate = el;
     }
 }

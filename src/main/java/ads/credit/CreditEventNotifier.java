@@ -10,10 +10,10 @@ public final class CreditEventNotifier implements ListenerAction {
     }
 
     @Override
-    public final void accept(Object eventListener) {
+    public final void invoke(Object eventListener) {
         // eventInfo is read when each listener is called, so every listener gets the source's
         // current info.
         EventSource2 eventSource = this.source;
-        ((CreditEventListener) eventListener).onEvent(eventSource.eventInfo, this.eventType);
+        ((CreditEventListener2) eventListener).onEvent(eventSource.eventInfo, this.eventType);
     }
 }

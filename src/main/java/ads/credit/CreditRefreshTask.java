@@ -10,6 +10,6 @@ public final class CreditRefreshTask implements Runnable {
     @Override
     public final void run() {
         // The factory is reached through the listener when the task runs, not when it is created.
-        this.listener.credit.factory.refresh();
+        this.listener.dispatcher.factory.refresh();
     }
 }

@@ -4,7 +4,7 @@ package ads.credit;
  * Keeps the arguments until onResult, then passes them to dispatch; the payload must be a
  * ResultPayload.
  */
-public final class DeferredCall implements ResultListener {
+public final class DeferredCall implements Consumer {
     public final ConfigProvider configProvider;
     public final Object value;
     public final long time;

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class EmptyCallback implements ResultListener {
+public final class EmptyCallback implements Consumer {
     @Override
     public final void onResult(Object obj) {
         // Only the cast runs: a non-ResultPayload argument throws ClassCastException.

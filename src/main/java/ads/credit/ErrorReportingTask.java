@@ -1,11 +1,11 @@
 package ads.credit;
 
-import ads.errors.AdErrors;
+import sdk.credit.core.credit.util.AdErrors;
 
 public final class ErrorReportingTask implements Runnable {
-    public final LoadTask target;
+    public final LoadTask2 target;
 
-    public ErrorReportingTask(LoadTask target) {
+    public ErrorReportingTask(LoadTask2 target) {
         this.target = target;
     }
 

@@ -3,7 +3,7 @@ package ads.credit;
 /**
  * Consumer that accepts a result payload and ignores it.
  */
-public final class EventConsumer2 implements ResultConsumer {
+public final class EventConsumer2 implements Consumer {
 
   public EventConsumer2(ConfigProvider configProvider) {}
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.zzs;
 /**
  * Reports a failed result together with its tag; successful results are ignored.
  */
-public final class ExceptionReporter implements ResultListener<Object> {
+public final class ExceptionReporter implements ResultCallback2<Object> {
   public final String tag;
 
   public ExceptionReporter(String tag) {
@@ -22,7 +22,7 @@ public final class ExceptionReporter implements ResultListener<Object> {
     // Components are looked up when a failure occurs, not at construction.
     SdkComponents components = zzs.zzg();
     // A new recorder is created for each reported failure.
-    EventRecorder logStreamTable = EventRecorder.create(components.context, components.eventLogger);
+    ExceptionReporter2 logStreamTable = ExceptionReporter2.create(components.context, components.eventLogger);
     logStreamTable.reportException(t, tag);
   }
 }

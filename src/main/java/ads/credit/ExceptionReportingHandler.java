@@ -4,10 +4,10 @@ package ads.credit;
      * Reports uncaught exceptions, then passes them on to the wrapped handler.
      */
     public final class ExceptionReportingHandler implements Thread.UncaughtExceptionHandler {
-        public final ExceptionReporter reporter;
+        public final ExceptionReporter2 reporter;
         public final Thread.UncaughtExceptionHandler defaultHandler;
 
-        public ExceptionReportingHandler(final ExceptionReporter reporter, final Thread.UncaughtExceptionHandler defaultHandler) {
+        public ExceptionReportingHandler(final ExceptionReporter2 reporter, final Thread.UncaughtExceptionHandler defaultHandler) {
             this.reporter = reporter;
             this.defaultHandler = defaultHandler;
         }

@@ -13,7 +13,7 @@ public final class NativeVersionBundler implements BundleCallback2
     public static final BundleCallback2 INSTANCE = new NativeVersionBundler();
 
     @Override
-    public final void credit(Object bundle)
+    public final void credit(Bundle bundle)
     {
         ((Bundle) bundle).putInt("native_version", 0);
     }

@@ -3,7 +3,7 @@ package ads.credit;
 /**
  * Forwards each event to the owner's current listener.
  */
-public final class OwnerCallbackNotifier implements EventCallback {
+public final class OwnerCallbackNotifier implements EventListener3 {
     public final AdPolicyHolder owner;
 
     /**

@@ -3,15 +3,17 @@ package ads.credit;
 import java.io.PrintWriter;
 import java.util.List;
 
+import app.di.SuppressedExceptionCache;
+
 public final class ThrowableReporter3 extends ThrowableReporter2 {
-    public final SuppressionMap suppressionMap;
+    public final SuppressedExceptionCache suppressionMap;
 
     public ThrowableReporter3() {
-        this.suppressionMap = new SuppressionMap();
+        this.suppressionMap = new SuppressedExceptionCache();
     }
 
     @Override
-    public final void printError(final Throwable t) {
+    public final void report(final Throwable t) {
         t.printStackTrace();
         final List<Throwable> suppressed = this.suppressionMap.getSuppressed(t, false);
         if (suppressed == null) {
@@ -26,7 +28,7 @@ public final class ThrowableReporter3 extends ThrowableReporter2 {
     }
 
     @Override
-    public final void printErrorTo(final Throwable t, final PrintWriter printWriter) {
+    public final void printError(final Throwable t, final PrintWriter printWriter) {
         t.printStackTrace(printWriter);
         final List<Throwable> suppressed = this.suppressionMap.getSuppressed(t, false);
         if (suppressed == null) {
@@ -41,7 +43,7 @@ public final class ThrowableReporter3 extends ThrowableReporter2 {
     }
 
     @Override
-    public final void addSuppressed(final Throwable t, final Throwable t2) {
+    public final void attach(final Throwable t, final Throwable t2) {
         if (t2 == t) {
             throw new IllegalArgumentException("Self suppression is not allowed.", t2);
         }

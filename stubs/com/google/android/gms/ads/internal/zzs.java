@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's internal zzs (its service locator), with only the members its callers use.
 package com.google.android.gms.ads.internal;
 
+import ads.credit.SdkComponents;
+
 import credit.crash.Clock;
 import credit.crash.DefaultClock;
 
@@ -12,5 +14,9 @@ public class zzs {
     /** The app's clock, so that its callers can run. */
     public static Clock zzj() {
         return DefaultClock.INSTANCE;
+    }
+
+    public static SdkComponents zzg() {
+        return new SdkComponents();
     }
 }
