@@ -7,4 +7,7 @@ public class CreditTarget {
 
     public void execute(Object arg0, Object arg1, SessionCounter arg2, ParamHolder arg3) {
     }
+
+    public void handle(Object arg0, Object arg1, SessionCounter arg2, ParamHolder arg3) {
+    }
 }

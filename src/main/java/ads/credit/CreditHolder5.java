@@ -2,5 +2,5 @@ package ads.credit;
 
 public final class CreditHolder5 {
 
-	public static final CreditFactory credit = new CreditFactory();
+	public static final CreditFactory8 credit = new CreditFactory8();
 }

@@ -1,12 +1,12 @@
 package ads.credit;
 
 public final class CreditRunnable implements Runnable {
-    public final CreditHandler handler;
+    public final CreditTarget handler;
     public final CreditSourceRef source;
     public final SessionCounter sessionCounter;
     public final ParamHolder params;
 
-    public CreditRunnable(CreditSourceRef creditSourceRef, CreditHandler creditHandler, SessionCounter sessionCounter, ParamHolder paramHolder) {
+    public CreditRunnable(CreditSourceRef creditSourceRef, CreditTarget creditHandler, SessionCounter sessionCounter, ParamHolder paramHolder) {
         this.source = creditSourceRef;
         this.handler = creditHandler;
         this.sessionCounter = sessionCounter;
