@@ -13,4 +13,13 @@ public class CreditCallback2 {
 
     public void fail(JSONException arg0) {
     }
+
+    public void setException(Throwable arg0) {
+    }
+
+    public void onSuccess(Object arg0) {
+    }
+
+    public void onFailure(Throwable arg0) {
+    }
 }

@@ -5,7 +5,7 @@ import android.os.DeadObjectException;
 
 import androidx.annotation.Nullable;
 
-public final class CacheConnectionCallback implements app.client.credit.service.BaseClient.credit {
+public final class CacheConnectionCallback implements app.client.credit.service.BaseClient.ConnectionCallbacks {
     public final CacheServiceConnector credit;
 
     @Override
@@ -18,7 +18,7 @@ public final class CacheConnectionCallback implements app.client.credit.service.
                     connector.cacheService = client.asInterface();
                 }
             } catch (DeadObjectException e) {
-                AdLogger.warn("Unable to obtain a cache service instance.", e);
+                AdLogger.logWarnWithThrowable("Unable to obtain a cache service instance.", e);
                 CacheServiceConnector.disconnectClient(credit);
             }
             credit.lock.notifyAll();
@@ -26,7 +26,7 @@ public final class CacheConnectionCallback implements app.client.credit.service.
     }
 
     @Override
-    public final void credit(int i) {
+    public final void onConnectionSuspended(int i) {
         synchronized (credit.lock) {
             CacheServiceConnector connector = credit;
             connector.cacheService = null;

@@ -57,7 +57,7 @@ public final class CacheServiceConnector {
           return cacheService.fetchValueLegacy(cacheKey);
         }
       } catch (RemoteException e) {
-        AdLogger.error("Unable to call into cache service.", e);
+        AdLogger.logErrorWithThrowable("Unable to call into cache service.", e);
         return new zzayc();
       }
     }
@@ -83,7 +83,7 @@ public final class CacheServiceConnector {
         parcel.recycle();
         return value;
       } catch (RemoteException e) {
-        AdLogger.error("Unable to call into cache service.", e);
+        AdLogger.logErrorWithThrowable("Unable to call into cache service.", e);
         return -2L;
       }
     }
@@ -104,7 +104,7 @@ public final class CacheServiceConnector {
           } else if (SdkSingletons.instance.flagValues.read(Flags.fallback).booleanValue()) {
             // When the cache is off but the fallback flag is set, connection is left to a
             // registered callback instead of happening now.
-            final ConnectCallback serviceConnector = new ConnectCallback(this);
+            final CreditResultListener serviceConnector = new CreditResultListener(this);
             zzs.zzf().register(serviceConnector);
           }
         }
@@ -118,8 +118,8 @@ public final class CacheServiceConnector {
       if (this.appContext == null || this.client != null){
         return;
       }
-      final ConnectionListener listener = new ConnectionListener(this);
-      final ConnectionFailureListener failureListener = new ConnectionFailureListener(this);
+      final CacheConnectionCallback listener = new CacheConnectionCallback(this);
+      final ConnectionFailureListener2 failureListener = new ConnectionFailureListener2(this);
       synchronized (this) {
         client = new ServiceClient(this.appContext, zzs.zzq().zza(), listener, failureListener);
       }

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditResultListener implements ResultCallback {
+public final class CreditResultListener implements ResultCallback5 {
     public final CacheServiceConnector credit;
 
     @Override

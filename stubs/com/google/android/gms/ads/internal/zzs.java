@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's internal zzs (its service locator), with only the members its callers use.
 package com.google.android.gms.ads.internal;
 
+import android.os.Looper;
+
 import ads.credit.SdkComponents;
 
 import credit.crash.Clock;
@@ -18,5 +20,26 @@ public class zzs {
 
     public static SdkComponents zzg() {
         return new SdkComponents();
+    }
+
+    public static Listeners zzf() {
+        return new Listeners();
+    }
+
+    public static LooperSource zzq() {
+        return new LooperSource();
+    }
+
+    /** What zzf() hands out: it takes a listener and keeps nothing. */
+    public static class Listeners {
+        public void register(Object listener) {
+        }
+    }
+
+    /** What zzq() hands out: its looper is the main one. */
+    public static class LooperSource {
+        public Looper zza() {
+            return Looper.getMainLooper();
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's Flags, with only the members its callers use.
+package ads.credit;
+
+public class Flags {
+    public static FeatureFlag<Boolean> cacheEnabled;
+    public static FeatureFlag<Boolean> fallback;
+}
