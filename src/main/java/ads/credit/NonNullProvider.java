@@ -6,8 +6,8 @@ public final class NonNullProvider implements Factory {
 
    @Override
    public final Object get() {
-      CreditSettings settings = CreditModule.settings;
+      SignalModule settings = CreditModule.settings;
       // Throws NullPointerException if the module settings were never set.
-      return (CreditSettings)Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
+      return (SignalModule)Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's static executor holder under the name CreditModule, with only the members its callers use.
+package ads.credit;
+
+public class CreditModule {
+    /** Never set here, as before the SDK starts. */
+    public static SignalModule settings;
+}
