@@ -4,4 +4,6 @@ package ads.credit;
 public class Flags {
     public static FeatureFlag<Boolean> cacheEnabled;
     public static FeatureFlag<Boolean> fallback;
+    public static FeatureFlag<Integer> minInitVersion;
+    public static FeatureFlag<Long> initTimeoutSeconds;
 }

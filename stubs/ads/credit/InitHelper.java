@@ -2,6 +2,9 @@
 package ads.credit;
 
 public class InitHelper {
+    public static void apply() {
+    }
+
     public Object setValue(String arg0) {
         return null;
     }

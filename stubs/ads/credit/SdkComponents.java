@@ -3,8 +3,14 @@ package ads.credit;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.internal.util.zzg;
+
 public class SdkComponents {
     public Context context;
 
     public Object eventLogger;
+
+    public zzg TVBxl4XeH69ysxP0() {
+        return new zzg();
+    }
 }

@@ -55,7 +55,7 @@ public final class CreditContext2 {
         this.listener = listener;
         this.adConfig = adConfig;
         this.initializer = initializer;
-        this.startMillis = zzs.zzj().AGig7BbnceTXc6();
+        this.startMillis = zzs.zzj().currentTimeMillis();
         // The SDK starts listed as not ready with latency 0. Start or the skip path replaces this
         // entry.
         this.adapterStatuses.put("com.google.android.gms.ads.MobileAds", new zzbra("com.google.android.gms.ads.MobileAds", false, 0, ""));
@@ -102,7 +102,7 @@ public final class CreditContext2 {
     public final void start() {
         // Full start needs init not disabled, a config version at least the flag minimum, and
         // enabled set.
-        if (!FlagHolder.initDisabled.get().booleanValue()
+        if (!FlagHolder2.initDisabled.get().booleanValue()
                 && this.adConfig.knlBXwPxaHFkEKTCJX
                 >= Settings2.instance.flags.get(Flags.minInitVersion)
                 .intValue() && this.enabled) {
@@ -122,7 +122,7 @@ public final class CreditContext2 {
 
                     // The timeout runs after the number of seconds in the init timeout flag,
                     // whether or not settings have arrived.
-                    this.scheduler.schedule(new TimeoutRunnable(this), Settings2.instance.flags.get(Flags.initTimeoutSeconds), TimeUnit.SECONDS);
+                    this.scheduler.schedule(new TimeoutRunnable2(this), Settings2.instance.flags.get(Flags.initTimeoutSeconds), TimeUnit.SECONDS);
 
                     settingsFuture.addListener(new FutureCallbackListener<>(settingsFuture, new AdapterStatusTask(this)), this.backgroundExecutor);
                 }

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class zzcgm {
     public String version;
+    public int knlBXwPxaHFkEKTCJX;
 }

@@ -4,4 +4,16 @@ package com.google.android.gms.ads.internal.util;
 public class zzg {
     public void zzc(boolean arg0) {
     }
+
+    public Settings zzn() {
+        return new Settings();
+    }
+
+    public void zzp(Runnable arg0) {
+    }
+
+    /** What zzn() hands out: no settings are stored here. */
+    public static class Settings {
+        public String eW9TQpFYaFzdOHM;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's flag-reader singleton under the name Settings2, with only the members its callers use.
+package ads.credit;
+
+public class Settings2 {
+    public static final Settings2 instance = new Settings2();
+    public final Flags flags = new Flags();
+
+    public static class Flags {
+        public <T> T get(FeatureFlag<T> flag) {
+            return null;
+        }
+    }
+}
