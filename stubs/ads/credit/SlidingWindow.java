@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class SlidingWindow {
+    public boolean dropped;
+    public int evictedCount;
 }

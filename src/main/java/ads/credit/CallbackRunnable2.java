@@ -3,9 +3,9 @@ package ads.credit;
 import remote.credit.media.credit.session.MessageFactory;
 
 public final class CallbackRunnable2 implements Runnable {
-    public final SessionHolder holder;
+    public final SessionHolder2 holder;
 
-    public CallbackRunnable2(SessionHolder holder) {
+    public CallbackRunnable2(SessionHolder2 holder) {
         this.holder = holder;
     }
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public final class PooledByteArrayStream extends ByteArrayOutputStream {
 
-  public final BufferPool pool;
+  public final BufferPool2 pool;
 
-  public PooledByteArrayStream(BufferPool pool, int initialSize) {
+  public PooledByteArrayStream(BufferPool2 pool, int initialSize) {
     this.pool = pool;
 
     // At least 256 bytes are requested, even for a smaller initialSize.

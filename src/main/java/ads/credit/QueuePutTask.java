@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class QueuePutTask implements Runnable {
   public final CacheDispatcher queue;
-  public final QueuedRequest item;
+  public final Request item;
 
   /**
    * Creates a new task.
@@ -10,7 +10,7 @@ public final class QueuePutTask implements Runnable {
    * @param queue The dispatcher whose queue receives the item.
    * @param item The request to add.
    */
-  public QueuePutTask(CacheDispatcher queue, QueuedRequest item) {
+  public QueuePutTask(CacheDispatcher queue, Request item) {
     this.queue = queue;
     this.item = item;
   }

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.internal.zzs;
 
 public final class RefillState {
     public final long creationMillis;
-    public final SlidingWindow slidingWindow = new SlidingWindow();
+    public final SlidingWindow counters = new SlidingWindow();
     public int tokenCount = 0;
     public int dropCount = 0;
-    public int lastIndex = 0;
+    public int evictedCount = 0;
     public long lastUpdateMillis;
 
     /**

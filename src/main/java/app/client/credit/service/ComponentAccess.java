@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import web.browser.protocol.BrowserApp;
 
 /**
@@ -63,5 +66,10 @@ public class ComponentAccess {
 
     public static boolean equal(Object a, Object b) {
         return objectsEqual(a, b);
+    }
+
+    /** Stand-in for the ads SDK's stream copy: copies nothing. */
+    public static long copyStream(InputStream in, OutputStream out, boolean closeStreams, int bufferSize) {
+        return 0;
     }
 }

@@ -9,6 +9,10 @@ public class zzs {
         return null;
     }
 
+    public static RegistrationService zzr() {
+        return new RegistrationService();
+    }
+
     /** The app's clock, so that its callers can run. */
     public static Clock zzj() {
         return DefaultClock.INSTANCE;
