@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Creates {@link HandlerWrapper}s backed by a platform {@link Handler}.
  */
-public final class HandlerWrapperFactory implements HandlerFactory {
+public final class HandlerWrapperFactory implements HandlerFactory2 {
   @Override
   public final HandlerWrapper createHandler(Looper looper,
       @Nullable Handler.Callback callback) {

@@ -13,12 +13,12 @@ public class ListenerExecutorRegistry<ListenerT> {
   @GuardedBy("this")
   public final Map<ListenerT, Executor> listeners = new HashMap<>();
 
-  public ListenerExecutorRegistry(Set<ListenerRegistration<ListenerT>> set) {
-    Set<ListenerRegistration<ListenerT>> registrations = set;
+  public ListenerExecutorRegistry(Set<ListenerEntry<ListenerT>> set) {
+    Set<ListenerEntry<ListenerT>> registrations = set;
     synchronized(this) {
-      Iterator<ListenerRegistration<ListenerT>> iterator = registrations.iterator();
+      Iterator<ListenerEntry<ListenerT>> iterator = registrations.iterator();
       while(iterator.hasNext()) {
-        ListenerRegistration<ListenerT> registration = iterator.next();
+        ListenerEntry<ListenerT> registration = iterator.next();
         synchronized(this) {
           register(registration.listener, registration.executor);
         }

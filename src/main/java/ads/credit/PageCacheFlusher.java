@@ -2,8 +2,8 @@ package ads.credit;
 
 import java.util.Set;
 
-public final class PageCacheFlusher extends ListenerRegistry<Listener> {
-    public PageCacheFlusher(Set<ListenerEntry<Listener>> listeners) {
+public final class PageCacheFlusher extends ListenerExecutorRegistry<FlushListener> {
+    public PageCacheFlusher(Set<ListenerEntry<FlushListener>> listeners) {
         super(listeners);
     }
 
