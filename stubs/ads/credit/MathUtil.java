@@ -22,4 +22,8 @@ public class MathUtil {
     public static int getPcmFrameSize(int arg0, int arg1) {
         return 0;
     }
+
+    public static int searchIndex(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
 }

@@ -13,12 +13,12 @@ public final class ChannelMappingProcessor extends AbstractBufferProcessor {
   public int[] activeChannelMap;
 
   @Override
-  public final void queueInput(ByteBuffer buffer) {
+  public final void feed(ByteBuffer buffer) {
     final int[] channelMap = Objects.requireNonNull(activeChannelMap);
     final int position = buffer.position();
     final int limit = buffer.limit();
-    ByteBuffer output = allocateBuffer(((limit - position) / inputFormat.frameSize) * lastOutput.frameSize);
-    for (int pos = position; pos < limit; pos += inputFormat.frameSize) {
+    ByteBuffer output = allocateBuffer(((limit - position) / lastInput.frameSize) * lastOutput.frameSize);
+    for (int pos = position; pos < limit; pos += lastInput.frameSize) {
       for (int channel : channelMap) {
         output.putShort(buffer.getShort(pos + channel * 2));
       }
@@ -28,11 +28,11 @@ public final class ChannelMappingProcessor extends AbstractBufferProcessor {
   }
 
   @Override
-  public final AudioFormatInfo processInput(AudioFormatInfo input)
+  public final ProcessState processInput(ProcessState input)
       throws UnhandledFormatException {
     final int[] pendingChannelMap = this.pendingChannelMap;
     if (pendingChannelMap == null) {
-      return AudioFormatInfo.UNSET;
+      return ProcessState.UNSET;
     }
     boolean outputMono = false;
     if (input.encoding != 2) {
@@ -50,8 +50,8 @@ public final class ChannelMappingProcessor extends AbstractBufferProcessor {
       }
 
       return outputMono
-          ? new AudioFormatInfo(input.sampleRate, pendingChannelMap.length, 2)
-          : AudioFormatInfo.UNSET;
+          ? new ProcessState(input.sampleRate, pendingChannelMap.length, 2)
+          : ProcessState.UNSET;
     }
   }
 

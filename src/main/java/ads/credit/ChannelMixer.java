@@ -23,7 +23,7 @@ public final class ChannelMixer implements AudioProcessor {
   // AudioProcessor implementation.
   @Override
   public final boolean configure(int sampleRate, int channelCount, int encoding)
-      throws UnhandledFormatException {
+      throws UnhandledFormatException2 {
     // A null pending map disables the processor, and the change is still reported if a map was set
     // before.
     boolean outputChannelsChanged = !Arrays.equals(pendingChannelMap, channelMap);
@@ -34,7 +34,7 @@ public final class ChannelMixer implements AudioProcessor {
     }
     // Only 16-bit PCM (encoding 2) is supported.
     if (encoding != 2) {
-      throw new UnhandledFormatException(sampleRate, channelCount, encoding);
+      throw new UnhandledFormatException2(sampleRate, channelCount, encoding);
     }
     if (!outputChannelsChanged
         && this.sampleRate == sampleRate
@@ -49,7 +49,7 @@ public final class ChannelMixer implements AudioProcessor {
       int channelIndex = channelMap[i];
       if (channelIndex >= channelCount) {
         // Every mapped index must name an existing input channel, or the format is rejected.
-        throw new UnhandledFormatException(sampleRate, channelCount, 2);
+        throw new UnhandledFormatException2(sampleRate, channelCount, 2);
       }
       active |= channelIndex != i;
     }

@@ -44,11 +44,11 @@ public final class InterpolatingCurve implements CurveFunction {
     public final CreditPair getPair(long v) {
         // Finds the key bracketing v; a v past the last key yields a pair of the same point.
         int searched = MathUtil.searchIndex(keys, v, true, true);
-        CurvePoint a = new CurvePoint(keys[searched], values[searched]);
+        MediaTimestamp a = new MediaTimestamp(keys[searched], values[searched]);
         
         // Pair with the following point when v lies past the found key and one exists
         if (keys[searched] < v && searched != keys.length - 1) {
-            CurvePoint b = new CurvePoint(keys[searched + 1], values[searched + 1]);
+            MediaTimestamp b = new MediaTimestamp(keys[searched + 1], values[searched + 1]);
             return new CreditPair(a, b);
         } else {
             return new CreditPair(a, a);

@@ -2,7 +2,7 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-public final class MediaTimestamp {
+public final class MediaTimestamp implements PairElement {
     public static final MediaTimestamp ZERO = new MediaTimestamp(0L, 0L);
     public final long timeUs;
     public final long position;

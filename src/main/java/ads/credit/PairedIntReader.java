@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class PairedIntReader implements PairSource
 {
-    public final BitReader bitReader;
+    public final BitReader2 bitReader;
     public final int first;
     public final int second;
 
@@ -11,7 +11,7 @@ public final class PairedIntReader implements PairSource
      */
     public PairedIntReader(ParserState state)
     {
-        BitReader reader = state.reader;
+        BitReader2 reader = state.reader;
         this.bitReader = reader;
         reader.skipBits(12);
         this.first = reader.readInt();

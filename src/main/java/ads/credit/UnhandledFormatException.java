@@ -4,7 +4,7 @@ package ads.credit;
  * Message carries the format's string form.
  */
 public final class UnhandledFormatException extends Exception {
-  public UnhandledFormatException(FormatDescriptor format) {
+  public UnhandledFormatException(ProcessState format) {
     super("Unhandled format: " + format);
   }
 }
