@@ -3,4 +3,8 @@ package ads.credit;
 
 public class BufferChunk {
     public byte[] data;
+
+    public BufferChunk(byte[] data) {
+        this.data = data;
+    }
 }

@@ -3,7 +3,14 @@ package ads.credit;
 
 public class ByteScratch {
     public int capacity;
+    public int position;
 
     public ByteScratch(int arg0) {
+    }
+
+    public void readBytes(byte[] target, int offset, int length) {
+    }
+
+    public void setPosition(int position) {
     }
 }

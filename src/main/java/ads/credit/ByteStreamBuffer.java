@@ -1,5 +1,6 @@
 package ads.credit;
 
+import app.client.credit.service.ComponentAccess;
 import com.google.android.gms.internal.ads.zzang;
 
 import java.io.EOFException;
@@ -10,7 +11,7 @@ public final class ByteStreamBuffer {
 
     // 0 = enabled and idle, 1 = a write is in progress, 2 = disabled
     public final AtomicInteger state;
-    public final BufferAllocator allocator;
+    public final BufferPool allocator;
     public final ByteScratch scratchWrapper;
     public final SampleMetadata metadata;
     public BufferNode writeHead, readHead;
@@ -20,7 +21,7 @@ public final class ByteStreamBuffer {
     public long totalBytes;
     public UpstreamListener upstreamFormatListener;
 
-    public ByteStreamBuffer(BufferAllocator allocator) {
+    public ByteStreamBuffer(BufferPool allocator) {
         this.allocator = allocator;
         metadata = new SampleMetadata();
         scratchPositions = new SampleOffsets();
@@ -93,7 +94,7 @@ public final class ByteStreamBuffer {
                     metadata.noFormat = true;
                 } else {
                     metadata.noFormat = false;
-                    if (!ValueUtils.areEqual(newFormat, metadata.format)) {
+                    if (!ComponentAccess.areEqual(newFormat, metadata.format)) {
                         metadata.format = newFormat;
                         break check;
                     }
@@ -222,13 +223,13 @@ public final class ByteStreamBuffer {
             int internalOffset = (int) (bufferPosition - readHead.startOffset);
             int copyLength = 65536 - internalOffset;
             int readLength = Math.min(targetLength - offset, copyLength);
-            BufferSegment fragment = readHead.segment;
+            BufferChunk fragment = readHead.segment;
             System.arraycopy(fragment.data, internalOffset, target, offset, readLength);
             bufferPosition += (long) readLength;
             offset += readLength;
             // A node read to its end has its segment returned to the allocator and is unlinked.
             if (bufferPosition == readHead.endOffset) {
-                allocator.recycle(fragment);
+                allocator.add(fragment);
                 readHead.segment = null;
                 readHead = readHead.next;
             }
@@ -263,19 +264,19 @@ public final class ByteStreamBuffer {
             if (writeHead.allocated) {
                 writeHead = writeHead.next;
             }
-            BufferAllocator allocator = this.allocator;
-            BufferSegment segment;
+            BufferPool allocator = this.allocator;
+            BufferChunk segment;
             synchronized (allocator) {
-                allocator.allocatedCount++;
-                int available = allocator.availableCount;
+                allocator.pendingCount++;
+                int available = allocator.length;
                 if (available > 0) {
-                    BufferSegment[] availableSegments = allocator.availableSegments;
+                    BufferChunk[] availableSegments = allocator.buffers;
                     available--;
-                    allocator.availableCount = available;
+                    allocator.length = available;
                     segment = availableSegments[available];
                     availableSegments[available] = null;
                 } else {
-                    segment = new BufferSegment(new byte[65536]);
+                    segment = new BufferChunk(new byte[65536]);
                 }
             }
             BufferNode successorNode = new BufferNode(writeHead.endOffset);
@@ -289,7 +290,7 @@ public final class ByteStreamBuffer {
     public final void discardTo(long bufferPosition) {
         // Every node ending at or before bufferPosition gives its segment back to the allocator.
         while (bufferPosition >= readHead.endOffset) {
-            allocator.recycle(readHead.segment);
+            allocator.add(readHead.segment);
             readHead.segment = null;
             readHead = readHead.next;
         }
@@ -308,7 +309,7 @@ public final class ByteStreamBuffer {
             // With readHead at 0 and writeHead at 131072 and allocated, this is 131072 / 65536 + 1
             // = 3 segments.
             int segmentCount = ((int) (writeHead.startOffset - current.startOffset)) / 65536 + (this.writeHead.allocated ? 1 : 0);
-            BufferSegment[] segments = new BufferSegment[segmentCount];
+            BufferChunk[] segments = new BufferChunk[segmentCount];
             while (wrapCount < segmentCount) {
                 segments[wrapCount] = current.segment;
                 current.segment = null;

@@ -26,11 +26,11 @@ public final class SessionState {
      * loadResponse or requestInfo.
      */
     public final void reset() {
-        buffer.entryCount = 0;
-        buffer.startTime = 0L;
-        buffer.hasStartTime = false;
-        buffer.needsData = false;
-        buffer.attachment = null;
+        buffer.index = 0;
+        buffer.timestamp = 0L;
+        buffer.dirty = false;
+        buffer.written = false;
+        buffer.header = null;
         offset = 0;
         state = 0;
         count = 0;
