@@ -6,6 +6,7 @@ public class MathUtil {
     public static Object MODEL;
     public static int level;
     public static int logLevel;
+    public static int UNUSED_CONSTANT;
 
     public static boolean objectsEqual(Slot arg0, Slot arg1) {
         return false;
@@ -24,6 +25,14 @@ public class MathUtil {
     }
 
     public static int searchIndex(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
+
+    public static boolean areEqual(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public static int ceilDivide(int arg0, int arg1) {
         return 0;
     }
 }

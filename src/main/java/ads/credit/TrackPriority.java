@@ -14,7 +14,7 @@ public final class TrackPriority implements Comparable<TrackPriority> {
       }
 
       this.isDefault = defaultFlag;
-      this.supported = TrackSelectionHelper.isViewportAllowed(support, false);
+      this.supported = TrackSelectionHelper.isSupportLevelAcceptable(support, false);
    }
 
    @Override

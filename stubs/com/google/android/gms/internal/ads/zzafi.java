@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zzafi {
+    public int eW9TQpFYaFzdOHM;
+    public zzrg[] TVBxl4XeH69ysxP0;
 }

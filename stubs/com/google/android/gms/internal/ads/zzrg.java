@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class zzrg {
+    public int RTNf7zn4MjeB1hWZO6Oi;
+    public int WbhS0ckNdoSyB57cvr61;
+    public float YhpbPJQP7ETfm;
+    public int hjR1ybhggYUwZ;
+    public int bwcI0yeRZdkWyEw5liOh;
+    public int XcOH9KHlMmmPY;
+    public String knlBXwPxaHFkEKTCJX;
+    public String Xxx8hrYMgIgTdYgEs4eu;
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's ComparisonChain, with only the members its callers use.
+package ads.credit;
+
+public class ComparisonChain {
+    public static final ComparisonChain ACTIVE = new ComparisonChain();
+
+    public ComparisonChain WMeh6zH0i0Pmn86z(boolean first, boolean second) {
+        return this;
+    }
+
+    public int result() {
+        return 0;
+    }
+}
