@@ -3,4 +3,8 @@ package ads.credit;
 
 public class AdOptions {
     public Object[] values;
+
+    public AdOptions(BaseSource[] values) {
+        this.values = values;
+    }
 }

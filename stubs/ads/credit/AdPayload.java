@@ -2,4 +2,13 @@
 package ads.credit;
 
 public class AdPayload {
+    public static final AdPayload EMPTY = new AdPayload();
+
+    public boolean isEmpty() {
+        return false;
+    }
+
+    public RequestHolder dispatch(int index, RequestHolder holder, boolean setIds) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class CreditFilter {
+    public static final CreditFilter NONE = new CreditFilter();
 }

@@ -3,6 +3,7 @@ package ads.credit;
 
 public class MathUtil3 {
     public static int apiLevel;
+    public static Object STATE;
 
     public static int min(int arg0, int arg1) {
         return 0;

@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class TrackGroupArray {
+    public static final TrackGroupArray EMPTY = new TrackGroupArray();
 }

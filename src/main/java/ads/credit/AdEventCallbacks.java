@@ -4,7 +4,7 @@ package ads.credit;
  * Callbacks for ad lifecycle events such as load, visibility, mute and close.
  */
 public interface AdEventCallbacks {
-    void onAdEvent(AdPayload2 adPayload2, Object obj);
+    void onAdEvent(AdPayload adPayload2, Object obj);
 
     void onAdRequested(TrackGroupArray trackGroupArray, AdOptions adOptions);
 

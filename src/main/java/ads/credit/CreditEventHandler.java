@@ -33,13 +33,13 @@ public final class CreditEventHandler extends Handler {
                 if (messageDispatcher.messageCount == 0) {
                     SlotPair slotPair = (SlotPair) message.obj;
                     messageDispatcher.isBusy = true;
-                    messageDispatcher.slotCredit = slotPair.credit;
-                    messageDispatcher.slotSessionState = slotPair.state;
-                    Object slotInfoObject = slotPair.info;
+                    messageDispatcher.trackGroups = slotPair.trackGroups;
+                    messageDispatcher.options = slotPair.options;
+                    Object slotInfoObject = slotPair.data;
                     Objects.requireNonNull(messageDispatcher.sessionState);
                     SlotInfo slotInfo = (SlotInfo) slotInfoObject;
                     for (AdEventCallbacks adEventCallbacks3 : messageDispatcher.listeners) {
-                        adEventCallbacks3.onAdRequested(messageDispatcher.slotCredit, messageDispatcher.slotSessionState);
+                        adEventCallbacks3.onAdRequested(messageDispatcher.trackGroups, messageDispatcher.options);
                     }
                     return;
                 }
@@ -70,19 +70,19 @@ public final class CreditEventHandler extends Handler {
                 CreditDelta creditDelta = (CreditDelta) message.obj;
                 messageDispatcher.pendingCount -= creditDelta.pendingDelta;
                 if (messageDispatcher.messageCount == 0) {
-                    messageDispatcher.deltaCredit = creditDelta.credit;
+                    messageDispatcher.payload = creditDelta.credit;
                     messageDispatcher.lock = creditDelta.lock;
                     messageDispatcher.playbackPosition = creditDelta.snapshot;
                     for (AdEventCallbacks adEventCallbacks6 : messageDispatcher.listeners) {
-                        adEventCallbacks6.onAdEvent(messageDispatcher.deltaCredit, messageDispatcher.lock);
+                        adEventCallbacks6.onAdEvent(messageDispatcher.payload, messageDispatcher.lock);
                     }
                     return;
                 }
                 return;
             case 7:
                 CreditFilter creditFilter = (CreditFilter) message.obj;
-                if (!messageDispatcher.lastError.equals(creditFilter)) {
-                    messageDispatcher.lastError = creditFilter;
+                if (!messageDispatcher.errorInfo.equals(creditFilter)) {
+                    messageDispatcher.errorInfo = creditFilter;
                     for (AdEventCallbacks adEventCallbacks7 : messageDispatcher.listeners) {
                         adEventCallbacks7.onLoadFailed(creditFilter);
                     }
@@ -92,7 +92,7 @@ public final class CreditEventHandler extends Handler {
             case 8:
                 ExceptionWrapper exceptionWrapper = (ExceptionWrapper) message.obj;
                 for (AdEventCallbacks adEventCallbacks8 : messageDispatcher.listeners) {
-                    adEventCallbacks8.onLoadRequest(exceptionWrapper);
+                    adEventCallbacks8.onLoadRequested(exceptionWrapper);
                 }
                 return;
             default:

@@ -31,7 +31,7 @@ public final class MessageDispatcher {
     public long lastSequence;
     public TrackGroupArray trackGroups;
     public AdOptions options;
-    public AdErrorInfo errorInfo;
+    public CreditFilter errorInfo;
     public int repeatMode;
     public Object lock;
 
@@ -54,7 +54,7 @@ public final class MessageDispatcher {
         this.requestHolder = new RequestHolder();
         this.trackGroups = TrackGroupArray.EMPTY;
         this.options = this.pending;
-        this.errorInfo = AdErrorInfo.NONE;
+        this.errorInfo = CreditFilter.NONE;
 
         // Events come back on the calling thread's looper, or on the main looper when that thread
         // has none.
@@ -99,7 +99,7 @@ public final class MessageDispatcher {
         if (this.payload.isEmpty() || this.pendingCount > 0) {
             return 0;
         }
-        CreditRecord snapshot = this.playbackPosition.position;
+        int snapshot = this.playbackPosition.credit;
         this.payload.dispatch(snapshot, this.requestHolder, false);
         return 0;
     }
