@@ -16,11 +16,11 @@ public class MathUtil {
         return false;
     }
 
-    public static boolean isEncodingLinearPcm(int arg0) {
+    public static boolean areEqual(Object arg0, Object arg1) {
         return false;
     }
 
-    public static int getPcmFrameSize(int arg0, int arg1) {
+    public static int ceilDivide(int arg0, int arg1) {
         return 0;
     }
 
@@ -28,11 +28,11 @@ public class MathUtil {
         return 0;
     }
 
-    public static boolean areEqual(Object arg0, Object arg1) {
+    public static boolean isEncodingLinearPcm(int arg0) {
         return false;
     }
 
-    public static int ceilDivide(int arg0, int arg1) {
+    public static int getPcmFrameSize(int arg0, int arg1) {
         return 0;
     }
 }
