@@ -1,8 +1,20 @@
 // Stand-in for the Google Mobile Ads SDK's AdConfig, with only the members its callers use.
 package ads.credit;
 
+import android.util.JsonReader;
+
+import java.io.IOException;
+
 public class AdConfig {
     public Config config;
+
+    public AdConfig() {
+    }
+
+    /** Passes over the reader's next value, so that the caller's parse goes on. */
+    public AdConfig(JsonReader arg0) throws IOException {
+        arg0.skipValue();
+    }
 
     public static class Config {
         public CommonConfig commonConfig;

@@ -5,4 +5,7 @@ public class CreditListener3 {
     public Object onEvent(Object arg0) {
         return null;
     }
+
+    public void onCreditEvent(CreditIdentity arg0, int arg1) {
+    }
 }

@@ -22,4 +22,8 @@ public class MathUtil {
     public static int getPcmFrameSize(int arg0, int arg1) {
         return 0;
     }
+
+    public static boolean equal(Object arg0, Object arg1) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 /**
  * Caches its key's slot index, which can go stale when the backing arrays change.
  */
-public final class ArrayBackedEntry extends AbstractMapEntry {
+public final class ArrayBackedEntry extends BaseMapEntry {
     public final ArrayBackedMap list;
     @NullableDecl
     public final Object key;
@@ -26,7 +26,7 @@ public final class ArrayBackedEntry extends AbstractMapEntry {
      */
     public final void refreshIndex() {
         int i = index;
-        if (i == -1 || i >= this.list.size() || !core.credit.base.ObjectUtil.equal(this.key, this.list.keys[this.index])) {
+        if (i == -1 || i >= this.list.size() || !app.client.credit.service.ComponentAccess.equal(this.key, this.list.keys[this.index])) {
             ArrayBackedMap list = this.list;
             Object key = this.key;
             Object absent = ArrayBackedMap.ABSENT;

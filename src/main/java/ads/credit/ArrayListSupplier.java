@@ -3,7 +3,7 @@ package ads.credit;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class ArrayListSupplier<V> implements Serializable, ObjectSupplier {
+public final class ArrayListSupplier<V> implements Serializable, ObjectSupplier2 {
     @Override
     public final Object createList() {
         // Every call returns a new list with initial capacity 2.

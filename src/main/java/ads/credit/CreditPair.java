@@ -2,7 +2,7 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
-import app.common.common.common.StringConcat;
+import app.credit.credit.credit.StringConcat;
 
 /**
  * Value pair whose equality and hash depend on both elements in order, so swapping first and

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * get() hands back the map that was given to the constructor.
  */
-public final class MapBuilderProvider<K, V> extends AbstractBuilderBase implements BuilderProvider {
+public final class MapBuilderProvider<K, V> extends AbstractBuilderBase implements Lazy {
     // The size argument is not used.
     public static <K, V> MapBuilder<K, V> create(int size) {
         return new MapBuilder<K, V>();

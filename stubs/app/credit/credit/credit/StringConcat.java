@@ -5,4 +5,12 @@ public class StringConcat {
     public static String appendAll(StringBuilder builder, String... parts) {
         return null;
     }
+
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        return null;
+    }
+
+    public static String appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        return null;
+    }
 }
