@@ -12,6 +12,12 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
+    /** A new builder, as the message's dynamicMethod(5) makes it. */
+    @SuppressWarnings("unchecked")
+    public final BuilderType newBuilderForType() {
+        return (BuilderType) dynamicMethod(5, null, null);
+    }
+
     public boolean isInitialized() {
         return true;
     }

@@ -3,9 +3,9 @@ package ads.credit;
 import android.os.Bundle;
 
 public final class SchemaBundleWriter implements BundleConsumer {
-    public final CreditConfig credit;
+    public final CreditConfig5 credit;
 
-    public SchemaBundleWriter(CreditConfig credit) {
+    public SchemaBundleWriter(CreditConfig5 credit) {
         this.credit = credit;
     }
 

@@ -18,11 +18,14 @@ public class zzs {
         return DefaultClock.INSTANCE;
     }
 
-    public static zzs zzc() {
-        return new zzs();
+    public static JsonHelpers zzc() {
+        return new JsonHelpers();
     }
 
-    public JSONObject zzh(Bundle arg0) {
-        return new JSONObject();
+    /** What zzc() hands out: its JSON helpers, which turn a bundle into an empty object. */
+    public static class JsonHelpers {
+        public JSONObject zzh(Bundle arg0) {
+            return new JSONObject();
+        }
     }
 }
