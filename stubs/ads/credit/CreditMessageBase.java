@@ -18,6 +18,14 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
         return (BuilderType) dynamicMethod(5, null, null);
     }
 
+    /** A new builder that starts from this message (nothing is copied: the schema merges nothing). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final BuilderType toBuilder() {
+        BuilderType builder = newBuilderForType();
+        ((MessageBuilder2) builder).mergeFrom(this);
+        return builder;
+    }
+
     public boolean isInitialized() {
         return true;
     }

@@ -10,7 +10,7 @@ public final class CreditConfig extends
   private int version_;
   private CreditFormat format_;
   private String name_ = "";
-  private ProtoSettings items_ = ProtoSettingsList.EMPTY;
+  private ProtoSettings items_ = DefaultProtoSettings.EMPTY;
 
   static {
     GeneratedMessageBase.registerDefaultInstance(

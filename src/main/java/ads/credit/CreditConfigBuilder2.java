@@ -1,8 +1,8 @@
 package ads.credit;
 
 public final class CreditConfigBuilder2
-        extends MessageBuilderBase<CreditSettings, CreditConfigBuilder2>
-        implements CreditProfileOrBuilder {
+        extends MessageBuilder2<CreditSettings, CreditConfigBuilder2>
+        implements CreditConfigOrBuilder {
 
     public CreditConfigBuilder2() {
         super(CreditSettings.getSharedInstance());

@@ -1,7 +1,7 @@
 package ads.credit;
 
-public final class CreditSettings extends CreditMessageBase<CreditSettings, MessageBuilder>
-        implements CreditProfileOrBuilder {
+public final class CreditSettings extends CreditMessageBase<CreditSettings, CreditConfigBuilder2>
+        implements CreditConfigOrBuilder {
     private static final CreditSettings DEFAULT_INSTANCE;
     private String label = "";
     private CreditConfig config;
@@ -35,11 +35,11 @@ public final class CreditSettings extends CreditMessageBase<CreditSettings, Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", "", CreditProvider.VERIFIER, "", CreditProvider.VERIFIER, "", CreditProvider.VERIFIER});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", "", CreditItemVerifier.INSTANCE, "", CreditItemVerifier.INSTANCE, "", CreditItemVerifier.INSTANCE});
             case 3:
                 return new CreditSettings();
             case 4:
-                return new MessageBuilder(null);
+                return new CreditConfigBuilder2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

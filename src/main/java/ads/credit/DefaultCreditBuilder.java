@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class DefaultCreditBuilder extends LiteMessageBuilder<VideoInfoMessage, DefaultCreditBuilder> implements ConfigPair {
+public final class DefaultCreditBuilder extends MessageBuilder2<VideoInfoMessage, DefaultCreditBuilder> implements CreditConfigOrBuilder {
 
   public DefaultCreditBuilder() {
     super(VideoInfoMessage.getDefaultInstance());

@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class DefaultSettingsBuilder3
-    extends MessageBuilder2<DefaultSettings, DefaultSettingsBuilder3>
+    extends MessageBuilder2<CreditConfig, DefaultSettingsBuilder3>
     implements CreditConfigOrBuilder {
   public DefaultSettingsBuilder3() {
-    super(DefaultSettings.newBuilder());
+    super(CreditConfig.getDefaultInstance());
   }
 }

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ResultDispatcher implements ResultDeliverer {
+public final class ResultDispatcher implements ResultDeliverer2 {
 
   public final CreditConfig config;
 
@@ -16,13 +16,13 @@ public final class ResultDispatcher implements ResultDeliverer {
     CreditConfig config = this.config;
     // The builder must not be marked built when the config is set, so a built one is copied first
     // and its flag cleared.
-    MessageBuilder builder = results.current.getRequest().toBuilder();
+    CreditConfigBuilder2 builder = results.current.getRequest().toBuilder();
     // A built message is copied before it is changed.
     if (builder.isBuilt) {
-      builder.copyOnWrite();
+      builder.ensureMutable();
       builder.isBuilt = false;
     }
-        CreditSettings.setConfig(builder.instance, config);
+        CreditSettings.setConfig(builder.message, config);
     results.setRequest(builder);
   }
 }
