@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 public abstract class ReflectiveCall implements Callable
 {
-  public final Receiver target;
+  public final CreditEnvironment target;
   public final String methodName;
   public final String signature;
   public final CreditProfileBuilder metrics;
@@ -15,7 +15,7 @@ public abstract class ReflectiveCall implements Callable
 
   public Method method;
 
-  public ReflectiveCall(Receiver target, String methodName, String signature, CreditProfileBuilder builder, int value, int credit) {
+  public ReflectiveCall(CreditEnvironment target, String methodName, String signature, CreditProfileBuilder builder, int value, int credit) {
     getClass().getSimpleName();
 
     this.target = target;

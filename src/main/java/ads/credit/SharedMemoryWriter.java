@@ -3,7 +3,7 @@ package ads.credit;
 import java.lang.reflect.InvocationTargetException;
 
 public final class SharedMemoryWriter extends ReflectiveCall {
-   public SharedMemoryWriter(Environment environment, CreditProfileBuilder profileBuilder, int index) {
+   public SharedMemoryWriter(CreditEnvironment environment, CreditProfileBuilder profileBuilder, int index) {
       super(environment, "h+zDTn2c+jZ+37MT62QJ7Oqwlcj0SCeGyWc4ISicALH9J2EGI7PzhSYdzmwb6kEb", "qAW7jfGwxqU54r5Xf9awfIgoABCGgPHdTv4laSB35V0=", profileBuilder, index, 5);
    }
 
@@ -19,14 +19,14 @@ public final class SharedMemoryWriter extends ReflectiveCall {
 
       // Both fields are set to -1 before the call, so a failed invoke leaves -1 rather than older
       // values.
-      CreditProfile.setFirst((CreditProfile)firstBuilder.message, -1L);
+      AdIdResult.setFirst((AdIdResult)firstBuilder.message, -1L);
       MessageBuilder2 secondBuilder = super.metrics;
       if (secondBuilder.isBuilt) {
          secondBuilder.ensureMutable();
          secondBuilder.isBuilt = false;
       }
 
-      CreditProfile.setSecond((CreditProfile)secondBuilder.message, -1L);
+      AdIdResult.setSecond((AdIdResult)secondBuilder.message, -1L);
       // The reflective call returns up to three values; Integer.MIN_VALUE marks a missing third one.
       int[] values = (int[])super.method.invoke(null, super.target.source);
       // All three fields are written under the metrics lock so readers never see a mix of old and
@@ -39,7 +39,7 @@ public final class SharedMemoryWriter extends ReflectiveCall {
             builder.isBuilt = false;
          }
 
-         CreditProfile.setFirst((CreditProfile)builder.message, value);
+         AdIdResult.setFirst((AdIdResult)builder.message, value);
          builder = super.metrics;
          value = (long)values[1];
          if (builder.isBuilt) {
@@ -47,7 +47,7 @@ public final class SharedMemoryWriter extends ReflectiveCall {
             builder.isBuilt = false;
          }
 
-         CreditProfile.setSecond((CreditProfile)builder.message, value);
+         AdIdResult.setSecond((AdIdResult)builder.message, value);
          // The third field keeps its previous value when the marker is returned.
          int third = values[2];
          if (third != Integer.MIN_VALUE) {
@@ -58,7 +58,7 @@ public final class SharedMemoryWriter extends ReflectiveCall {
                thirdBuilder.isBuilt = false;
             }
 
-            CreditProfile.setThird((CreditProfile)thirdBuilder.message, value);
+            AdIdResult.setThird((AdIdResult)thirdBuilder.message, value);
          }
       }
    }
