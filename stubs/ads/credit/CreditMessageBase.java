@@ -26,6 +26,11 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
         return builder;
     }
 
+    /** A list that may be changed, handed on from the sealed list's own slice. */
+    public static <E> CreditList<E> mutableCopy(CreditList<E> list) {
+        return list.slice(list.size());
+    }
+
     public boolean isInitialized() {
         return true;
     }

@@ -5,4 +5,7 @@ public class CreditReceiver {
     public Object setEnabled(boolean arg0) {
         return null;
     }
+
+    public void receive(CreditHolder2 arg0) {
+    }
 }

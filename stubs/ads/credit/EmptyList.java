@@ -3,4 +3,5 @@ package ads.credit;
 
 public class EmptyList {
     public static Object INSTANCE;
+    public static Object EMPTY;
 }

@@ -8,7 +8,7 @@ public final class CreditHolder2
   public static void addRequest(
       CreditHolder2 instance, RequestConfig2 value) {
     CreditList list = instance.requests;
-    if (!list.isModifiable()) {
+    if (list.isSealed()) {
       instance.requests = CreditMessageBase.mutableCopy(list);
     }
     instance.requests.add(value);

@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.util.Objects;
 
-public final class RequestConfig2 extends GeneratedMessageBase<RequestConfig2, RequestConfigBuilder> implements CreditConfigOrBuilder {
+public final class RequestConfig2 extends GeneratedMessageBase<RequestConfig2, RequestOptionsBuilder> implements CreditConfigOrBuilder {
     private static final RequestConfig2 DEFAULT_INSTANCE;
     private int bitField;
     private int mode;
@@ -24,7 +24,7 @@ public final class RequestConfig2 extends GeneratedMessageBase<RequestConfig2, R
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new RequestConfigBuilder(null);
+                return new RequestOptionsBuilder(null);
             }
             case 3: {
                 return new RequestConfig2();
@@ -39,8 +39,8 @@ public final class RequestConfig2 extends GeneratedMessageBase<RequestConfig2, R
         }
     }
 
-    public static RequestConfigBuilder newBuilder() {
-        return (RequestConfigBuilder) DEFAULT_INSTANCE.newMutableInstance();
+    public static RequestOptionsBuilder newBuilder() {
+        return (RequestOptionsBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setRequest(RequestConfig2 requestConfig2, RequestInfo requestInfo) {

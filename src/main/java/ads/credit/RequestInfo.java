@@ -33,7 +33,7 @@ public final class RequestInfo extends GeneratedMessageBase<RequestInfo, ConfigB
     }
 
     public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (ConfigBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setEnabled(RequestInfo message, boolean value) {

@@ -12,7 +12,7 @@ public final class RequestOptionsBuilder extends MessageBuilder2<RequestConfig2,
             ensureMutable();
             isBuilt = false;
         }
-        RequestConfig2.setRequest(instance, builder.build());
+        RequestConfig2.setRequest(message, builder.build());
         return this;
     }
 
@@ -21,7 +21,7 @@ public final class RequestOptionsBuilder extends MessageBuilder2<RequestConfig2,
             ensureMutable();
             isBuilt = false;
         }
-        RequestConfig2.setMode(instance);
+        RequestConfig2.setMode(message);
         return this;
     }
 

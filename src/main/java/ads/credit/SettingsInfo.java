@@ -10,7 +10,7 @@ public final class SettingsInfo extends GeneratedMessageBase<SettingsInfo, Messa
     private int maxCount;
 
     public static MessageBuilder4 newBuilder() {
-        return (MessageBuilder4)SettingsInfo.DEFAULT_INSTANCE.createBuilder();
+        return (MessageBuilder4)SettingsInfo.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override
