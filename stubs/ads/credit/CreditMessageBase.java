@@ -31,6 +31,11 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
         return list.slice(list.size());
     }
 
+    /** The int list as it is: nothing is copied. */
+    public static ProtoList2 mutableCopy(ProtoList2 list) {
+        return list;
+    }
+
     public boolean isInitialized() {
         return true;
     }

@@ -15,38 +15,38 @@ public final class ClientConnector {
      */
     public final void connect(@NonNull String str) {
         // A builder that has already been built must copy its message before it is changed again
-        MessageBuilder builder = ClientInfo.newBuilder();
+        MessageBuilder2 builder = ClientInfo2.newBuilder();
         String packageName = this.context.getPackageName();
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
-        ClientInfo.setPackageName((ClientInfo) builder.instance, packageName);
+        ClientInfo2.setPackageName((ClientInfo2) builder.message, packageName);
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
-        ClientInfo.applyDefaults((ClientInfo) builder.instance);
-        MessageBuilder queryBuilder = CreditQuery.newBuilder();
+        ClientInfo2.applyDefaults((ClientInfo2) builder.message);
+        MessageBuilder2 queryBuilder = CreditQuery.newBuilder();
         if (queryBuilder.isBuilt) {
-            queryBuilder.copyOnWrite();
+            queryBuilder.ensureMutable();
             queryBuilder.isBuilt = false;
         }
-        CreditQuery.setName((CreditQuery) queryBuilder.instance, str);
+        CreditQuery.setName((CreditQuery) queryBuilder.message, str);
         if (queryBuilder.isBuilt) {
-            queryBuilder.copyOnWrite();
+            queryBuilder.ensureMutable();
             queryBuilder.isBuilt = false;
         }
-        CreditQuery.setLimit((CreditQuery) queryBuilder.instance, 2);
+        CreditQuery.setLimit((CreditQuery) queryBuilder.message, 2);
         // The outer builder is checked again before its query field is set, in case it was built
         // in the meantime.
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
         // The query must be built before it is stored in the client info.
-        ClientInfo.setQuery((ClientInfo) builder.instance, (CreditQuery) queryBuilder.build());
-        ClientInfo clientInfo = (ClientInfo) builder.build();
+        ClientInfo2.setQuery((ClientInfo2) builder.message, (CreditQuery) queryBuilder.build());
+        ClientInfo2 clientInfo = (ClientInfo2) builder.build();
         Context context = this.context;
         Looper looper = this.looper;
         // A new runner is made on every call, so the connected guard only prevents a second

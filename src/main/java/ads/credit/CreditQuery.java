@@ -51,7 +51,7 @@ public final class CreditQuery extends GeneratedMessageBase<CreditQuery, Message
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", CreditFields.credit, "", "", ""};
-                return new MessageInfoTable(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 0: {
                 return (byte) 1;
@@ -64,7 +64,7 @@ public final class CreditQuery extends GeneratedMessageBase<CreditQuery, Message
     }
 
     static {
-        fieldDefaults = new MapFactory();
+        fieldDefaults = new MapFactory2();
         defaultInstance = new CreditQuery();
         GeneratedMessageBase.registerDefaultInstance(CreditQuery.class, defaultInstance);
     }

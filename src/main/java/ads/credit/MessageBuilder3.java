@@ -7,7 +7,7 @@ public final class MessageBuilder3 extends MessageBuilder2<CreditQuery, MessageB
 	/**
 	 * The factory argument is not used.
 	 */
-	public MessageBuilder3(MapFactory factory) {
+	public MessageBuilder3(PlaceholderMarker2 factory) {
 		super(CreditQuery.getDefaultInstance());
 	}
 
