@@ -2,6 +2,8 @@
 package ads.credit;
 
 public abstract class CreditStatus {
+    public static CreditStatus DEFAULT;
+
     public abstract int size();
 
     public abstract int depth();

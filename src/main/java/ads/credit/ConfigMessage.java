@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ConfigMessage extends CreditMessageBase<ConfigMessage, ConfigMessageBuilder> implements CreditConfigOrBuilder {
+public final class ConfigMessage extends CreditMessageBase<ConfigMessage, ConfigMessageBuilder2> implements CreditConfigOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private CreditConfig config;
 
@@ -11,11 +11,11 @@ public final class ConfigMessage extends CreditMessageBase<ConfigMessage, Config
                 return (byte) 1;
             case 2:
                 Object[] objects = {""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new ConfigMessageBuilder(null);
+                return new ConfigMessageBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -38,14 +38,14 @@ public final class ConfigMessage extends CreditMessageBase<ConfigMessage, Config
 
     public final CreditConfig getConfig() {
         CreditConfig creditConfig = this.config;
-        return creditConfig == null ? CreditConfig.getInstance() : creditConfig;
+        return creditConfig == null ? CreditConfig.getDefaultInstance() : creditConfig;
     }
 
-    public static ConfigMessage getDefaultConfig() {
+    public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ConfigMessageBuilder getDefaultInstance() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.newBuilder();
+    public static ConfigMessageBuilder2 newBuilder() {
+        return (ConfigMessageBuilder2) DEFAULT_INSTANCE.newBuilderForType();
     }
 }

@@ -46,7 +46,7 @@ public final class CreditRequest extends CreditMessageBase<CreditRequest, Credit
     }
 
     public static CreditRequestBuilder newBuilder() {
-        return (CreditRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+        return (CreditRequestBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static CreditRequest parseFrom(ByteSequence data, CreditExtensionRegistry extensionRegistry) throws CreditParseException {
@@ -64,7 +64,7 @@ public final class CreditRequest extends CreditMessageBase<CreditRequest, Credit
             case 3:
                 return new CreditRequest();
             case 4:
-                return new CreditRequestBuilder(null);
+                return new CreditRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -4,6 +4,6 @@ public final class CreditRequestBuilder extends BaseFactory<CreditRequest, Credi
     implements CreditConfigOrBuilder {
   public CreditRequestBuilder() {
     // Every builder starts from the shared default CreditRequest instance.
-    super(CreditRequest.defaultInstance());
+    super(CreditRequest.getDefaultInstance());
   }
 }

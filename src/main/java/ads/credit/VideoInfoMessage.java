@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class VideoInfoMessage extends CreditMessageBase<VideoInfoMessage, VideoInfoMessageBuilder> implements CreditConfigOrBuilder {
+public final class VideoInfoMessage extends CreditMessageBase<VideoInfoMessage, DefaultCreditBuilder> implements CreditConfigOrBuilder {
     private static final VideoInfoMessage DEFAULT_INSTANCE = new VideoInfoMessage();
     private CreditStatus colorSpace;
     private int flags;
@@ -15,8 +15,8 @@ public final class VideoInfoMessage extends CreditMessageBase<VideoInfoMessage, 
         message.metadata = value;
     }
 
-    public static VideoInfoMessageBuilder newBuilder() {
-        return (VideoInfoMessageBuilder) DEFAULT_INSTANCE.newBuilderForType();
+    public static DefaultCreditBuilder newBuilder() {
+        return (DefaultCreditBuilder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static VideoInfoMessage parseFrom(CreditStatus data, CreditExtensionRegistry extensionRegistry) throws CreditParseException {
@@ -41,7 +41,7 @@ public final class VideoInfoMessage extends CreditMessageBase<VideoInfoMessage, 
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new VideoInfoMessageBuilder(null);
+                return new DefaultCreditBuilder(null);
             }
             return new VideoInfoMessage();
         }

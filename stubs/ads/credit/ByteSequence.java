@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's byte sequence under another name; see CreditStatus.
+package ads.credit;
+
+public abstract class ByteSequence extends CreditStatus {
+    public static ByteSequence DEFAULT;
+}
