@@ -12,6 +12,30 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
+    /** A new builder, as the message's dynamicMethod(5) makes it. */
+    @SuppressWarnings("unchecked")
+    public final BuilderType newBuilderForType() {
+        return (BuilderType) dynamicMethod(5, null, null);
+    }
+
+    /** A new builder that starts from this message (nothing is copied: the schema merges nothing). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final BuilderType toBuilder() {
+        BuilderType builder = newBuilderForType();
+        ((MessageBuilder2) builder).mergeFrom(this);
+        return builder;
+    }
+
+    /** A list that may be changed, handed on from the sealed list's own slice. */
+    public static <E> CreditList<E> mutableCopy(CreditList<E> list) {
+        return list.slice(list.size());
+    }
+
+    /** The int list as it is: nothing is copied. */
+    public static ProtoList2 mutableCopy(ProtoList2 list) {
+        return list;
+    }
+
     public boolean isInitialized() {
         return true;
     }

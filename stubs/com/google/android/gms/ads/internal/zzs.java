@@ -1,12 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK's internal zzs (its service locator), with only the members its callers use.
 package com.google.android.gms.ads.internal;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import ads.credit.SdkComponents;
 
 import credit.crash.Clock;
 import credit.crash.DefaultClock;
+
+import org.json.JSONObject;
 
 public class zzs {
     public static Object zze() {
@@ -44,6 +47,17 @@ public class zzs {
     public static class LooperSource {
         public Looper zza() {
             return Looper.getMainLooper();
+        }
+    }
+
+    public static JsonHelpers zzc() {
+        return new JsonHelpers();
+    }
+
+    /** What zzc() hands out: its JSON helpers, which turn a bundle into an empty object. */
+    public static class JsonHelpers {
+        public JSONObject zzh(Bundle arg0) {
+            return new JSONObject();
         }
     }
 }
