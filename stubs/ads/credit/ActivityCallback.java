@@ -10,4 +10,10 @@ public interface ActivityCallback {
 
     default void dispatch(Application.ActivityLifecycleCallbacks arg0) {
     }
+
+    // WeakLifecycleCallbacks calls invoke: it hands the callbacks on to the one event method that each event overrides.
+    default void invoke(Application.ActivityLifecycleCallbacks arg0) {
+        apply(arg0);
+        dispatch(arg0);
+    }
 }

@@ -4,6 +4,6 @@ package ads.credit;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.Application;
 
-public interface ActivityNotifier {
+public interface ActivityNotifier extends ActivityCallback {
     void dispatch(Application.ActivityLifecycleCallbacks arg0);
 }

@@ -4,6 +4,6 @@ package ads.credit;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.Application;
 
-public interface LifecycleCallback {
+public interface LifecycleCallback extends ActivityCallback {
     void dispatch(Application.ActivityLifecycleCallbacks arg0);
 }

@@ -4,6 +4,11 @@ package ads.credit;
 import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.Application;
 
-public interface LifecycleCallbackInvoker {
+public interface LifecycleCallbackInvoker extends ActivityCallback {
     void credit(Application.ActivityLifecycleCallbacks arg0);
+
+    @Override
+    default void invoke(Application.ActivityLifecycleCallbacks arg0) {
+        credit(arg0);
+    }
 }

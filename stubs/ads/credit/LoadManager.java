@@ -4,4 +4,5 @@ package ads.credit;
 public class LoadManager {
     public Object lock;
     public Object state;
+    public int status;
 }

@@ -11,7 +11,7 @@ public final class FailureNotifier3 implements Runnable {
     public final void run() {
         ErrorOwner owner = this.owner;
         Exception error = this.credit;
-        int unusedValue = Defaults.value;
+        int unusedValue = MathUtil.logLevel;
         owner.handler.report(error);
     }
 

@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.util.Objects;
 
-public final class ReadyFlagSetter implements ResultConsumer {
+public final class ReadyFlagSetter implements ResultConsumer4 {
     public final LoadManager manager;
 
     public ReadyFlagSetter(LoadManager loadManager) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.AdView;
+import app.dynamic.ObjectWrapper;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import java.util.List;
  * or failing remote side.
  */
 public interface RemoteAdService extends IInterface {
-    public void attachView(AdView view) throws RemoteException;
+    public void attachView(ObjectWrapper view) throws RemoteException;
 
-    public void detachView(AdView view) throws RemoteException;
+    public void detachView(ObjectWrapper view) throws RemoteException;
 
     /**
      * The three views are passed in a fixed order: the tracked view, then primary, then secondary.
      */
-    public void trackEvent(AdView view, AdView primary, AdView secondary) throws RemoteException;
+    public void trackEvent(ObjectWrapper view, ObjectWrapper primary, ObjectWrapper secondary) throws RemoteException;
 
     public float getCurrentTime() throws RemoteException;
 
@@ -51,13 +51,13 @@ public interface RemoteAdService extends IInterface {
 
     public AttributionInfo getAdMetadata() throws RemoteException;
 
-    public AdView getOverlay()
+    public ObjectWrapper getOverlay()
             throws RemoteException;
 
-    public AdView getMediaView()
+    public ObjectWrapper getMediaView()
             throws RemoteException;
 
-    public AdView getContainer()
+    public ObjectWrapper getContainer()
             throws RemoteException;
 
     public Bundle getExtras() throws RemoteException;

@@ -1,15 +1,15 @@
 package ads.credit;
 
 public final class StateListener implements BooleanCallback {
-    public final ValueHolder valueHolder;
+    public final ValueHolder2 valueHolder;
 
-    public StateListener(ValueHolder valueHolder) {
+    public StateListener(ValueHolder2 valueHolder) {
         this.valueHolder = valueHolder;
     }
 
     @Override
     public final void onChanged(boolean z) {
-        ValueHolder valueHolder = this.valueHolder;
+        ValueHolder2 valueHolder = this.valueHolder;
         valueHolder.update(valueHolder.valueHolder);
     }
 }

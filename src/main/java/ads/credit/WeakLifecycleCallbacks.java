@@ -59,7 +59,7 @@ public final class WeakLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, final Bundle bundle) {
-        dispatch(new ActivitySaveStateCallback(activity, bundle));
+        dispatch(new SaveInstanceStateAction(activity, bundle));
     }
 
     @Override

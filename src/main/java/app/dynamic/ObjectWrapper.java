@@ -5,10 +5,10 @@ import android.os.IInterface;
 
 import androidx.annotation.RecentlyNonNull;
 
-import app.binder.BaseStub;
+import app.client.core.core.client.credit.Binder2;
 
 public interface ObjectWrapper extends IInterface {
-    abstract class Stub extends BaseStub implements ObjectWrapper {
+    abstract class Stub extends Binder2 implements ObjectWrapper {
         public Stub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }
