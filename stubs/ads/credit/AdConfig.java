@@ -4,6 +4,14 @@ package ads.credit;
 public class AdConfig {
     public Config config;
 
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public int getFormat() {
+        return 0;
+    }
+
     public static class Config {
         public CommonConfig commonConfig;
     }

@@ -3,4 +3,5 @@ package ads.credit;
 
 public class AdRequest2 {
     public ExtraSettings extraSettings;
+    public String requestId;
 }

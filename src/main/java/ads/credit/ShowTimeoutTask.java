@@ -12,7 +12,7 @@ public final class ShowTimeoutTask implements Runnable {
         ShowCallback callback = this.callback;
         synchronized (callback) {
             AdLog.logError("Timeout waiting for show call succeed to be called.");
-            callback.onCreditError(new CreditException("Timeout for show call succeed."));
+            callback.onCreditError(new CreditException3("Timeout for show call succeed."));
             callback.timedOut = true;
         }
     }

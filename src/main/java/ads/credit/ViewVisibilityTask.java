@@ -3,10 +3,10 @@ package ads.credit;
 import android.view.ViewGroup;
 
 public final class ViewVisibilityTask implements Runnable {
-    public final AdSession owner;
+    public final AdSession2 owner;
     public final ViewGroup container;
 
-    public ViewVisibilityTask(AdSession owner, ViewGroup container) {
+    public ViewVisibilityTask(AdSession2 owner, ViewGroup container) {
         this.owner = owner;
         this.container = container;
     }
