@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class CreditSession {
+    public Object getSession() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package ads.credit;
 
-import app.credit.sdk.credit.session.SessionBridge;
+import sdk.credit.core.credit.util.AdErrors;
 
 /** Posts a message created with code 6 to the owner's dispatcher. */
 public final class AdErrorNotifier implements Runnable {
@@ -14,7 +14,7 @@ public final class AdErrorNotifier implements Runnable {
   @Override
   public void run() {
     owner.adState.dispatcher.post(
-        SessionBridge.createMessage(6, null, null));
+        AdErrors.create(6, null, null));
   }
   
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.VideoListener;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface, so every call may cross processes and can throw RemoteException.
@@ -11,9 +11,9 @@ import app.ads.core.core.core.VideoListener;
 public interface CreditEvent extends IInterface {
   boolean isMuted() throws RemoteException;
 
-  VideoListener getListener() throws RemoteException;
+  ObjectWrapper getListener() throws RemoteException;
 
-  void setListener(VideoListener videoListener) throws RemoteException;
+  void setListener(ObjectWrapper videoListener) throws RemoteException;
 
   float getDuration() throws RemoteException;
 

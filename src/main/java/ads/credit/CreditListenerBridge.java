@@ -17,7 +17,7 @@ public final class CreditListenerBridge implements zzv {
     public final void zzg() {
         // Each registered CreditListener receives zze once per zzg callback; the order and error
         // handling come from forEachListener.
-        controller.forEachListener(CreditListener::zze);
+        controller.forEachListener(CreditListener8::zze);
     }
 
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzbcr {
     public static Object CREATOR;
     public Object eW9TQpFYaFzdOHM;
+    public int zza;
+    public String zzb;
+    public String zzc;
 }

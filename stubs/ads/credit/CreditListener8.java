@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's listener that CreditListenerBridge calls (another type than the interface CreditListener, which shared its name), with only the members its callers use.
+package ads.credit;
+
+public interface CreditListener8 {
+    void zze();
+}
