@@ -1,18 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK's internal zzs (its service locator), with only the members its callers use.
 package com.google.android.gms.ads.internal;
 
-import com.google.android.gms.ads.internal.util.zzt;
+import android.os.Bundle;
 
 import credit.crash.Clock;
 import credit.crash.DefaultClock;
 
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class zzs {
-    private static final zzt ZZT = new zzt();
-
-    public static zzt zzc() {
-        return ZZT;
-    }
-
     public static Object zze() {
         return null;
     }
@@ -20,5 +19,20 @@ public class zzs {
     /** The app's clock, so that its callers can run. */
     public static Clock zzj() {
         return DefaultClock.INSTANCE;
+    }
+
+    public static JsonHelpers zzc() {
+        return new JsonHelpers();
+    }
+
+    /** What zzc() hands out: its JSON helpers, which turn a bundle or a map into an empty object. */
+    public static class JsonHelpers {
+        public JSONObject zzh(Bundle arg0) {
+            return new JSONObject();
+        }
+
+        public JSONObject zzf(Map arg0) throws JSONException {
+            return new JSONObject();
+        }
     }
 }
