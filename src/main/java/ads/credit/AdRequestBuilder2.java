@@ -5,10 +5,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 public final class AdRequestBuilder2 {
-    public final ExecutorHost executorHost;
+    public final AdRequestHolder executorHost;
     public final Map<String, String> values;
 
-    public AdRequestBuilder2(ExecutorHost executorHost) {
+    public AdRequestBuilder2(AdRequestHolder executorHost) {
         this.executorHost = executorHost;
         this.values = new ConcurrentHashMap<>();
     }

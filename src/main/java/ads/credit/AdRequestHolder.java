@@ -19,7 +19,7 @@ public final class AdRequestHolder {
 
     public final AdRequestBuilder2 credit() {
         AdRequestBuilder2 adManagerAdRequestBuilder = new AdRequestBuilder2(this);
-        adManagerAdRequestBuilder.credit.putAll(this.extras);
+        adManagerAdRequestBuilder.values.putAll(this.extras);
         return adManagerAdRequestBuilder;
     }
 }

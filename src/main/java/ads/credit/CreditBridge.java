@@ -60,8 +60,8 @@ public final class CreditBridge {
         if (result == null) {
             return;
         }
-        CreditListener listener = new CreditListener(eventName, callback);
-        result.addListener(new CallbackRunnable<>(result, listener), executor);
+        CreditListener6 listener = new CreditListener6(eventName, callback);
+        result.addListener(new FutureCallbackListener<>(result, listener), executor);
     }
 
     public final synchronized void postHandler(String eventName, AdHandlerInterface<Object> callback) {
@@ -70,7 +70,7 @@ public final class CreditBridge {
             return;
         }
         HandlerListener listener = new HandlerListener(eventName, callback);
-        result.addListener(new CallbackRunnable<>(result, listener), executor);
+        result.addListener(new FutureCallbackListener<>(result, listener), executor);
     }
 
     /**
@@ -81,8 +81,8 @@ public final class CreditBridge {
         if (result == null) {
             return;
         }
-        MapListener listener = new MapListener(map);
-        result.addListener(new CallbackRunnable<>(result, listener), executor);
+        MapListener2 listener = new MapListener2(map);
+        result.addListener(new FutureCallbackListener<>(result, listener), executor);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class SignalRequest {
   public final ApplicationInfo applicationInfo;
   public final List<String> keywords;
   @Nullable public final PackageInfo packageInfo;
-  public final CreditService<Bundle> bundleProvider;
+  public final CreditService5<Bundle> bundleProvider;
   public final TokenProvider<FutureResult<String>> tokenProvider;
   public final String signalTag;
   public final SignalService signalService;
@@ -61,7 +61,7 @@ public final class SignalRequest {
       @Nullable PackageInfo packageInfo,
       TokenProvider tokenProvider,
       String signalTag,
-      CreditService bundleProvider) {
+      CreditService5 bundleProvider) {
     this.signalService = signalService;
     this.adResponse = adResponse;
     this.applicationInfo = applicationInfo;

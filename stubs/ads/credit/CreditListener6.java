@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's callback that registers a named handler on the ad web view once it is loaded (another class than the interface CreditListener, which shared its name), with only the members its callers use.
+package ads.credit;
+
+public class CreditListener6 implements ResultCallback2<AdPolicyHolder> {
+    public CreditListener6(String eventName, AdHandlerInterface<Object> callback) {
+    }
+
+    @Override
+    public void onSuccess(AdPolicyHolder result) {
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+    }
+}

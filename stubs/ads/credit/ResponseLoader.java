@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's ResponseLoader, with only the members its callers use.
+package ads.credit;
+
+import org.json.JSONObject;
+
+public class ResponseLoader implements AsyncTransform {
+    public ResponseLoader(CreditBridge bridge, String tag, JSONObject payload) {
+    }
+}

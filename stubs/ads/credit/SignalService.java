@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's SignalService, with only the members its callers use.
+package ads.credit;
+
+import lib.credit.internal.credit.util.TaskChains;
+
+public class SignalService {
+    public TaskChains.Chain begin(TaskStage stage, FutureResult<?>... inputs) {
+        return new TaskChains.Chain();
+    }
+}
