@@ -16,6 +16,14 @@ public class AdConfig {
         arg0.skipValue();
     }
 
+    public Object ensureMutable() {
+        return null;
+    }
+
+    public int getFormat() {
+        return 0;
+    }
+
     public static class Config {
         public CommonConfig commonConfig;
     }

@@ -9,6 +9,9 @@ import ads.credit.SdkComponents;
 import credit.crash.Clock;
 import credit.crash.DefaultClock;
 
+import java.util.Map;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class zzs {
@@ -54,9 +57,13 @@ public class zzs {
         return new JsonHelpers();
     }
 
-    /** What zzc() hands out: its JSON helpers, which turn a bundle into an empty object. */
+    /** What zzc() hands out: its JSON helpers, which turn a bundle or a map into an empty object. */
     public static class JsonHelpers {
         public JSONObject zzh(Bundle arg0) {
+            return new JSONObject();
+        }
+
+        public JSONObject zzf(Map arg0) throws JSONException {
             return new JSONObject();
         }
     }
