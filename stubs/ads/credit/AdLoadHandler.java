@@ -5,4 +5,13 @@ public class AdLoadHandler {
     public Object onAdFailedToLoad(Object arg0) {
         return null;
     }
+
+    public void zze() {
+    }
+
+    public void zzf() {
+    }
+
+    public void zzj() {
+    }
 }

@@ -2,5 +2,6 @@
 package ads.credit;
 
 public interface ImpressionListener {
-    void notifyListener();
+    default void notifyListener() {
+    }
 }

@@ -3,16 +3,16 @@ package ads.credit;
 import java.util.Set;
 
 // Set of AdClosedListeners that delegates all its events to every AdClosedListener in the set.
-public final class AdClosedListenerSet extends ImmutableSetBase<EventListener3>
-        implements EventListener3 {
+public final class AdClosedListenerSet extends ListenerExecutorRegistry<AdEventListener3>
+        implements AdEventListener3 {
 
-    public AdClosedListenerSet(Set<ListenerHolder<EventListener3>> listenerHolders) {
+    public AdClosedListenerSet(Set<ListenerEntry<AdEventListener3>> listenerHolders) {
         super(listenerHolders);
     }
 
     @Override
     public final void onAdClosed() {
         // Forwards the close event by calling onAdClosed on each listener held by the set.
-        notifyListeners(EventListener3::onAdClosed);
+        notifyListeners(AdEventListener3::onAdClosed);
     }
 }

@@ -21,7 +21,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
     public PrimaryAdListener primaryListener;
 
     @Nullable
-    public TertiaryAdListener tertiaryListener;
+    public TertiaryAdListener2 tertiaryListener;
 
     @Nullable
     public AdSupplierResult secondaryListener;
@@ -59,11 +59,11 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
             // Dispatching through the poster's and handlers' own lists instead of calling the
             // listener directly leaves delivery to whatever those lists hold at the moment of
             // dispatch.
-            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder::zzb);
+            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder2::zzb);
             SessionUtils.dispatch(primary.renderEvents, AdPlaybackHandler::zzd);
         }
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
 
@@ -81,10 +81,10 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
         PrimaryAdListener primary = this.primaryListener;
 
         if (primary != null) {
-            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder::zze);
+            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder2::zze);
         }
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             SessionUtils.dispatch(tertiary.renderEvents, AdRenderHandler::zzj);
@@ -102,7 +102,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
             SessionUtils.dispatch(primary.interactionListener, new MetadataCallback(details));
         }
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             SessionUtils.dispatch(tertiary.resultPoster, new AdResultConsumer(details));
@@ -148,7 +148,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
     public final void zzh() {
         PrimaryAdListener primary = this.primaryListener;
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             SessionUtils.dispatch(tertiary.renderEvents, AdRenderHandler::zzl);
@@ -159,7 +159,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
     public final void zzg() {
         PrimaryAdListener primary = this.primaryListener;
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             SessionUtils.dispatch(tertiary.renderEvents, AdRenderHandler::zzg);
@@ -169,7 +169,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
 
     @Override
     public final void onVideoEvent() {
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             tertiary.onVideoEvent();
@@ -180,7 +180,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
     public final void onCreditEvent(CreditService creditService, String value, String extra) {
         PrimaryAdListener primary = this.primaryListener;
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             tertiary.onCreditEvent(creditService, value, extra);
@@ -192,14 +192,14 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
         PrimaryAdListener primary = this.primaryListener;
 
         if (primary != null) {
-            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder::zzg);
+            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder2::zzg);
             SessionUtils.dispatch(primary.renderEvents, AdPlaybackHandler::zzc);
             // Two playback handlers run back to back on the same event list; their order is the
             // order listeners see them in.
             SessionUtils.dispatch(primary.renderEvents, AdPlaybackHandler::zze);
         }
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             // Load, render, then load again: the render handler runs between the two load
@@ -254,7 +254,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
             interaction.zzb();
         }
 
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             tertiary.zzb();
@@ -272,7 +272,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
         PrimaryAdListener primary = this.primaryListener;
 
         if (primary != null) {
-            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder::zzi);
+            SessionUtils.dispatch(primary.eventPoster, AdListenerHolder2::zzi);
         }
     }
 
@@ -280,7 +280,7 @@ public final class AdEventRelay extends AdListenerBase implements CreditLoadCall
     public final void onResult(zzbcr result) {
         // Tertiary is told of the result before primary, the reverse of the order used by most
         // other events here.
-        TertiaryAdListener tertiary = this.tertiaryListener;
+        TertiaryAdListener2 tertiary = this.tertiaryListener;
 
         if (tertiary != null) {
             tertiary.onResult(result);

@@ -13,7 +13,7 @@ public class AdSessionConfig {
     public final ListenerDispatcher options;
 
     public AdSessionConfig(CreditComponents creditComponents) {
-      this.config = creditComponents.config;
+      this.config = creditComponents.credit;
       this.request = creditComponents.request;
       this.formatter = creditComponents.formatter;
       this.policy = creditComponents.policy;

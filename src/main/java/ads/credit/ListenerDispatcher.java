@@ -2,15 +2,15 @@ package ads.credit;
 
 import java.util.Set;
 
-public final class ListenerDispatcher extends ImmutableSetBase<AdListener> implements AdListener {
+public final class ListenerDispatcher extends ListenerExecutorRegistry<AdListener> implements AdListener {
 
    @Override
    public final void dispatchEvent(AdSessionConfig info) {
       // Each dispatch wraps info in a new AdEvent for the listener set.
-      this.notifyListeners(new AdEvent(info));
+      this.notifyListeners(new SessionStartedNotifier(info));
    }
 
-   public ListenerDispatcher(Set<ExecutorTask<AdListener>> listeners) {
+   public ListenerDispatcher(Set<ListenerEntry<AdListener>> listeners) {
       super(listeners);
    }
 }
