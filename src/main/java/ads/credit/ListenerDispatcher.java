@@ -6,7 +6,7 @@ public final class ListenerDispatcher extends ListenerExecutorRegistry<AdListene
 
    @Override
    public final void dispatchEvent(AdSessionConfig info) {
-      // Each dispatch wraps info in a new AdEvent for the listener set.
+      // Each dispatch wraps info in a new SessionStartedNotifier for the listener set.
       this.notifyListeners(new SessionStartedNotifier(info));
    }
 
