@@ -6,4 +6,6 @@ public class Flags {
     public static FeatureFlag<Boolean> fallback;
     public static FeatureFlag<Integer> minInitVersion;
     public static FeatureFlag<Long> initTimeoutSeconds;
+    public static FeatureFlag<Boolean> TEST_MODE;
+    public static FeatureFlag<Boolean> USE_CACHE;
 }

@@ -8,7 +8,7 @@ public interface AdLoader<AdT> {
     /**
      * BannerAdLoader returns true only when it starts a request.
      */
-    boolean load(zzbcy adRequest, String adUnitId, MeasurementTask measurementTask, AdLoadListener<? super AdT> listener)
+    boolean load(zzbcy adRequest, String adUnitId, EmptyMarker4 measurementTask, AdCallback<? super AdT> listener)
             throws RemoteException;
 
     boolean isLoading();

@@ -85,8 +85,8 @@ public final class InterstitialAdLoader implements AdLoader<Ad> {
       CreditHolder4Builder listenersBuilder = new CreditHolder4Builder();
       listenersBuilder.addAppEventListener(adConfig, executor);
       listenersBuilder.addPauseEventListener(adConfig, executor);
-      masterBuilder.eventListeners = new CreditHolder4(listenersBuilder);
-      masterBuilder.listenerWrapper = new ListenerWrapper(listener);
+      masterBuilder.eventListeners = new CreditHolder9(listenersBuilder);
+      masterBuilder.listenerWrapper = new ListenerWrapper2(listener);
       requestHelper = masterBuilder.build();
     } else {
       CreditHolder4Builder fallbackLeaveAppListenerAdapters = new CreditHolder4Builder();
@@ -111,8 +111,8 @@ public final class InterstitialAdLoader implements AdLoader<Ad> {
       fallbackLeaveAppListenerAdapters.addPauseEventListener(adConfig, executor);
       fallbackLeaveAppListenerAdapters.addLeaveAppListener(adConfig, executor);
       fallbackLeaveAppListenerAdapters.addResumeEventListener(adConfig, executor);
-      masterBuilder.eventListeners = new CreditHolder4(fallbackLeaveAppListenerAdapters);
-      masterBuilder.listenerWrapper = new ListenerWrapper(listener);
+      masterBuilder.eventListeners = new CreditHolder9(fallbackLeaveAppListenerAdapters);
+      masterBuilder.listenerWrapper = new ListenerWrapper2(listener);
       requestHelper = masterBuilder.build();
     }
 
@@ -122,10 +122,10 @@ public final class InterstitialAdLoader implements AdLoader<Ad> {
     // Stored before the completion listener is attached, so isLoading() is already true when this
     // method returns.
     loadFuture = loadCallable;
-    LoadCallbackAdapter callbackAdapter = new LoadCallbackAdapter(this, callback, requestHelper);
+    LoadCallbackAdapter2 callbackAdapter = new LoadCallbackAdapter2(this, callback, requestHelper);
     // The callback adapter runs on the executor once the load future completes.
-    CallbackListener callbackListener = new CallbackListener<>(loadCallable, callbackAdapter);
-    ((NamedFuture) loadCallable).delegate.addListener(callbackListener, executor);
+    FutureCallbackListener callbackListener = new FutureCallbackListener<>(loadCallable, callbackAdapter);
+    ((Payload) loadCallable).delegate.addListener(callbackListener, executor);
     return true;
   }
 

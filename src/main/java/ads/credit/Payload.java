@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * {@link CreditResult} that forwards every call to a delegate and carries a tag and a name.
  */
-public final class Payload<E,V> implements CreditResult<V> {
+public final class Payload<E,V> implements FutureResult<V> {
   /**
    * The tag and name are never passed to the delegate, and only toString reads the name.
    */

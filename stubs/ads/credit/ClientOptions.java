@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's ClientOptions (makes the request component builders), with only the members its callers use.
+package ads.credit;
+
+public class ClientOptions {
+    public AdConfigMasterBuilder createBuilder() {
+        return new AdConfigMasterBuilder();
+    }
+
+    public Settings getSettings() {
+        return null;
+    }
+
+    public static class Settings {
+        public void setTestMode(boolean testMode) {
+        }
+    }
+}

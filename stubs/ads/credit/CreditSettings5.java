@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's CreditSettings5 (a request's context and configuration), with only the members its callers use.
+package ads.credit;
+
+public class CreditSettings5 {
+    public CreditSettings5(CreditSettings5Builder builder) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's flag-reader singleton under the name FlagRegistry, with only the members its callers use.
+package ads.credit;
+
+public class FlagRegistry {
+    public static final FlagRegistry INSTANCE = new FlagRegistry();
+    public final Settings2.Flags flagValues = new Settings2.Flags();
+}
