@@ -1,19 +1,37 @@
 package app.credit.credit.prefs
 
 import android.content.SharedPreferences
+import app.browser.core.callback.ListMode
 import app.credit.credit.ThemeMode
+import app.credit.credit.callback.FilterType
 import app.credit.credit.serialization.Serializer
 import core.credit.credit.preferences.UserPreferences
 
 /** The app's preferences, as the component hands them to every caller. */
 class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : UserPreferences(preferences),
-    app.credit.credit.preference.UserPreferences, ad.credit.credit.config.AdConfig {
+    app.credit.credit.preference.UserPreferences, ad.credit.credit.config.AdConfig, app.browser.core.prefs.AdConfig {
 
     /** The colour theme; light until a setting stores another. */
     override fun getThemeMode(): ThemeMode =
         ThemeMode.valueOf(preferences.getString(THEME_MODE, ThemeMode.LIGHT.name)!!)
 
+    /** The parental-control list; none until a setting stores one. */
+    override var mode: ListMode
+        get() = ListMode.valueOf(preferences.getString(LIST_MODE, ListMode.NONE.name)!!)
+        set(value) = preferences.edit().putString(LIST_MODE, value.name).apply()
+
+    override var filterType: FilterType
+        get() = FilterType.valueOf(preferences.getString(FILTER_TYPE, FilterType.DOMAIN.name)!!)
+        set(value) = preferences.edit().putString(FILTER_TYPE, value.name).apply()
+
+    /** The parental-control password; empty until one is stored. */
+    override val password: String
+        get() = preferences.getString(PASSWORD, "")!!
+
     companion object {
         const val THEME_MODE = "theme_mode"
+        const val LIST_MODE = "list_mode"
+        const val FILTER_TYPE = "filter_type"
+        const val PASSWORD = "password"
     }
 }

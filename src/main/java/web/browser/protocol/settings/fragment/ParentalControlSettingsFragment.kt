@@ -89,7 +89,7 @@ class ParentalControlSettingsFragment : AbstractSettingsFragment() {
     fun showPasswordDialog() {
         val dialogLayout = LayoutInflater.from(lifecycleActivity)
             .inflate(R.layout.b4, null)
-        val editText: EditText = dialogLayout.findViewById(R.id.ew)
+        val editText: EditText = dialogLayout.findViewById<EditText>(R.id.ew)!!
         editText.setHint(R.string.e5)
 
         val dialog = BrowserDialogBuilder(requireContext())

@@ -12,7 +12,7 @@ import com.vpnbrowserunblock.simontokbrowserbest.R
 
 import stringcodec.core.runtime.StringDecoder
 
-class SettingsFragment : PreferenceFragmentCompat() {
+class SettingsFragment : AbstractSettingsFragment() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // Inflates every entry from the XML first, so the removals below only hide entries that

@@ -9,4 +9,6 @@ class SummaryUpdater (val preference: Preference){
     fun update(summary: String){
         preference.summary = summary
     }
+
+    operator fun invoke(summary: String) = update(summary)
 }
