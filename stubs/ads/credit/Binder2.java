@@ -1,14 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's Binder2, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Binder stub base under the name Binder2 in ads.credit: the first commit's Binder2.
 package ads.credit;
 
-import android.os.Parcel;
-import android.os.RemoteException;
-
-public class Binder2 {
-    public Binder2(String arg0) {
-    }
-
-    public boolean handleTransaction(int arg0, Parcel arg1, Parcel arg2, int arg3) throws RemoteException {
-        return false;
+public class Binder2 extends app.client.core.core.client.credit.Binder2 {
+    public Binder2(String descriptor) {
+        super(descriptor);
     }
 }

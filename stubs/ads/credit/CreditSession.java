@@ -5,4 +5,8 @@ public class CreditSession {
     public Object getSession() {
         return null;
     }
+
+    public int receiveBufferSize;
+
+    public java.util.List<java.net.Socket> sockets = new java.util.ArrayList<>();
 }

@@ -6,4 +6,15 @@ import android.os.Parcel;
 public class ParcelUtils2 extends ParcelUtil {
     public static void write(Parcel parcel, Object value) {
     }
+
+    public static java.util.ArrayList readArrayList(Parcel parcel) {
+        return parcel.readArrayList(ParcelUtils2.class.getClassLoader());
+    }
+
+    public static void writeCredit(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeParcelable(Parcel parcel, Object value) {
+    }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 
-public final class AdLoaderBuilderCreatorProvider extends BinderStub {
+public final class AdLoaderBuilderCreatorProvider extends com.google.android.gms.dynamic.RemoteCreator {
     public AdLoaderBuilderCreatorProvider() {
         super("com.google.android.gms.ads.AdLoaderBuilderCreatorImpl");
     }
@@ -13,7 +13,7 @@ public final class AdLoaderBuilderCreatorProvider extends BinderStub {
      * A null binder yields null instead of a proxy.
      */
     @Override
-    public final Object asInterface(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }

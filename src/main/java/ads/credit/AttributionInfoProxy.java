@@ -17,7 +17,7 @@ public final class AttributionInfoProxy extends BinderInterfaceProxy implements 
     }
 
     @Override
-    public final String getText() throws RemoteException {
+    public final String getCreditName() throws RemoteException {
         // Code 2 must match the text case in AttributionInfoStub.dispatchTransaction.
         Parcel reply = transactAndReadReply(2, newRequest());
         String readString = reply.readString();
@@ -28,7 +28,7 @@ public final class AttributionInfoProxy extends BinderInterfaceProxy implements 
     }
 
     @Override
-    public final List<AttributionItem> getItems() throws RemoteException {
+    public final List<AttributionItem> getCreditItems() throws RemoteException {
         // Code 3 must match the items case in the stub, which writes the list with writeList.
         Parcel reply = transactAndReadReply(3, newRequest());
         ArrayList items = ParcelUtils2.readArrayList(reply);

@@ -7,5 +7,5 @@ import android.os.RemoteException;
 // Remote interface that returns a binder built from the given wrapped arguments
 public interface CreditRemoteInterface extends IInterface {
 
-    IBinder openRequest(app.dynamic.AdRequest adRequest, app.dynamic.AdRequest adConfig, app.dynamic.AdRequest reload, int i) throws RemoteException;
+    IBinder openRequest(app.dynamic.ObjectWrapper adRequest, app.dynamic.ObjectWrapper adConfig, app.dynamic.ObjectWrapper reload, int i) throws RemoteException;
 }

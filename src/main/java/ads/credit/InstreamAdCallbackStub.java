@@ -18,7 +18,7 @@ public final class InstreamAdCallbackStub extends BinderStub implements CacheInf
     }
 
     @Override
-    public final boolean onTransact9(final int n, final Parcel parcel, final Parcel parcel2, final int n2) {
+    public final boolean handleTransaction(final int n, final Parcel parcel, final Parcel parcel2, final int n2) {
         try {
             // Checked exceptions are rethrown unchanged because onTransact9 declares none.
             return dispatchTransact(n, parcel, parcel2, n2);

@@ -10,6 +10,6 @@ public final class MuteThisAdListenerProxy extends BinderProxyBase implements IC
 
     @Override
     public final void onComplete() throws RemoteException {
-        transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+        transactAndReadVoid(1, obtainRequestParcel());
     }
 }

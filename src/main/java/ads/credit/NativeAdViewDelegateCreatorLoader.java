@@ -3,12 +3,12 @@ package ads.credit;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.client.sdk.sdk.sdk.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 public final class NativeAdViewDelegateCreatorLoader extends RemoteCreator {
     public NativeAdViewDelegateCreatorLoader() { super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl"); }
     @Override
-    public final Object wrap(IBinder binder) {
+    public final Object getRemoteCreator(IBinder binder) {
         // A null binder yields null.
         if (binder == null) return null;
         else {

@@ -39,7 +39,7 @@ public final class RewardItemStub extends BinderStub implements CreditService {
         // Two items are equal only when both type and amount match.
         if (obj != null && (obj instanceof RewardItemStub)) {
             RewardItemStub rewardItemStub = (RewardItemStub) obj;
-            if (app.credit.media.credit.session.Util.equal(this.type, rewardItemStub.type) && app.credit.media.credit.session.Util.equal(this.amount, rewardItemStub.amount)) {
+            if (app.client.credit.service.ComponentAccess.equal(this.type, rewardItemStub.type) && app.client.credit.service.ComponentAccess.equal(this.amount, rewardItemStub.amount)) {
                 return true;
             }
         }

@@ -6,4 +6,7 @@ import ads.credit.PlatformContext;
 public class zzagd {
     public zzagd(PlatformContext context) {
     }
+
+    public zzagd(android.os.Parcel parcel) {
+    }
 }
