@@ -10,4 +10,7 @@ public class AdPlaybackHandler {
 
     public void zze() {
     }
+
+    public void onAdFailed(com.google.android.gms.internal.ads.zzbcr error) {
+    }
 }

@@ -8,4 +8,11 @@ public class ParcelUtil {
     public static zzbcr readParcelable(Parcel arg0, Object arg1) {
         return null;
     }
+
+    public static void writeInterface(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeParcelable(Parcel parcel, Object value) {
+    }
 }

@@ -17,4 +17,8 @@ public class ParcelUtils2 extends ParcelUtil {
 
     public static void writeParcelable(Parcel parcel, Object value) {
     }
+
+    public static <T> T readTyped(Parcel parcel, android.os.Parcelable.Creator<T> creator) {
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ public final class AdDataSender implements ThrowingConsumer {
     }
 
     @Override
-    public final void deliver(Object obj) throws RemoteException {
-        ((PlaybackError) obj).send(this.AdTagInfo);
+    public final void accept(Object obj) throws RemoteException {
+        ((PlaybackError2) obj).send(this.AdTagInfo);
     }
 }

@@ -12,7 +12,7 @@ public final class AdOperationWrapper implements CreditResultCallback {
     }
 
     @Override // ads.credit.CreditResultCallback
-    public final void apply(Object obj) throws RemoteException {
+    public final void onResult(Object obj) throws RemoteException {
         zzbcr error = this.error;
         ((AdPlaybackHandler) obj).onAdFailed(error);
     }

@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public final class BundleCallback implements RemoteCall {
+public final class BundleCallback implements ThrowingConsumer {
    public final Bundle bundle;
 
    public BundleCallback(Bundle bundle) {
@@ -11,7 +11,7 @@ public final class BundleCallback implements RemoteCall {
    }
 
    @Override
-   public final void invoke(RemoteTarget target) throws RemoteException{
-      target.sendBundle(this.bundle);
+   public final void accept(Object target) throws RemoteException{
+      ((RemoteTarget) target).sendBundle(this.bundle);
    }
 }

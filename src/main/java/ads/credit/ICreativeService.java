@@ -8,5 +8,5 @@ public interface ICreativeService extends IInterface {
   /**
    * Binder call; throws RemoteException if the remote process fails.
    */
-  IBinder createCreative(app.vendor.internal.internal.internal.RemoteObject object) throws RemoteException;
+  IBinder createCreative(app.dynamic.ObjectWrapper object) throws RemoteException;
 }

@@ -3,8 +3,8 @@ package ads.credit;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamic.IBundleWriter;
+import app.dynamic.ObjectWrapper;
 
 public interface ICreditService2 extends IInterface {
-    IRemoteEventListener requestCredit(IBundleWriter iBundleWriter, AdRequestParams adRequestParams, int i) throws RemoteException;
+    IRemoteEventListener requestCredit(ObjectWrapper iBundleWriter, AdRequestParams adRequestParams, int i) throws RemoteException;
 }

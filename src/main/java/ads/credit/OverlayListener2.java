@@ -40,5 +40,5 @@ public interface OverlayListener2 extends IInterface {
 
   void onDetach() throws RemoteException;
 
-  void setAdObject(app.ads.core.core.core.AdObject adObject) throws RemoteException;
+  void setAdObject(app.dynamic.ObjectWrapper adObject) throws RemoteException;
 }

@@ -10,7 +10,7 @@ public final class RemoteCallConsumer implements ThrowingConsumer {
     @Override
     public final void accept(Object obj) throws RemoteException {
         zzbcr zzbcrVar = this.callback;
-        ((ServiceInterface) obj).handleCallback(zzbcrVar);
+        ((ServiceInterface) obj).onAdResult(zzbcrVar);
     }
 
     public RemoteCallConsumer(zzbcr zzbcrVar) {

@@ -13,7 +13,7 @@ public final class ResponseConsumer implements ThrowingConsumer {
   @Override
   public final void accept(Object target) throws RemoteException {
     zzbdf payload = this.payload;
-    ((CreditRequest2) target).receive(payload);
+    ((CreditRequest2) target).requestCredit(payload);
   }
 
   public ResponseConsumer(zzbdf payload) {

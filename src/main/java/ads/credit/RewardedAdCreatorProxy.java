@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public final class RewardedAdCreatorProxy extends RemoteProxyBase implements IInterface {
     public RewardedAdCreatorProxy(IBinder iBinder) {

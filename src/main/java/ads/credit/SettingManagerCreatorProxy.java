@@ -13,7 +13,7 @@ public final class SettingManagerCreatorProxy extends BinderProxyBase implements
     /**
      * Sends the callback and a fixed int as transaction 1, and returns the binder from the reply.
      */
-    public final IBinder createSettingManager(app.ads.core.core.core.WrappedObject callback, int sessionSource) throws RemoteException {
+    public final IBinder createSettingManager(app.dynamic.ObjectWrapper callback, int sessionSource) throws RemoteException {
         Parcel request = this.obtainRequestParcel();
         ParcelUtil.writeInterface(request, callback);
         // A fixed value is written; the int parameter is not sent.

@@ -5,4 +5,6 @@ public class zzbdf {
     public Object TVBxl4XeH69ysxP0;
     public Object XcOH9KHlMmmPY;
     public Object knlBXwPxaHFkEKTCJX;
+
+    public static android.os.Parcelable.Creator<zzbdf> CREATOR;
 }

@@ -11,4 +11,6 @@ public class zzbra {
         this.knlBXwPxaHFkEKTCJX = latency;
         this.XcOH9KHlMmmPY = description;
     }
+
+    public static android.os.Parcelable.Creator<zzbra> CREATOR;
 }
