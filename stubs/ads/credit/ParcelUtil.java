@@ -2,10 +2,9 @@
 package ads.credit;
 
 import android.os.Parcel;
-import com.google.android.gms.internal.ads.zzbcr;
 
 public class ParcelUtil {
-    public static zzbcr readParcelable(Parcel arg0, Object arg1) {
+    public static <T> T readParcelable(Parcel arg0, Object arg1) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import app.internal.common.common.common.RemoteCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 public final class AdOverlayCreatorLoader extends RemoteCreator {
     public AdOverlayCreatorLoader() {
@@ -10,7 +10,7 @@ public final class AdOverlayCreatorLoader extends RemoteCreator {
     }
 
     @Override
-    public final Object createInterface(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         ICreativeService service;
         if (iBinder == null) {
             service = null;

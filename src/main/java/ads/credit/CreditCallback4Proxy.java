@@ -12,7 +12,7 @@ public final class CreditCallback4Proxy extends RemoteProxyBase implements Credi
   }
 
   @Override
-  public final void onError(zzbcr error) throws RemoteException {
+  public final void onFailure(zzbcr error) throws RemoteException {
     Parcel requestParcel = obtainRequestParcel();
     ParcelUtil.writeParcelable(requestParcel, error);
     transactAndReadVoid(3, requestParcel);
@@ -26,7 +26,7 @@ public final class CreditCallback4Proxy extends RemoteProxyBase implements Credi
   }
 
   @Override
-  public final void onFailure(String errorMessage) throws RemoteException {
+  public final void onMessage(String errorMessage) throws RemoteException {
     Parcel requestParcel = obtainRequestParcel();
     requestParcel.writeString("Adapter returned null.");
     transactAndReadVoid(2, requestParcel);

@@ -15,7 +15,7 @@ public final class DeliverTask implements ThrowingConsumer {
 	}
 
 	@Override
-	public final void deliver(Object targetObj) throws RemoteException {
+	public final void accept(Object targetObj) throws RemoteException {
 		zzbcr payload = this.payload;
 		// The target must be a PayloadReceiver; any other type fails with ClassCastException.
 		PayloadReceiver receiver = (PayloadReceiver) targetObj;

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectHandle;
+import app.dynamic.ObjectWrapper;
 
-public final class GassClearcutProxy extends BinderProxyBase implements IInterface {
+public final class GassClearcutProxy extends RemoteProxyBase implements IInterface {
     public GassClearcutProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.gass.internal.clearcut.IGassClearcut");
     }
@@ -15,7 +15,7 @@ public final class GassClearcutProxy extends BinderProxyBase implements IInterfa
     /**
      * Writes the handle, then the first string, then a null string slot, and sends transaction 8.
      */
-    public final void logEvent(ObjectHandle handle, String str, String str2) throws RemoteException {
+    public final void logEvent(ObjectWrapper handle, String str, String str2) throws RemoteException {
         Parcel parcel = obtainParcel();
         // Field order must match what the remote side reads.
         ParcelUtils2.writeParcelable(parcel, handle);

@@ -16,7 +16,7 @@ public final class H5AdsListenerStub extends BinderStub implements AdEventListen
         this.listener = onH5AdsEventListener;
     }
 
-    private final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    private final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled: it reads one string and forwards it to the listener;
         // any other code returns false, marking the transaction as unhandled.
         if (code == 1) {
@@ -34,9 +34,9 @@ public final class H5AdsListenerStub extends BinderStub implements AdEventListen
     }
 
     @Override
-    public final boolean onTransact6(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         try {
-            return this.handleTransaction(code, data, reply, flags);
+            return this.dispatchTransaction(code, data, reply, flags);
         }
         catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, including a checked RemoteException, even

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class H5AdsManagerProxy extends BinderProxyBase implements H5AdsManagerIface {
+public final class H5AdsManagerProxy extends RemoteProxyBase implements H5AdsManagerIface {
   public H5AdsManagerProxy(IBinder binder) {
     super(binder, "com.google.android.gms.ads.internal.h5.client.IH5AdsManager");
   }

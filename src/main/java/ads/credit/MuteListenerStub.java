@@ -14,15 +14,15 @@ public final class MuteListenerStub extends BinderStub implements ICreditCallbac
   }
 
   @Override
-  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+  public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
     try {
-      return handleTransaction(code, data, reply, flags);
+      return dispatchTransaction(code, data, reply, flags);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
-  private final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+  private final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     // Only transaction code 1 is handled; any other code returns false, leaving it to the caller
     // to report it as unknown.
     if (code == 1) {

@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.AdCredit;
+import app.dynamic.ObjectWrapper;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface NativeCustomTemplateAd extends IInterface {
    * Returns the media content associated with this native custom template ad.
    */
 
-  public AdCredit getMediaContent() throws RemoteException;
+  public ObjectWrapper getMediaContent() throws RemoteException;
 
   /**
    * Returns the {@link VideoController2} associated with this ad.
@@ -55,12 +55,12 @@ public interface NativeCustomTemplateAd extends IInterface {
   /** Records an impression for this native custom template ad. */
   public void recordImpression() throws RemoteException;
 
-  public boolean matchesMediaContent(AdCredit adcredit) throws RemoteException;
+  public boolean matchesMediaContent(ObjectWrapper adcredit) throws RemoteException;
 
   public void destroy() throws RemoteException;
 
   public void showVideo() throws RemoteException;
 
-  public void setMediaContent(AdCredit adcredit) throws RemoteException;
+  public void setMediaContent(ObjectWrapper adcredit) throws RemoteException;
 
 }

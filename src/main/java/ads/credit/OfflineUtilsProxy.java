@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OfflineUtilsProxy extends BinderProxyBase implements OfflineUtilsService
+public final class OfflineUtilsProxy extends RemoteProxyBase implements OfflineUtilsService
 {
     public OfflineUtilsProxy(IBinder delegate)
     {
@@ -23,7 +23,7 @@ public final class OfflineUtilsProxy extends BinderProxyBase implements OfflineU
     }
 
     @Override
-    public final void sendCredit(app.ads.common.common.common.credit credit, String offlineSlotId, String origin) throws RemoteException
+    public final void sendCredit(app.dynamic.ObjectWrapper credit, String offlineSlotId, String origin) throws RemoteException
     {
         // Write order (interface, slot id, origin) must match the order the service reads them.
         Parcel z = obtainParcel();

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public final class RewardedAdLoadCallbackProxy extends BinderProxyBase implements IRewardCallback {
+public final class RewardedAdLoadCallbackProxy extends RemoteProxyBase implements IRewardCallback {
     public RewardedAdLoadCallbackProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdLoadCallback");
     }
@@ -17,7 +17,7 @@ public final class RewardedAdLoadCallbackProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final void onAdLoaded(zzbcr error) throws RemoteException {
+    public final void onAdFailed(zzbcr error) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainParcel, error);
         transact(3, obtainParcel);
