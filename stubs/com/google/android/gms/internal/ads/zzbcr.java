@@ -7,4 +7,10 @@ public class zzbcr {
     public int zza;
     public String zzb;
     public String zzc;
+
+    public zzbcr() {
+    }
+
+    public zzbcr(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbdd {
+    public static android.os.Parcelable.Creator<zzbdd> CREATOR;
 }

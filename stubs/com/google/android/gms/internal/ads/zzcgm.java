@@ -4,4 +4,12 @@ package com.google.android.gms.internal.ads;
 public class zzcgm {
     public String version;
     public int knlBXwPxaHFkEKTCJX;
+
+    public static android.os.Parcelable.Creator<zzcgm> CREATOR;
+
+    public zzcgm() {
+    }
+
+    public zzcgm(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play services' SafeParcelReader under the name ParcelReader that the SDK copy imports: ParcelReader.
+package base.credit.common.credit.parcel;
+
+public class ParcelReader extends app.credit.media.credit.session.ParcelReader {
+}
