@@ -14,4 +14,10 @@ public class ParcelUtil {
 
     public static void writeParcelable(Parcel parcel, Object value) {
     }
+
+    public static ClassLoader classLoader = ParcelUtil.class.getClassLoader();
+
+    public static <T> T createFromParcel(Parcel parcel, Object creator) {
+        return null;
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbcy;
  * Binder stub for IAdLoader. It reads each transaction's arguments from the parcel and calls the
  * matching abstract method.
  */
-public abstract class AdLoaderStub extends Binder2 implements AdLoader2 {
+public abstract class AdLoaderStub extends Binder2 implements AdLoader4 {
 
 	public AdLoaderStub() {
 

@@ -18,7 +18,7 @@ public final class AppEventListenerStub extends BinderStub implements AppEventLi
         this.listener = appEventListener;
     }
 
-    private final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    private final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {
             return false;
         }
@@ -30,14 +30,14 @@ public final class AppEventListenerStub extends BinderStub implements AppEventLi
     }
 
     @Override
-    public final void onAppEvent(String name, String info) {
+    public final void logEvent(String name, String info) {
         listener.onAppEvent(name, info);
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         try {
-            return handleTransaction(code, data, reply, flags);
+            return dispatchTransaction(code, data, reply, flags);
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }

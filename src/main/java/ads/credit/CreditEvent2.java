@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Binder interface. Both getters throw RemoteException if the remote call fails.
  */
 public interface CreditEvent2 extends IInterface {
-    String getSessionId() throws RemoteException;
+    String getReasonId() throws RemoteException;
 
-    String getSessionToken() throws RemoteException;
+    String getReasonText() throws RemoteException;
 }

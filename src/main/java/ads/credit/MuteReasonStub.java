@@ -26,7 +26,7 @@ public final class MuteReasonStub extends Binder2 implements CreditEvent2 {
         return new MuteReasonProxy(iBinder);
     }
 
-    private boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    private boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
             case 1:
                 String reasonId = getReasonId();
@@ -44,8 +44,8 @@ public final class MuteReasonStub extends Binder2 implements CreditEvent2 {
     }
 
     @Override
-    public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        return handleTransaction(i, parcel, parcel2, i2);
+    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        return dispatchTransact(i, parcel, parcel2, i2);
     }
 
     @Override

@@ -1,0 +1,23 @@
+// Stand-in for the Google Mobile Ads SDK's ad listener interface (the Binder side), with only the members its callers use.
+package ads.credit;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+public interface AdListenerHolder extends IInterface {
+    void onAdClosed() throws RemoteException;
+
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
+
+    void onAdLoaded() throws RemoteException;
+
+    void onAdOpened() throws RemoteException;
+
+    void onAdClicked() throws RemoteException;
+
+    void onAdImpression() throws RemoteException;
+
+    void onAdFailedToLoadWithError(zzbcr error) throws RemoteException;
+}
