@@ -20,4 +20,12 @@ public class ParcelUtil {
     public static <T> T createFromParcel(Parcel parcel, Object creator) {
         return null;
     }
+
+    public static void writeWrapper(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -21,4 +21,6 @@ public class ParcelUtils2 extends ParcelUtil {
     public static <T> T readTyped(Parcel parcel, android.os.Parcelable.Creator<T> creator) {
         return null;
     }
+
+    public static ClassLoader CLASS_LOADER = ParcelUtils2.class.getClassLoader();
 }

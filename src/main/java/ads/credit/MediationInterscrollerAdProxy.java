@@ -14,7 +14,7 @@ public final class MediationInterscrollerAdProxy extends RemoteProxyBase impleme
     }
 
     @Override
-    public final ads.dynamic.WrappedObject getInterscrollerAd() throws RemoteException {
+    public final app.dynamic.ObjectWrapper getInterscrollerAd() throws RemoteException {
         return ads.wrapper.WrappedObjectReader.readFromReply(sendRequest(1, newRequest()));
     }
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public final class NativeAdViewHolderCreatorProxy extends RemoteProxyBase implements NativeAdViewHolderCreator {
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.dynamic.ActivityWrapper;
-import app.ads.core.core.core.Wrapper;
+import app.dynamic.ObjectWrapper;
 
 /** A stub for the IShouldDelayBannerRenderingListener interface. */
 public abstract class ShouldDelayBannerRenderingListenerStub extends BinderStub
@@ -20,12 +20,12 @@ public abstract class ShouldDelayBannerRenderingListenerStub extends BinderStub
   }
 
   @Override
-  public final boolean dispatchTransaction(
+  public final boolean handleTransaction(
       int transactionCode, Parcel data, Parcel reply, int flags)
       throws RemoteException {
     // Transaction 2 asks whether banner rendering should be delayed.
     if (transactionCode == 2) {
-      Wrapper wrapper = Wrapper.Stub.asWrapper(data.readStrongBinder());
+      ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
       Runnable callback =
           (Runnable)
               ActivityWrapper.unwrap(wrapper);

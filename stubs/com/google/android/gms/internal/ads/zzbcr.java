@@ -13,4 +13,8 @@ public class zzbcr {
 
     public zzbcr(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
+
+    public com.google.android.gms.ads.LoadAdError hjR1ybhggYUwZ() {
+        return null;
+    }
 }

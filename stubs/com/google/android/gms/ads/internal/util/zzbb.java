@@ -3,4 +3,7 @@ package com.google.android.gms.ads.internal.util;
 
 public class zzbb {
     public static Object CREATOR;
+
+    public Object zza;
+    public Object zzb;
 }
