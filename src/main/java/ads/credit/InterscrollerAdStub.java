@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.Parcel;
 
 import app.dynamic.ActivityWrapper;
-import app.dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.mediation.MediationInterscrollerAd;
 
@@ -22,7 +22,7 @@ public final class InterscrollerAdStub extends BinderStub
   }
 
   @Override
-  public WrappedObject getWrapper() {
+  public ObjectWrapper getWrapper() {
     return new ActivityWrapper<>(interscrollerAd.getView());
   }
 
@@ -35,7 +35,7 @@ public final class InterscrollerAdStub extends BinderStub
   public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
     switch (code) {
       case 1: {
-        WrappedObject wrapper = this.getWrapper();
+        ObjectWrapper wrapper = this.getWrapper();
         // The no-exception status goes before the result, because the reader checks it first.
         reply.writeNoException();
         // Code 1 replies with the ad's view, wrapped and written as a binder interface.

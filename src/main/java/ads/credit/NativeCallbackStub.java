@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbcr;
  * Binder stub for the native RTB callback; it must be subclassed by NativeCallbackImpl, since
  * dispatch casts this to that type.
  */
-public abstract class NativeCallbackStub extends BinderStub implements NativeCallback {
+public abstract class NativeCallbackStub extends BinderStub implements CreditCallback4 {
 
     public NativeCallbackStub() {
         super("com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
@@ -24,14 +24,14 @@ public abstract class NativeCallbackStub extends BinderStub implements NativeCal
         switch (code) {
             case 1 -> {
                 IBinder binder = data.readStrongBinder();
-                UnifiedNativeAdMapper mapper;
+                RemoteAdService mapper;
                 // A null binder leaves the mapper null, and onLoaded still fires.
                 if (binder == null) {
                     mapper = null;
                 } else {
                     IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper");
                     // A same-process binder is used directly; otherwise calls go through a proxy.
-                    mapper = local instanceof UnifiedNativeAdMapper ? (UnifiedNativeAdMapper) local : new UnifiedNativeAdMapperProxy(binder);
+                    mapper = local instanceof RemoteAdService ? (RemoteAdService) local : new UnifiedNativeAdMapperProxy(binder);
                 }
                 NativeCallbackImpl callback = (NativeCallbackImpl) this;
                 // The mapper is stored before onLoaded so the listener can read it.
