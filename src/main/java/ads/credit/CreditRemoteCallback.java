@@ -22,7 +22,7 @@ public interface CreditRemoteCallback extends IInterface {
 
     boolean isCreditEnabled() throws RemoteException;
 
-    void onCreditChanged(app.dynamic.credit credit) throws RemoteException;
+    void onCreditChanged(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
     void onCreditError(RewardedSkuListenerProxy rewardedSkuListenerProxy) throws RemoteException;
 
@@ -36,7 +36,7 @@ public interface CreditRemoteCallback extends IInterface {
 
     void onCreditStatus(CreditRequest2 creditRequest2) throws RemoteException;
 
-    void notifyCreditState(app.dynamic.credit credit, boolean enabled) throws RemoteException;
+    void notifyCreditState(app.dynamic.ObjectWrapper credit, boolean enabled) throws RemoteException;
 
     void dispatchEvent(zzbcy request, IRewardCallback rewardCallback) throws RemoteException;
 
