@@ -22,4 +22,8 @@ public class CreditCallback2 {
 
     public void onFailure(Throwable arg0) {
     }
+
+    public boolean isCancelled() {
+        return false;
+    }
 }

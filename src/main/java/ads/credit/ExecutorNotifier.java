@@ -1,11 +1,11 @@
 package ads.credit;
 
 public final class ExecutorNotifier implements Runnable {
-    public final CreditLoader owner;
+    public final CreditLoader2 owner;
 
     @Override
     public final void run() {
-        final CreditLoader loader = this.owner;
+        final CreditLoader2 loader = this.owner;
         loader.executor.execute(new Runnable() {
             @Override
             public final void run() {
@@ -14,7 +14,7 @@ public final class ExecutorNotifier implements Runnable {
         });
     }
 
-    public ExecutorNotifier(CreditLoader f) {
+    public ExecutorNotifier(CreditLoader2 f) {
         this.owner = f;
     }
 }

@@ -15,7 +15,7 @@ public final class PreferenceChangeForwarder implements SharedPreferences.OnShar
         synchronized (listeners) {
             Iterator it = listeners.items.iterator();
             while (it.hasNext()) {
-                ((PreferenceChangeListener) it.next()).credit(prefs, credit, key);
+                ((PreferenceChangeListener) it.next()).onPreferenceChanged(prefs, credit, key);
             }
         }
     }
