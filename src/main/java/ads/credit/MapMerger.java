@@ -18,7 +18,7 @@ public final class MapMerger {
       // An immutable destination is copied first, so callers must use the returned map instead of
       // dest.
       if (!destMap.mutable) {
-        destMap = destMap.copy();
+        destMap = destMap.mutableCopy();
       }
       destMap.checkMutable();
       if (!srcMap.isEmpty()) {

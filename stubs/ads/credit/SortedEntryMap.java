@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's small sorted map (the owner of SortedMapEntry), with only the members its callers use.
+package ads.credit;
+
+public class SortedEntryMap {
+    public static int LIMIT;
+
+    public void checkMutable() {
+    }
+}
