@@ -67,4 +67,19 @@ public class zzs {
             return new JSONObject();
         }
     }
+
+    public static AppInfo zzi() {
+        return new AppInfo();
+    }
+
+    /** What zzi() hands out: its ad and app info lookups, which find nothing. */
+    public static class AppInfo {
+        public Object getAdInfo(int eventCode) {
+            return null;
+        }
+
+        public Object loadAppInfo(android.content.Context context) {
+            return null;
+        }
+    }
 }
