@@ -2,4 +2,35 @@
 package ads.credit;
 
 public class VideoController2 {
+    public int windowCount() {
+        return 0;
+    }
+
+    public int nextIndex(int index, int repeatMode, boolean shuffleModeEnabled) {
+        return 0;
+    }
+
+    public int periodCount() {
+        return 0;
+    }
+
+    public int firstIndex(boolean shuffleModeEnabled) {
+        return 0;
+    }
+
+    public int lastIndex(boolean shuffleModeEnabled) {
+        return 0;
+    }
+
+    public int previousIndex(int index, int repeatMode, boolean shuffleModeEnabled) {
+        return 0;
+    }
+
+    public int indexOfPeriod(Object periodId) {
+        return 0;
+    }
+
+    public Object periodAt(int index) {
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ public final class CancellableTaskFuture<V> extends ValueFuture<V> implements Ru
     }
 
     public CancellableTaskFuture(Callable<V> callable) {
-        this.delegate = new CallableTask(this, callable);
+        this.delegate = new CancellableTask(this, callable);
     }
 
     @Override

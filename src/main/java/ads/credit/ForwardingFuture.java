@@ -1,5 +1,7 @@
 package ads.credit;
 
+import app.ads.sdk.sdk.ads.credit.FutureAdapter;
+
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

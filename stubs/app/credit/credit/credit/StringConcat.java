@@ -17,4 +17,8 @@ public class StringConcat {
     public static String appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
         return null;
     }
+
+    public static String concat(StringBuilder builder, String... parts) {
+        return null;
+    }
 }

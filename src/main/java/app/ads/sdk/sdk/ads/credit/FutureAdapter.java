@@ -1,5 +1,9 @@
 package app.ads.sdk.sdk.ads.credit;
 
+import ads.credit.AbstractFuture;
+import ads.credit.CreditResult;
+import ads.credit.ForwardingFuture;
+
 public class FutureAdapter<V> extends AbstractFuture<V> {
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's callable that returns a listenable future, with only the members its callers use.
+package ads.credit;
+
+public interface AsyncCallable<V> {
+}
