@@ -2,7 +2,7 @@ package ads.credit;
 
 import app.client.credit.service.ComponentAccess;
 
-public final class CreditAsyncFunction<I, O> extends TransformFuture {
+public final class CreditAsyncFunction<I, O> extends FutureBase {
     public CreditAsyncFunction(CreditResult<? extends I> input, FutureFunction<? super I, ? extends O> function) {
         super(input, function);
     }

@@ -1,9 +1,9 @@
 package ads.credit;
 
-public final class CreditPatternMatcher extends TokenIterator {
-    public final ValueHolder owner;
+public final class CreditPatternMatcher extends SplittingIterator {
+    public final ValueHolder3 owner;
 
-    public CreditPatternMatcher(ValueHolder valueHolder, TextSplitter splitter, CharSequence charSequence) {
+    public CreditPatternMatcher(ValueHolder3 valueHolder, TextSplitter splitter, CharSequence charSequence) {
         super(splitter, charSequence);
         this.owner = valueHolder;
     }
