@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import java.util.Set;
 
-public final class BundleRelay extends ImmutableSetBase<LegacyStub> implements BundleEventListener {
+public final class BundleRelay extends ListenerExecutorRegistry<LegacyStub> implements BundleEventListener {
     public final Bundle pendingBundle = new Bundle();
 
-    public BundleRelay(Set<ListenerRef<LegacyStub>> listeners) {
+    public BundleRelay(Set<ListenerEntry<LegacyStub>> listeners) {
         super(listeners);
     }
 

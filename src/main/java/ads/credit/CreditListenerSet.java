@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.zzcca;
 
 import java.util.Set;
 
-public final class CreditListenerSet extends ImmutableSetBase<CreditListener5> implements CreditListener5 {
-    public CreditListenerSet(Set<ListenerHolder<CreditListener5>> set) {
+public final class CreditListenerSet extends ListenerExecutorRegistry<CreditListener5> implements CreditListener5 {
+    public CreditListenerSet(Set<ListenerEntry<CreditListener5>> set) {
         super(set);
     }
 

@@ -2,11 +2,11 @@ package ads.credit;
 
 import java.util.Set;
 
-public final class UnmodifiableSet extends ListenerRegistry<AdStateListener> {
+public final class UnmodifiableSet extends ListenerExecutorRegistry<AdStateListener> {
 
     public boolean signalled = false;
 
-    public UnmodifiableSet(Set<ListenerHolder<AdStateListener>> listeners) { super(listeners); }
+    public UnmodifiableSet(Set<ListenerEntry<AdStateListener>> listeners) { super(listeners); }
 
     // Notifies the listeners on the first call only.
     public final synchronized void signalOnce() {
