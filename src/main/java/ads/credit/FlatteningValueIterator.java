@@ -48,6 +48,6 @@ public class FlatteningValueIterator<T> implements Iterator<T> {
         if (collection.isEmpty()) {
             mapIterator.remove();
         }
-        ArrayMultimap.currentCollection(multimap);
+        ArrayMultimap.getAndDecrementSize(multimap);
     }
 }
