@@ -9,4 +9,10 @@ public class TaskCallback {
 
     public static class Task {
     }
+
+    public TaskCallback() {
+    }
+
+    public TaskCallback(TaskResultFuture future, AdPolicyHolder policy) {
+    }
 }
