@@ -2,4 +2,5 @@
 package ads.credit;
 
 public interface AsyncTransform {
+    CreditResult apply(Object input) throws Exception;
 }

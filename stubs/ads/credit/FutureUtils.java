@@ -5,4 +5,8 @@ public class FutureUtils {
     public static <V> FutureResult<V> immediateFuture(V value) {
         return new ResponseFuture<V>();
     }
+
+    public static <V> FutureResult<V> immediateFailedFuture(Throwable throwable) {
+        return new ResponseFuture<V>();
+    }
 }

@@ -6,4 +6,9 @@ import org.json.JSONObject;
 public class ResponseLoader implements AsyncTransform {
     public ResponseLoader(CreditBridge bridge, String tag, JSONObject payload) {
     }
+
+    @Override
+    public CreditResult apply(Object input) {
+        return null;
+    }
 }
