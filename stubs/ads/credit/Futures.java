@@ -7,4 +7,8 @@ public class Futures extends FutureUtils {
     public static <I, O> CreditResult<O> transformAsync(CreditResult<I> input, AsyncTransform function, Executor executor) {
         return new ResponseFuture<O>();
     }
+
+    public static PendingFuture credit(Runnable task) {
+        return null;
+    }
 }

@@ -37,4 +37,8 @@ public class ResponseFuture<V> implements FutureResult<V> {
     public V get(long timeout, TimeUnit unit) {
         return null;
     }
+
+    public boolean setException(Throwable throwable) {
+        return false;
+    }
 }

@@ -5,4 +5,5 @@ import android.os.Handler;
 
 public class SessionHolder2 {
     public Handler session;
+    public Object fallbackValue;
 }
