@@ -12,4 +12,7 @@ public class ConnectionClient {
 
     public void disconnect() {
     }
+
+    public void checkAvailabilityAndConnect() {
+    }
 }

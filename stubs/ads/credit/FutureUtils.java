@@ -1,12 +1,18 @@
 // Stand-in for the Google Mobile Ads SDK's future helpers under the name FutureUtils, with only the members its callers use.
 package ads.credit;
 
+import java.util.concurrent.Executor;
+
 public class FutureUtils {
     public static <V> FutureResult<V> immediateFuture(V value) {
         return new ResponseFuture<V>();
     }
 
     public static <V> FutureResult<V> immediateFailedFuture(Throwable throwable) {
+        return new ResponseFuture<V>();
+    }
+
+    public static <V> FutureResult<V> transform(CreditResult input, Object function, Executor executor) {
         return new ResponseFuture<V>();
     }
 }

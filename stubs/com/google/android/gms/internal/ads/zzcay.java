@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcay {
+    public String TRHINd1FTXaLDFK2T2v;
 }
