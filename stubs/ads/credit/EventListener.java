@@ -8,4 +8,7 @@ public class EventListener extends EventListenerImpl {
 
     public void onEvent(Object arg0) {
     }
+
+    public void register(Object arg0) {
+    }
 }

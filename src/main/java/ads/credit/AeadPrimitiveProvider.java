@@ -16,6 +16,6 @@ public final class AeadPrimitiveProvider implements Factory {
   public final Object get() {
     AdEventRelay relay = credit.get();
     Executor executor = executorProvider.get();
-    return new RelayExecutor<>(relay, executor);
+    return new ListenerEntry<>(relay, executor);
   }
 }

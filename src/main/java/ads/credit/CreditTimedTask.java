@@ -1,5 +1,6 @@
 package ads.credit;
 
+import ipc.CreditTaskOwner;
 import java.util.HashSet;
 
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ package ads.credit;
  * A Runnable that does nothing when run. The defaults argument is not stored.
  */
 public final class EmptyRunnable implements Runnable {
-    public EmptyRunnable(SignalDefaults defaults) {
+    public EmptyRunnable(CreditModule defaults) {
     }
 
     @Override

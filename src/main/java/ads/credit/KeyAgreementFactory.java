@@ -8,7 +8,7 @@ import javax.crypto.KeyAgreement;
 /**
  * Creates KeyAgreement instances for the named algorithm.
  */
-public final class KeyAgreementFactory implements ProviderFactory {
+public final class KeyAgreementFactory implements CipherProvider {
   @Override
   public final Object create(String algorithm, Provider provider)
       throws GeneralSecurityException {

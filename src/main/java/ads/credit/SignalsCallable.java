@@ -16,7 +16,7 @@ public final class SignalsCallable implements Callable {
   public final Object call() throws InterruptedException, ExecutionException {
     // Both get() calls block until their result is done, and any failure is rethrown from call().
     final JSONObject json = (JSONObject) jsonResult.get();
-    final SignalInfo signalInfo = (SignalInfo) signalResult.get();
+    final AdInfo signalInfo = (AdInfo) signalResult.get();
     return new AdInfoHolder(json, signalInfo);
   }
 

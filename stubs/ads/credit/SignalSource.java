@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's SignalSource, with only the members its callers use.
+package ads.credit;
+
+public class SignalSource {
+    public EventListener3 listener;
+}
