@@ -21,4 +21,8 @@ public class AdPolicyHolder {
     public ImpressionListener getListener() {
         return null;
     }
+
+    public Object getDelegate() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package ads.credit;
 
 public class ErrorOwner {
     public ErrorReporter handler;
+
+    public KeyReporter reporter;
 }

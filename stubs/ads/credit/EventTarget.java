@@ -4,4 +4,6 @@ package ads.credit;
 public class EventTarget {
     public void sendEvent(String arg0, String arg1, String arg2) {
     }
+
+    public TargetListener listener;
 }

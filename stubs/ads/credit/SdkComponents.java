@@ -13,4 +13,8 @@ public class SdkComponents {
     public zzg TVBxl4XeH69ysxP0() {
         return new zzg();
     }
+
+    public SettingsManager credit() {
+        return new SettingsManager();
+    }
 }

@@ -34,7 +34,7 @@ public final class CreditSettingsMap extends SerializableMap<Integer, Long> {
     }
 
     @Override
-    public HashMap<Integer, Long> credit() {
+    public HashMap<Integer, Long> toMap() {
         HashMap<Integer, Long> map = new HashMap<>();
         map.put(0, this.k11);
         map.put(1, this.k22);

@@ -11,7 +11,7 @@ import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
 public abstract class SerializableMap<K, V> {
-    public static <K, V> HashMap<K, V> deserialize(String serialized){
+    public static <K, V> HashMap<K, V> parse(String serialized){
         if (!TextUtils.isEmpty(serialized)) {
             byte[] bytes = serialized.getBytes();
             try {
@@ -20,13 +20,13 @@ public abstract class SerializableMap<K, V> {
         }
         return null;
     }
-    public abstract HashMap<K, V> createMap();
+    public abstract HashMap<K, V> toMap();
     @Override
     public final String toString() {
         try {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(bos);
-            oos.writeObject(createMap());
+            oos.writeObject(toMap());
             oos.close();
             return Base64.encodeToString(bos.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 // 대상 객체를 약한 참조로 보관하며, 대상이 아직 살아 있을 때만 이벤트를 전달한다.
-public final class WeakEventListener implements SignalCollector<Object> {
+public final class WeakEventListener implements SignalCollector4<Object> {
 
     public final WeakReference<EventTarget> ref;
 
