@@ -28,5 +28,8 @@ public class Preconditions extends app.client.credit.service.ComponentAccess {
     }
 
     public static final class ComponentAccess extends app.client.credit.service.ComponentAccess {
+        public static int toInt(String value) {
+            return 0;
+        }
     }
 }

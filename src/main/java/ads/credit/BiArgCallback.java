@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class BiArgCallback implements ResultListener {
+public final class BiArgCallback implements Consumer {
     public final int code;
     public final CacheKey first;
     public final CacheKey second;

@@ -15,5 +15,5 @@ public interface BytesTransformer {
      * @return the transformed bytes
      * @throws GeneralSecurityException if the transformation fails
      */
-    byte[] transform(byte[] thrownBytes, int yourIntMode) throws GeneralSecurityException;
+    byte[] apply(byte[] thrownBytes, int yourIntMode) throws GeneralSecurityException;
 }

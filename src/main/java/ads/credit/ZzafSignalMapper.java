@@ -9,6 +9,6 @@ public final class ZzafSignalMapper implements CreditTransform {
     public final Object apply(Object input) {
         zzaf val = (zzaf) input;
         // A null input still yields a holder, wrapping null; other types throw ClassCastException.
-        return val != null ? new SignalHolder(val.zza) : new SignalHolder(null);
+        return val != null ? new SignalHolder2(val.zza) : new SignalHolder2(null);
     }
 }
