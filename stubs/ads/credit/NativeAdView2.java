@@ -11,4 +11,11 @@ public interface NativeAdView2 {
     void setCustomClose(boolean enabled);
 
     View getView();
+
+    default SignalCollector2 getSignalsHolder() {
+        return null;
+    }
+
+    default void dispatchEvent(String name, JSONObject payload) {
+    }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Exactly one nativeAdViewSignalsReady event is always dispatched, whether or not signals are
  * available.
  */
-public final class NativeAdSignalsCollector implements AdHandlerInterface {
+public final class NativeAdSignalsCollector implements SignalCollector4 {
   private static final String JS_READY_EVENT = "nativeAdViewSignalsReady";
 
   // Dispatches the native ad view's signals to the view as an event.

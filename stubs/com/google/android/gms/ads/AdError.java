@@ -23,4 +23,8 @@ public class AdError {
     public String getDomain() {
         return domain;
     }
+
+    public Object zza() {
+        return null;
+    }
 }
