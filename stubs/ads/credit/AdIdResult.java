@@ -35,4 +35,10 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
 
     public static void setThird(AdIdResult arg0, long arg1) {
     }
+
+    public static void setValue(AdIdResult arg0, long arg1) {
+    }
+
+    public static void setCachedId(AdIdResult arg0, long arg1) {
+    }
 }

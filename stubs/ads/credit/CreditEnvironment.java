@@ -12,4 +12,8 @@ public class CreditEnvironment {
     public Method findMethod(String arg0, String arg1) {
         return null;
     }
+
+    public Object credit;
+
+    public EnvironmentOptions options;
 }

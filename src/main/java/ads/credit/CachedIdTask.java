@@ -6,12 +6,12 @@ public final class CachedIdTask extends ReflectiveCall {
     public static volatile Long cachedId;
     public static final Object lock = new Object();
 
-    public CachedIdTask(AppEnvironment appEnvironment, CreditProfileBuilder creditProfileBuilder, int i) {
+    public CachedIdTask(CreditEnvironment appEnvironment, CreditProfileBuilder creditProfileBuilder, int i) {
         super(appEnvironment, "vdwe6R77pDWKKZeSuaXWUJVxB4iD866SSO+cZGw7HBidLdOdjT9hJ41vyIbspcs4", "Wa/3AXpKnuLZhWJoDu3EKRVllcLPkwXnf4rXKbTdaC0=", creditProfileBuilder, i, 33);
     }
 
     @Override // ads.credit.ReflectiveCall
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void credit() throws IllegalAccessException, InvocationTargetException {
         // Double-checked locking on a volatile field: the static method runs once per process and
         // is shared by all instances. If it throws, cachedId stays null and the next call retries.
         if (cachedId == null) {
@@ -24,7 +24,7 @@ public final class CachedIdTask extends ReflectiveCall {
         // As with every builder write here, isBuilt is cleared through ensureMutable before the
         // message is changed.
         synchronized (metrics) {
-            BaseFactory baseFactory = metrics;
+            MessageBuilder2 baseFactory = metrics;
             long jLongValue = cachedId.longValue();
             if (baseFactory.isBuilt) {
                 baseFactory.ensureMutable();

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class CreditSyncTask extends ReflectiveCall {
     public final boolean flagEnabled;
 
-    public CreditSyncTask(SignalEnvironment signalEnvironment, CreditProfileBuilder creditProfileBuilder, int i) {
+    public CreditSyncTask(CreditEnvironment signalEnvironment, CreditProfileBuilder creditProfileBuilder, int i) {
         super(signalEnvironment, "8YAIQ/u2VnUGydwoNFI/8DRUDF0q8b903G+lAuGI2QPjnQutVu6xqqhYUazv1fdi", "zBcDbOKVHA3qbJMrjyKwC16Ker1X7FjkdB4K14/k8o0=", creditProfileBuilder, i, 61);
         // The flag is read once here, so later changes to the options do not reach this task.
         this.flagEnabled = signalEnvironment.options.credit;

@@ -18,7 +18,7 @@ public final class LengthPrefixedMac implements MacPrimitive {
 
     @Override
     public final byte[] computeMac(byte[] data, byte[] creditField) throws GeneralSecurityException {
-        byte[] creditCipher = this.cipher.encrypt(data);
+        byte[] creditCipher = this.cipher.apply(data);
         int creditDataLength = 0;
         byte[] creditNumber =
                 ByteBuffer.allocate(8)
