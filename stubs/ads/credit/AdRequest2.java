@@ -4,4 +4,6 @@ package ads.credit;
 public class AdRequest2 {
     public ExtraSettings extraSettings;
     public String requestId;
+
+    public Object query;
 }

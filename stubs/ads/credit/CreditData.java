@@ -18,4 +18,6 @@ public class CreditData {
     public ClockProvider clock;
     public AdRequestHolder adRequest;
     public SignalProvider signals;
+
+    public String format;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class AdRequestTask implements RemoteCall {
     public final List signalTypes;
-    public final RtbSignalLoader loader;
+    public final RtbSignalLoader2 loader;
     public final String adUnitId;
     public final Bundle extras;
 
@@ -20,7 +20,7 @@ public final class AdRequestTask implements RemoteCall {
     /**
      * List and bundle references are kept as passed, so later caller changes are seen.
      */
-    public AdRequestTask(RtbSignalLoader service, String adUnitId, List signalTypes, Bundle bundle) {
+    public AdRequestTask(RtbSignalLoader2 service, String adUnitId, List signalTypes, Bundle bundle) {
         this.loader = service;
         this.adUnitId = adUnitId;
         this.signalTypes = signalTypes;

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class zzcgm {
     public String version;
     public int knlBXwPxaHFkEKTCJX;
+
+    public String adUnitId;
 }
