@@ -41,4 +41,7 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
 
     public static void setCachedId(AdIdResult arg0, long arg1) {
     }
+
+    public static void setSettingState(AdIdResult arg0, int arg1) {
+    }
 }

@@ -2,6 +2,8 @@
 // that looks up their hidden methods), with only the members its callers use: it finds no method.
 package ads.credit;
 
+import android.content.Context;
+
 import java.lang.reflect.Method;
 
 public class CreditEnvironment {
@@ -16,4 +18,6 @@ public class CreditEnvironment {
     public Object credit;
 
     public EnvironmentOptions options;
+
+    public Context context;
 }

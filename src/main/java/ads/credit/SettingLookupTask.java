@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class SettingLookupTask extends ReflectiveCall {
-    public SettingLookupTask(TaskEnvironment taskEnvironment, CreditProfileBuilder builder, int index) {
+    public SettingLookupTask(CreditEnvironment taskEnvironment, CreditProfileBuilder builder, int index) {
         // The two strings and 49 are passed unchanged to ReflectiveCall.
         super(taskEnvironment, "tp6GXZhIfZyIw3Jceq6j4/+n+BIvnj2gsLxtuC9zB43gRb/ChyM87KpXjJNhf1hG",
                 "YeUYKCf1EObUeDFv+jxFZQ2b3Y6u+J7slI8k+We5tYM=", builder, index, 49);
@@ -14,14 +14,14 @@ public final class SettingLookupTask extends ReflectiveCall {
 
     // Records 3 before the lookup, then 2 if it returns true, else 1; a missing setting leaves 3.
     @Override
-    public final void execute() throws IllegalAccessException, InvocationTargetException {
+    public final void credit() throws IllegalAccessException, InvocationTargetException {
         MessageBuilder2 messageBuilder = metrics;
         // Each write first makes the builder mutable again in case it was built since.
         if (messageBuilder.isBuilt) {
             messageBuilder.ensureMutable();
             messageBuilder.isBuilt = false;
         }
-        SignalMessage.setSettingState((SignalMessage) messageBuilder.instance, 3);
+        AdIdResult.setSettingState((AdIdResult) messageBuilder.message, 3);
         try {
             Method method = this.method;
             int state = 1;
@@ -36,7 +36,7 @@ public final class SettingLookupTask extends ReflectiveCall {
                 resultBuilder.ensureMutable();
                 resultBuilder.isBuilt = false;
             }
-            SignalMessage.setSettingState((SignalMessage) resultBuilder.instance, state);
+            AdIdResult.setSettingState((AdIdResult) resultBuilder.message, state);
             return;
         } catch (InvocationTargetException e) {
             // Only a missing setting is swallowed. Any other failure of the invoked method reaches
