@@ -4,7 +4,7 @@ package ads.credit;
 public final class AdLoaderTypeProvider implements Factory {
 
   @Override
-  public Object getAdType() {
+  public Object get() {
     return AdFormat2.AD_LOADER;
   }
 }
