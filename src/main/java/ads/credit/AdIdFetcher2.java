@@ -1,7 +1,7 @@
 package ads.credit;
 
-import app.sdk.ads.ads.credit.GooglePlayServicesNotAvailableException;
-import app.sdk.ads.ads.credit.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
