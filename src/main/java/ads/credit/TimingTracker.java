@@ -11,12 +11,12 @@ public final class TimingTracker implements TaskListener {
   public final TimingSink sink;
   public final Map<TaskKey, Long> startTimes;
   public final Map<TaskKey, Label> labels;
-  public final app.ads.core.core.credit.util.Clock clock;
+  public final Clock2 clock;
 
   public TimingTracker(
       TimingSink sink,
       Set<Label> labels,
-      app.ads.core.core.credit.util.Clock clock) {
+      Clock2 clock) {
     this.sink = sink;
     this.startTimes = new HashMap<>();
     this.labels = new HashMap<>();
