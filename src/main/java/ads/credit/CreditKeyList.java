@@ -22,7 +22,7 @@ public final class CreditKeyList {
         this.keys = Collections.synchronizedList(new ArrayList<>());
         this.settings = settings;
         this.source = source;
-        this.enabled = FlagStore.instance.reader.get(CreditFlags.keyListEnabled);
+        this.enabled = Settings2.instance.flags.get(Flags.keyListEnabled);
         this.owner = owner;
     }
 
@@ -34,7 +34,7 @@ public final class CreditKeyList {
                     long enabled, String otherToken) {
         String key = new StringBuilder(packageName.length() + 33).append(packageName).append(".").append(id).append(".").append(enabled).toString();
         if (!TextUtils.isEmpty(otherToken)) {
-            key = app.credit.credit.credit.TextJoiner.join(new StringBuilder(String.valueOf(key).length() + 1 + String.valueOf(otherToken).length()),
+            key = app.credit.credit.credit.StringConcat.appendAll(new StringBuilder(String.valueOf(key).length() + 1 + String.valueOf(otherToken).length()),
                     key, ".", otherToken);
         }
         creditKeyList.keys.add(key);
