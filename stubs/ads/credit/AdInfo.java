@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class AdInfo {
+    public AdInfo(String name, String version, String source, String appId, Long elapsedTime) {
+    }
 }

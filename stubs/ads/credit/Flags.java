@@ -9,4 +9,5 @@ public class Flags {
     public static FeatureFlag<Boolean> TEST_MODE;
     public static FeatureFlag<Boolean> USE_CACHE;
     public static FeatureFlag<Boolean> keyListEnabled;
+    public static FeatureFlag<Long> signalTimeout;
 }

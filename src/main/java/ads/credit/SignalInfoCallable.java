@@ -66,10 +66,10 @@ public final class SignalInfoCallable implements Callable {
 
             // The timeout flag is read only when version is exactly "TIME_OUT"; otherwise
             // elapsedTime stays null.
-            elapsedTime = "TIME_OUT".equals(version) ? Settings2.instance.provider.get(Flags.signalTimeout) : null;
+            elapsedTime = "TIME_OUT".equals(version) ? Settings2.instance.flags.get(Flags.signalTimeout) : null;
         }
 
-        return new SignalInfo(name, version, source, appId, elapsedTime);
+        return new AdInfo(name, version, source, appId, elapsedTime);
     }
 
     public SignalInfoCallable(SignalInput input) {
