@@ -12,4 +12,6 @@ public class zzcgm {
 
     public zzcgm(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
+
+    public String adUnitId;
 }
