@@ -7,4 +7,7 @@ public interface BundleConsumer {
 
     default void credit(Object arg0) {
     }
+
+    default void consume(Object arg0) {
+    }
 }

@@ -21,4 +21,12 @@ public class FeatureFlag<T> {
     public static FeatureFlag<Boolean> of(String arg0, boolean arg1) {
         return null;
     }
+
+    public static FeatureFlag<Boolean> createBoolean(String arg0, boolean arg1) {
+        return null;
+    }
+
+    public static FeatureFlag<Long> createLong(String arg0, long arg1) {
+        return null;
+    }
 }

@@ -39,4 +39,6 @@ public class MathUtil {
     public static boolean equal(Object arg0, Object arg1) {
         return false;
     }
+
+    public static int value;
 }

@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.util.Map;
 
-public final class CustomCloseListener implements SignalCollector {
+public final class CustomCloseListener implements SignalCollector4 {
 
     @Override
     public final void collect(Object obj, Map map) {

@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class WebViewHost {
   @Nullable public final Handler handler;
-  @Nullable public final WebViewBridge bridge;
+  @Nullable public final WebViewBridge2 bridge;
 
-  public WebViewHost(@Nullable Handler handler, @Nullable WebViewBridge bridge) {
+  public WebViewHost(@Nullable Handler handler, @Nullable WebViewBridge2 bridge) {
     this.handler = bridge != null ? Objects.requireNonNull(handler) : null;
     this.bridge = bridge;
   }

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's ad webview interface, with only the members its callers use.
+package ads.credit;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+public interface NativeAdView2 {
+    void sendMessage(String name, JSONObject payload);
+
+    void setCustomClose(boolean enabled);
+
+    View getView();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's video event listener that WebViewHost hands events to, with only the members its callers use.
+package ads.credit;
+
+public interface WebViewBridge2 {
+    void postText(String text);
+
+    void handle(int count, long time);
+}
