@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's ad webview interface, with only the members its callers use.
 package ads.credit;
 
+import android.content.Context;
 import android.view.View;
 
 import org.json.JSONObject;
@@ -11,4 +12,6 @@ public interface NativeAdView2 {
     void setCustomClose(boolean enabled);
 
     View getView();
+
+    Context getContext();
 }
