@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class AdEventDispatcher {
+    public void dispatch(ListenerInvoker2 arg0) {
+    }
 }

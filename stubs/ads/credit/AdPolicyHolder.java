@@ -21,4 +21,10 @@ public class AdPolicyHolder {
     public ImpressionListener getListener() {
         return null;
     }
+
+    public void onOverlayOpened() {
+    }
+
+    public void onOverlayClosed() {
+    }
 }

@@ -8,4 +8,11 @@ public class CreditController {
     public interface ListenerCall {
         void call(CreditListener8 listener);
     }
+
+    public void dispatch(DispatchCall arg0) {
+    }
+
+    public interface DispatchCall {
+        void call(AppEventListener3 listener);
+    }
 }

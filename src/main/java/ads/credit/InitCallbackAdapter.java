@@ -14,7 +14,7 @@ public final class InitCallbackAdapter implements InitializationCompleteCallback
     @Override
     public final void onInitializationFailed(String str) {
         try {
-            this.callback.onFailed(str);
+            this.callback.onMessage(str);
         } catch (RemoteException e) {
             AdLog.logErrorWithThrowable("", e);
         }
