@@ -2,6 +2,7 @@
 package ads.credit;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
@@ -26,5 +27,13 @@ public class AdPolicyHolder {
     }
 
     public void onOverlayClosed() {
+    }
+
+    public View getOverlayView() {
+        return null;
+    }
+
+    public View getView() {
+        return null;
     }
 }

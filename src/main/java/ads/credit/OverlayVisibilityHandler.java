@@ -10,9 +10,9 @@ public final class OverlayVisibilityHandler implements AdHandlerInterface {
      * AdPolicyHolder or the cast throws.
      */
     @Override
-    public final void credit(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         AdPolicyHolder adPolicyHolder = (AdPolicyHolder) obj;
-        AdLogger.debug("Show native ad policy validator overlay.");
+        AdLogger.logDebug("Show native ad policy validator overlay.");
         adPolicyHolder.getOverlayView().setVisibility(0);
     }
 }
