@@ -14,4 +14,14 @@ public interface NativeAdView2 {
     View getView();
 
     Context getContext();
+
+    void ensureReady();
+
+    MediaContentSink getMediaContentSink();
+
+    void stop();
+
+    void release();
+
+    void onPause();
 }
