@@ -6,4 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class ContextClockBundle {
     public static void applyToDatabase(SQLiteDatabase arg0, CallbackSink arg1) {
     }
+
+    public void recordClick(String arg0) {
+    }
 }

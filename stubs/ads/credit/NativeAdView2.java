@@ -4,6 +4,8 @@ package ads.credit;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.ads.internal.overlay.zzl;
+
 import org.json.JSONObject;
 
 public interface NativeAdView2 {
@@ -24,4 +26,10 @@ public interface NativeAdView2 {
     void release();
 
     void onPause();
+
+    AdCloseListenerSet getAdListenerSet();
+
+    zzl getOverlay();
+
+    zzl getFallbackOverlay();
 }

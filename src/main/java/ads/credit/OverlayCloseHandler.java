@@ -4,7 +4,7 @@ import com.google.android.gms.ads.internal.overlay.zzl;
 
 import java.util.Map;
 
-public final class OverlayCloseHandler implements SignalCollector {
+public final class OverlayCloseHandler implements SignalCollector4 {
     @Override
     public final void collect(Object view, Map map) {
         NativeAdView2 callback = (NativeAdView2) view;
