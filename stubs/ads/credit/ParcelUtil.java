@@ -8,4 +8,6 @@ public class ParcelUtil {
     public static zzbcr readParcelable(Parcel arg0, Object arg1) {
         return null;
     }
+
+    public static ClassLoader classLoader;
 }

@@ -21,26 +21,26 @@ public abstract class VideoLifecycleCallbacksStub extends Binder2 implements Vid
         // numbering.
         switch (parameter) {
             case 1: {
-                ((VideoLifecycleCallbacksWrapper) this).callbacks.onVideoStart();
+                ((VideoLifecycleAdapter) this).callbacks.onVideoStart();
                 break;
             }
             case 2: {
-                ((VideoLifecycleCallbacksWrapper) this).callbacks.onVideoPlay();
+                ((VideoLifecycleAdapter) this).callbacks.onVideoPlay();
                 break;
             }
             case 3: {
-                ((VideoLifecycleCallbacksWrapper) this).callbacks.onVideoPause();
+                ((VideoLifecycleAdapter) this).callbacks.onVideoPause();
                 break;
             }
             case 4: {
-                ((VideoLifecycleCallbacksWrapper) this).callbacks.onVideoEnd();
+                ((VideoLifecycleAdapter) this).callbacks.onVideoEnd();
                 break;
             }
             case 5: {
                 ClassLoader classLoader = ParcelUtil.classLoader;
                 // The mute flag arrives as an int, and any nonzero value means muted.
                 boolean muted = request.readInt() != 0;
-                ((VideoLifecycleCallbacksWrapper) this).callbacks.onVideoMute(muted);
+                ((VideoLifecycleAdapter) this).callbacks.onVideoMute(muted);
                 break;
             }
 
