@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.zzbcr;
 
-public abstract class AppOpenFullScreenCallbackStub extends BinderStub implements TrackInfo {
+public abstract class AppOpenFullScreenCallbackStub extends BinderStub implements AppOpenContentCallback {
     public AppOpenFullScreenCallbackStub() {
         super("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
     }
@@ -22,12 +22,12 @@ public abstract class AppOpenFullScreenCallbackStub extends BinderStub implement
                         }
                         // Each callback is optional, so a null callback drops the event but still
                         // acknowledges the transaction.
-                        FullScreenContentCallback callback = ((AppOpenCallbackAdapter) this).callback;
+                        FullScreenContentCallback callback = ((FullScreenContentCallbackWrapper) this).fullScreenContentCallback;
                         if (callback != null) {
                             callback.onAdClicked();
                         }
                     } else {
-                        FullScreenContentCallback callback = ((AppOpenCallbackAdapter) this).callback;
+                        FullScreenContentCallback callback = ((FullScreenContentCallbackWrapper) this).fullScreenContentCallback;
                         if (callback != null) {
                             callback.onAdImpression();
                         }
@@ -36,16 +36,16 @@ public abstract class AppOpenFullScreenCallbackStub extends BinderStub implement
                     // Only the show-failed event carries a payload, an error parcelable read from
                     // the request.
                     zzbcr error = ParcelUtil.readParcelable(parcel, zzbcr.CREATOR);
-                    ((AppOpenCallbackAdapter) this).onShowFailed(error);
+                    ((FullScreenContentCallbackWrapper) this).onAdFailedToShow(error);
                 }
             } else {
-                FullScreenContentCallback callback = ((AppOpenCallbackAdapter) this).callback;
+                FullScreenContentCallback callback = ((FullScreenContentCallbackWrapper) this).fullScreenContentCallback;
                 if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
         } else {
-            FullScreenContentCallback callback = ((AppOpenCallbackAdapter) this).callback;
+            FullScreenContentCallback callback = ((FullScreenContentCallbackWrapper) this).fullScreenContentCallback;
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
             }
