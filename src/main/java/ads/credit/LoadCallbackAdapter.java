@@ -11,11 +11,11 @@ public final class LoadCallbackAdapter implements LoadCallback {
      * Failures are dropped; no handler is told.
      */
     @Override
-    public final void onLoadFailed(Throwable error) {
+    public final void onFailure(Throwable error) {
     }
 
     @Override
-    public final void onLoaded(Object value) {
+    public final void onSuccess(Object value) {
         // Cast fails with ClassCastException if the loader delivers anything but a LoadResult.
         LoadResult loadResult = (LoadResult) value;
         this.credit.resultHandler.handleResult(loadResult);
