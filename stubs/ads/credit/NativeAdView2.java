@@ -32,4 +32,6 @@ public interface NativeAdView2 {
     zzl getOverlay();
 
     zzl getFallbackOverlay();
+
+    Object getMessage();
 }
