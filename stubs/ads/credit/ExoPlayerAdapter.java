@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's ExoPlayer adapter, with only the members its callers use.
+package ads.credit;
+
+public class ExoPlayerAdapter {
+    public StateHandler stateHandler;
+    public EventListener eventListener;
+}
