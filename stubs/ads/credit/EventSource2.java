@@ -7,4 +7,6 @@ public class EventSource2 {
     public Object eventInfo;
 
     public Object payload;
+
+    public Object source;
 }
