@@ -2,6 +2,7 @@
 package ads.credit;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
@@ -23,6 +24,20 @@ public class AdPolicyHolder {
     }
 
     public Object getDelegate() {
+        return null;
+    }
+
+    public void onOverlayOpened() {
+    }
+
+    public void onOverlayClosed() {
+    }
+
+    public View getOverlayView() {
+        return null;
+    }
+
+    public View getView() {
         return null;
     }
 }

@@ -6,4 +6,5 @@ public class AdRequest2 {
     public String requestId;
 
     public Object query;
+    public boolean shouldStop;
 }

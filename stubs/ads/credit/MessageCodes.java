@@ -6,4 +6,8 @@ public class MessageCodes {
 
     public void handleNotification() {
     }
+
+    public boolean isPlayable() {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's zzbcr, with only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.AdError;
+
 public class zzbcr {
     public static Object CREATOR;
     public Object eW9TQpFYaFzdOHM;
@@ -15,6 +17,10 @@ public class zzbcr {
     }
 
     public com.google.android.gms.ads.LoadAdError hjR1ybhggYUwZ() {
+        return null;
+    }
+
+    public AdError RlTAobtHIj2yDnw() {
         return null;
     }
 }
