@@ -7,4 +7,8 @@ public class MainLooperProvider {
     public static Handler getHandler(Object arg0) {
         return null;
     }
+
+    public static int apiLevel = android.os.Build.VERSION.SDK_INT;
+
+    public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
 }

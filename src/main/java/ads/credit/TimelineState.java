@@ -14,6 +14,6 @@ public final class TimelineState {
      * True when no outliers are recorded; deltas are not consulted.
      */
     public final boolean hasDeltas() {
-        return outliers.isEmpty();
+        return outliers.isStable();
     }
 }
