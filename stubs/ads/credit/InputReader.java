@@ -3,4 +3,5 @@ package ads.credit;
 
 public class InputReader {
     public int id;
+    public ParsableByteArray dataReader;
 }

@@ -11,4 +11,10 @@ public class MainLooperProvider {
     public static int apiLevel = android.os.Build.VERSION.SDK_INT;
 
     public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    public static int version;
+
+    public static Handler createHandler(Handler.Callback callback) {
+        return null;
+    }
 }

@@ -39,4 +39,10 @@ public class MathUtil {
     public static boolean equal(Object arg0, Object arg1) {
         return false;
     }
+
+    public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    public static boolean isPcmEncoding(int arg0) {
+        return false;
+    }
 }

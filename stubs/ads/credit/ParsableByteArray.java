@@ -1,0 +1,36 @@
+// Stand-in for the Google Mobile Ads SDK's parsable byte array, with only the members its callers use.
+package ads.credit;
+
+public class ParsableByteArray {
+    public byte[] data = new byte[0];
+
+    public ParsableByteArray() {
+    }
+
+    public ParsableByteArray(int limit) {
+    }
+
+    public void reset(int limit) {
+    }
+
+    public void setPosition(int position) {
+    }
+
+    public void setLimit(int limit) {
+    }
+
+    public int readInt() {
+        return 0;
+    }
+
+    public long readUnsignedInt() {
+        return 0;
+    }
+
+    public long readLong() {
+        return 0;
+    }
+
+    public void skipBytes(int count) {
+    }
+}
