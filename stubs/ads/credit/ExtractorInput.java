@@ -13,4 +13,6 @@ public interface ExtractorInput {
     void peekFully(byte[] target, int offset, int length) throws IOException;
 
     void advancePeekPosition(int length) throws IOException;
+
+    void resetPeek();
 }

@@ -45,4 +45,6 @@ public class MathUtil {
     public static boolean isPcmEncoding(int arg0) {
         return false;
     }
+
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

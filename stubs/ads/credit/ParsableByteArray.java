@@ -33,4 +33,16 @@ public class ParsableByteArray {
 
     public void skipBytes(int count) {
     }
+
+    public int readByte() {
+        return 0;
+    }
+
+    public int readUnsignedByte() {
+        return 0;
+    }
+
+    public int readUnsignedShort() {
+        return 0;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's media player listener sink, with only the members its callers use.
 package ads.credit;
 
-public interface PlayerListenerSink {
+public class PlayerListenerSink {
+    public int code;
 }

@@ -18,4 +18,7 @@ public class ResultPayload {
 
     public void handle(ConfigProvider arg0, Callback arg1, ParamHolder arg2, IOException arg3, boolean arg4) {
     }
+
+    public void onEvent(MediaRequestKey arg0, PlayerListenerSink arg1) {
+    }
 }

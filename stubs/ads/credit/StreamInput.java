@@ -15,4 +15,8 @@ public class StreamInput {
 
     public void commitBytesRead(int length) {
     }
+
+    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException {
+        return false;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class zzang {
+    public String L76mgNJSbZ0iqRZ7R;
 }
