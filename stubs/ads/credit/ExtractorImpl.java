@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's media extractor, with only the members its callers use.
+package ads.credit;
+
+public class ExtractorImpl extends Extractor {
+    public static ExtractorFactory2 FACTORY;
+}
