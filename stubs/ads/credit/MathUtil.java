@@ -47,4 +47,12 @@ public class MathUtil {
     }
 
     public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static int binarySearchCeil(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
+
+    public static int binarySearchFloor(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
 }

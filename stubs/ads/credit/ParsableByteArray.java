@@ -45,4 +45,13 @@ public class ParsableByteArray {
     public int readUnsignedShort() {
         return 0;
     }
+
+    public int limit;
+
+    public ParsableByteArray(byte[] data, int limit) {
+        this.data = data;
+    }
+
+    public void ensureCapacity(int capacity) {
+    }
 }

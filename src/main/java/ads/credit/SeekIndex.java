@@ -1,6 +1,6 @@
 package ads.credit;
 
-import static app.client.credit.service.Preconditions.checkArgument;
+import static app.client.credit.service.ComponentAccess.checkArgument;
 
 /**
  * Parallel per-entry arrays; the constructor requires flags, timesUs and keyFlags to match
