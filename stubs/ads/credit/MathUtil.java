@@ -55,4 +55,10 @@ public class MathUtil {
     public static int binarySearchFloor(long[] arg0, long arg1, boolean arg2, boolean arg3) {
         return 0;
     }
+
+    public static int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    public static int clamp(int arg0, int arg1, int arg2) {
+        return 0;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's media extractor, with only the members its callers use.
+package ads.credit;
+
+public class ExtractorTwo extends Extractor {
+    public ExtractorTwo(int flags) {
+    }
+}
