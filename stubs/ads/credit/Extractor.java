@@ -2,4 +2,10 @@
 package ads.credit;
 
 public class Extractor {
+    public boolean sniff(ExtractorInput2 input) throws java.io.IOException, InterruptedException {
+        return false;
+    }
+
+    public void init(BufferListener output) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's media extractor input of its format sniffers, with only the members its callers use.
 package ads.credit;
 
-public interface ExtractorInput2 {
+public class ExtractorInput2 {
+    public long position;
 }
