@@ -54,4 +54,6 @@ public class ParsableByteArray {
 
     public void ensureCapacity(int capacity) {
     }
+
+    public int position;
 }
