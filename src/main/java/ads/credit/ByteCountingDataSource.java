@@ -31,7 +31,7 @@ public final class ByteCountingDataSource implements DataSource
     }
 
     @Override
-    public final long open(DataSpec dataSpec)
+    public final long open(DataSpecRequest dataSpec)
         throws IOException
     {
         // Set before the inner open so uri and headers hold the request's values if that open

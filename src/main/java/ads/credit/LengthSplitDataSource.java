@@ -44,7 +44,7 @@ public final class LengthSplitDataSource implements DataSource {
     }
 
     @Override
-    public long open(DataSpec dataSpec) throws IOException {
+    public long open(DataSpecRequest dataSpec) throws IOException {
         // Derive the part of the requested range that falls into each delegate source.
         this.uri = dataSpec.uri;
 
