@@ -1,5 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's media extractor output, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's extractor media period, with only the members its callers use.
 package ads.credit;
 
-public interface BufferListener {
+import android.os.Handler;
+
+public class BufferListener {
+    public long lookahead;
+    public Handler handler;
+    public Runnable loadRunnable;
 }

@@ -8,4 +8,11 @@ public class Extractor {
 
     public void init(BufferListener output) {
     }
+
+    public void seek(long position, long timeUs) {
+    }
+
+    public int read(ExtractorInput2 input, TimestampHolder seekPosition) throws java.io.IOException, InterruptedException {
+        return 0;
+    }
 }

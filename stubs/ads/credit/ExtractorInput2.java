@@ -3,4 +3,8 @@ package ads.credit;
 
 public class ExtractorInput2 {
     public long position;
+
+    public ExtractorInput2(DataSource dataSource, long position, long length) {
+        this.position = position;
+    }
 }

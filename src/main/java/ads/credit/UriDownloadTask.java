@@ -43,7 +43,7 @@ public final class UriDownloadTask {
             int result = 0;
             ExtractorInput2 input = null;
             try {
-                long position = positionHolder.position;
+                long position = positionHolder.value;
                 long length = dataSource.open(new DataSpecRequest(uri, null, position,
                         position, -1L));
                 this.contentLength = length;
@@ -67,7 +67,7 @@ public final class UriDownloadTask {
                     synchronized (loadCondition) {
                         // The loop rechecks isOpen after each wake, so a spurious wakeup never
                         // lets reading continue.
-                        while (!loadCondition.isOpen) {
+                        while (!loadCondition.opened) {
                             loadCondition.wait();
                         }
                     }
@@ -78,7 +78,7 @@ public final class UriDownloadTask {
                     if (input.position > position + host.lookahead) {
                         position = input.position;
                         synchronized (loadCondition) {
-                            loadCondition.isOpen = false;
+                            loadCondition.opened = false;
                         }
                         host.handler.post(host.loadRunnable);
                     }
@@ -87,7 +87,7 @@ public final class UriDownloadTask {
                 // A result of 1 keeps the position that the extractor stored in the holder.
                 if (result != 1 && input != null) {
                     // Other results resume from how far the input was actually read.
-                    positionHolder.position = input.position;
+                    positionHolder.value = input.position;
                 }
                 int level = CreditUtil2.LEVEL;
                 if (dataSource != null) {
