@@ -8,5 +8,13 @@ public class MainLooperProvider {
         return null;
     }
 
-    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+    public static int apiLevel = android.os.Build.VERSION.SDK_INT;
+
+    public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    public static int version;
+
+    public static Handler createHandler(Handler.Callback callback) {
+        return null;
+    }
 }
