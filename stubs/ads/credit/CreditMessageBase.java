@@ -80,4 +80,9 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
             CreditExtensionRegistry extensionRegistry) throws CreditParseException {
         return checkMessageInitialized(parsePartialFrom(defaultInstance, data, extensionRegistry));
     }
+
+    /** A new builder for this message's type: newBuilderForType under the name its messages call. */
+    public final BuilderType createBuilder() {
+        return newBuilderForType();
+    }
 }

@@ -3,4 +3,5 @@ package ads.credit;
 
 public class CreditType {
     public static Object INSTANCE;
+    public static Object credit;
 }

@@ -1,7 +1,7 @@
 package ads.credit;
 
 public final class AdConfigMessage
-extends CreditMessageBase<AdConfigMessage, AdConfigMessageBuilder>
+extends CreditMessageBase<AdConfigMessage, ProtoMessageBuilder>
 implements CreditConfigOrBuilder {
     private static final AdConfigMessage defaultInstance;
     private int bitField0;
@@ -23,13 +23,13 @@ implements CreditConfigOrBuilder {
                 return defaultInstance;
             }
             case 4: {
-                return new AdConfigMessageBuilder();
+                return new ProtoMessageBuilder();
             }
             case 3: {
                 return new AdConfigMessage();
             }
             case 2: {
-                Object[] objectArray = new Object[]{"", "", CreditPresenceCheck.instance, ""};
+                Object[] objectArray = new Object[]{"", "", CreditPresenceCheck.INSTANCE, ""};
                 return new RawMessageInfo(defaultInstance, "", objectArray);
             }
             case 0: 

@@ -1,12 +1,12 @@
 package ads.credit;
 
-public final class CreditOptionsBuilder extends MessageBuilder2<CreditOptions, CreditOptionsBuilder> implements CreditConfigOrBuilder {
+public final class CreditOptionsBuilder extends MessageBuilder2<ToggleSettingsMessage, CreditOptionsBuilder> implements CreditConfigOrBuilder {
     public CreditOptionsBuilder() {
-        super(CreditOptions.getDefaultInstance());
+        super(ToggleSettingsMessage.getDefaultInstance());
     }
 
     // The token only selects this constructor; it is not used.
     public CreditOptionsBuilder(BuilderToken token) {
-        super(CreditOptions.getDefaultInstance());
+        super(ToggleSettingsMessage.getDefaultInstance());
     }
 }

@@ -13,7 +13,7 @@ public final class CreditSettings6 extends GeneratedMessageBase<CreditSettings6,
     }
 
     public static CreditSettingsBuilder newBuilder() {
-        return (CreditSettingsBuilder) defaultInstance.newInstance();
+        return (CreditSettingsBuilder) defaultInstance.createBuilder();
     }
 
     @Override

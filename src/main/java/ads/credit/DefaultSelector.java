@@ -1,16 +1,16 @@
 package ads.credit;
 
 /**
- * Builder for {@link FactoryKey} messages.
+ * Builder for {@link ProtoMessage2} messages.
  */
 public final class DefaultSelector
-        extends MessageBuilder2<FactoryKey, DefaultSelector>
+        extends MessageBuilder2<ProtoMessage2, DefaultSelector>
         implements CreditConfigOrBuilder {
 
     /**
      * Starts from the default instance of the message type.
      */
     public DefaultSelector() {
-        super(FactoryKey.defaultInstance());
+        super(ProtoMessage2.getDefaultInstance());
     }
 }

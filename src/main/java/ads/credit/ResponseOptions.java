@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ResponseOptions extends GeneratedMessageBase<ResponseOptions, ResponseOptionsBuilder> implements CreditConfigOrBuilder {
+public final class ResponseOptions extends GeneratedMessageBase<ResponseOptions, MetadataBuilder> implements CreditConfigOrBuilder {
     private static final ResponseOptions DEFAULT_INSTANCE;
     private int bitField;
     private int mode = 2;
@@ -20,13 +20,13 @@ public final class ResponseOptions extends GeneratedMessageBase<ResponseOptions,
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ResponseOptionsBuilder();
+                return new MetadataBuilder();
             }
             case 3: {
                 return new ResponseOptions();
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", StatusRangeValidator.credit};
+                Object[] objects = new Object[]{"", "", StatusRangeValidator.INSTANCE};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 0: {

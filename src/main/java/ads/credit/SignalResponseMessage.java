@@ -43,7 +43,7 @@ public final class SignalResponseMessage extends CreditMessageBase<SignalRespons
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", CreditProfile3.class};
-                return new CreditMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 0:
         }
