@@ -9,4 +9,7 @@ public abstract class CreditStatus {
     public abstract int depth();
 
     public abstract boolean isLeaf();
+
+    public static CreditStatus EMPTY;
+    public static CreditStatus UNKNOWN;
 }

@@ -38,7 +38,7 @@ public final class ClientEvent extends GeneratedMessageBase<ClientEvent, ClientE
     }
 
     public static ClientEventBuilder newBuilder() {
-        return (ClientEventBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (ClientEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setSessionId(ClientEvent clientEvent, String string) {

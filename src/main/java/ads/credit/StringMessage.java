@@ -19,7 +19,7 @@ public final class StringMessage extends CreditMessageBase<StringMessage, String
 	}
 
 	public static StringMessage parseFrom(CreditStatus data, CreditExtensionRegistry extensionRegistry) throws CreditParseException {
-		return CreditMessageBase.parseFromInternal(StringMessage.DEFAULT_INSTANCE, data, extensionRegistry);
+		return CreditMessageBase.parseFrom(StringMessage.DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public final class StringMessage extends CreditMessageBase<StringMessage, String
 				return (byte) 1;
 			case 2:
 				Object[] objects = {""};
-				return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new StringMessage();
 			case 4:
