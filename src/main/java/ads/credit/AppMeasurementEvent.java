@@ -6,7 +6,7 @@ import android.os.RemoteException;
 /**
  * Logs a named event with its parameters under the "am" origin.
  */
-public final class AppMeasurementEvent implements MeasurementWriter {
+public final class AppMeasurementEvent implements MeasurementCallback {
 
   public final String eventName;
   public final Bundle params;
@@ -17,7 +17,7 @@ public final class AppMeasurementEvent implements MeasurementWriter {
   }
 
   @Override
-  public void write(AppMeasurementProxyInterface proxy) throws RemoteException {
+  public void onEvent(AppMeasurementProxyInterface proxy) throws RemoteException {
     // The stored bundle is passed as is, so changes made to it before write are sent.
     proxy.logEvent("am",
         eventName, params);

@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class EnvironmentTask implements Runnable {
-  public final FlagHolder holder;
+  public final FlagHolder3 holder;
 
-  public EnvironmentTask(FlagHolder scheme) {
+  public EnvironmentTask(FlagHolder3 scheme) {
     holder = scheme;
   }
 
