@@ -18,7 +18,7 @@ public final class CreditConfig4 extends GeneratedMessageBase<CreditConfig4, Cre
             case 1:
                 return (byte) 1;
             case 3:
-                Object[] fields = new Object[]{"", "", CreditProvider.fieldVerifier, "", "", "", "", ""};
+                Object[] fields = new Object[]{"", "", CreditProvider4.fieldVerifier, "", "", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 4:
                 return new CreditConfig4();

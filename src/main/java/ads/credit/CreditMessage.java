@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditMessage extends GeneratedMessageBase<CreditMessage, CreditMessageBuilder>
+public final class CreditMessage extends GeneratedMessageBase<CreditMessage, MessageBuilder>
         implements CreditConfigOrBuilder {
     private static final CreditMessage DEFAULT_INSTANCE = new CreditMessage();
     private int get;
@@ -28,13 +28,13 @@ public final class CreditMessage extends GeneratedMessageBase<CreditMessage, Cre
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", CreditProvider.INSTANCE, ""});
+                        new Object[]{"", "", CreditProvider4.INSTANCE, ""});
 
 
             case 3:
                 return new CreditMessage();
             case 4:
-                return new CreditMessageBuilder();
+                return new MessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditMessage5 extends CreditMessageBase<CreditMessage5, CreditMessage5Builder> implements CreditConfigOrBuilder
+public final class CreditMessage5 extends CreditMessageBase<CreditMessage5, CreditMessageBuilder> implements CreditConfigOrBuilder
 {
     private int bitField;
     private int typeId;
@@ -34,7 +34,7 @@ public final class CreditMessage5 extends CreditMessageBase<CreditMessage5, Cred
                 return new CreditMessage5();
             }
             case 4: {
-                return new CreditMessage5Builder();
+                return new CreditMessageBuilder();
             }
             case 5: {
                 return CreditMessage5.defaultInstance;
