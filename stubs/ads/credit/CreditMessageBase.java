@@ -85,4 +85,10 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
     public final BuilderType createBuilder() {
         return newBuilderForType();
     }
+
+    /** parseFrom under the name some messages call. */
+    public static <T extends CreditMessageBase<?, ?>> T parseMessage(T defaultInstance, CreditStatus data,
+            CreditExtensionRegistry extensionRegistry) throws CreditParseException {
+        return parseFrom(defaultInstance, data, extensionRegistry);
+    }
 }

@@ -5,4 +5,5 @@ package ads.credit;
 public final class CreditProvider4 {
     public static final CreditProvider4 INSTANCE = new CreditProvider4();
     public static final CreditProvider4 fieldVerifier = INSTANCE;
+    public static final CreditProvider4 credit = INSTANCE;
 }

@@ -1,16 +1,16 @@
 package ads.credit;
 
 /**
- * Both constructors start from CreditConfig's default instance.
+ * Both constructors start from QueryConfig's default instance.
  */
-public final class CreditConfigBuilder extends MessageBuilder<CreditConfig, CreditConfigBuilder>
+public final class CreditConfigBuilder extends MessageBuilder2<QueryConfig, CreditConfigBuilder>
     implements CreditConfigOrBuilder {
   public CreditConfigBuilder() {
-    super(CreditConfig.defaultInstance());
+    super(QueryConfig.getDefaultInstance());
   }
 
   // The argument is not used.
   public CreditConfigBuilder(BuilderToken token) {
-    super(CreditConfig.defaultInstance());
+    super(QueryConfig.getDefaultInstance());
   }
 }

@@ -22,7 +22,7 @@ public final class CreditProfile extends CreditMessageBase<CreditProfile, InitCo
         }
         if (i2 == 2) {
             Class cls = DetailMessage.class;
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", cls, "", CreditProvider.credit, ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", cls, "", CreditProvider4.credit, ""});
         }
         if (i2 == 3) {
             return new CreditProfile();

@@ -1,7 +1,7 @@
 package ads.credit;
 
-public final class InitConfigBuilder extends MessageBuilder2<CreditConfig, InitConfigBuilder> implements CreditConfigOrBuilder {
+public final class InitConfigBuilder extends MessageBuilder2<CreditProfile, InitConfigBuilder> implements CreditConfigOrBuilder {
   public InitConfigBuilder() {
-    super(CreditConfig.getDefaultInstance());
+    super(CreditProfile.getDefaultInstance());
   }
 }
