@@ -2,4 +2,5 @@
 package ads.credit;
 
 public abstract class AdSignalStatus extends CreditStatus {
+    public static AdSignalStatus UNKNOWN;
 }

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class AdSignalMessage extends GeneratedMessageBase<AdSignalMessage, Builder> implements CreditProfileOrBuilder {
+public final class AdSignalMessage extends GeneratedMessageBase<AdSignalMessage, AdSignalMessageBuilder> implements CreditProfileOrBuilder {
     private static final AdSignalMessage DEFAULT_INSTANCE;
     private int bitField;
     private CreditConfig config;
@@ -26,7 +26,7 @@ public final class AdSignalMessage extends GeneratedMessageBase<AdSignalMessage,
             case 3:
                 return new AdSignalMessage();
             case 4:
-                return new Builder();
+                return new AdSignalMessageBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,15 +1,15 @@
 package ads.credit;
 
 /**
- * Builder for {@link CreditConfig}.
+ * Builder for {@link CreditMessage4}.
  */
-public final class Builder extends MessageBuilder2<CreditConfig, Builder> implements CreditConfigOrBuilder {
+public final class Builder extends MessageBuilder2<CreditMessage4, Builder> implements CreditConfigOrBuilder {
 
   /**
-   * Starts from the default CreditConfig instance.
+   * Starts from the default CreditMessage4 instance.
    */
   public Builder() {
-    super(CreditConfig.getDefaultInstance());
+    super(CreditMessage4.getDefaultInstance());
   }
 
 }

@@ -1,14 +1,14 @@
 package ads.credit;
 
 /**
- * Both constructors start from the shared default config; the marker argument is ignored.
+ * Both constructors start from the shared default CreditMessage3; the marker argument is ignored.
  */
-public final class CreditBuilder extends MessageBuilder2<CreditConfig, CreditBuilder> implements CreditConfigOrBuilder {
+public final class CreditBuilder extends MessageBuilder2<CreditMessage3, CreditBuilder> implements CreditConfigOrBuilder {
     public CreditBuilder() {
-        super(CreditConfig.defaultInstance());
+        super(CreditMessage3.getDefaultInstance());
     }
 
     public CreditBuilder(ConstructorMarker marker) {
-        super(CreditConfig.defaultInstance());
+        super(CreditMessage3.getDefaultInstance());
     }
 }

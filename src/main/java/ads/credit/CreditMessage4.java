@@ -24,7 +24,7 @@ public final class CreditMessage4 extends GeneratedMessageBase<CreditMessage4, B
           Object[] objects = new Object[] {
             "",
             "",
-            CreditProvider.INSTANCE,
+            CreditProvider4.INSTANCE,
             "",
             "",
           };

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditProto extends CreditMessageBase<CreditProto, CreditBuilder>
+public final class CreditProto extends CreditMessageBase<CreditProto, CreditProtoBuilder>
     implements CreditConfigOrBuilder {
   public CreditProto() {
     status = CreditStatus.EMPTY;
@@ -21,13 +21,13 @@ public final class CreditProto extends CreditMessageBase<CreditProto, CreditBuil
       case 2: {
           Object[] objects = new Object[]{"", "", "", ""};
           String info = "";
-          return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new CreditProto();
       }
       case 4: {
-        return new CreditBuilder();
+        return new CreditProtoBuilder();
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class SettingsMessage extends CreditMessageBase<SettingsMessage, SettingsBuilder> implements CreditConfigOrBuilder {
+public final class SettingsMessage extends CreditMessageBase<SettingsMessage, SettingsMessageBuilder> implements CreditConfigOrBuilder {
 
     public static SettingsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -21,8 +21,8 @@ public final class SettingsMessage extends CreditMessageBase<SettingsMessage, Se
         return status;
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SettingsMessageBuilder newBuilder() {
+        return (SettingsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsMessage getDefaultInstanceForType() {
@@ -93,7 +93,7 @@ public final class SettingsMessage extends CreditMessageBase<SettingsMessage, Se
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsBuilder(null);
+                return new SettingsMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }
