@@ -11,4 +11,7 @@ public class Flags {
     public static FeatureFlag<String> bundleJson;
     public static FeatureFlag<Boolean> keyListEnabled;
     public static FeatureFlag<Long> signalTimeout;
+
+    public static void apply(Object value) {
+    }
 }
