@@ -23,4 +23,8 @@ public class ParcelUtils2 extends ParcelUtil {
     }
 
     public static ClassLoader CLASS_LOADER = ParcelUtils2.class.getClassLoader();
+
+    public static void writeStrongInterface(Parcel parcel, Object value) {
+        parcel.writeStrongBinder(value instanceof android.os.IInterface ? ((android.os.IInterface) value).asBinder() : null);
+    }
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.List;
 
