@@ -90,7 +90,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
                 parcel2.writeNoException();
                 return true;
             case 13:
-                onConfigurationChanged(app.ads.internal.internal.internal.common.ObjectWrapperStub.asInterface(parcel.readStrongBinder()));
+                onConfigurationChanged(app.dynamic.ObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 parcel2.writeNoException();
                 return true;
             case 14:
