@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.os.RemoteException;
 
-public final class RemoteCallTask2 extends LegacyStub
+public final class RemoteCallTask2 extends LegacyStub2
 {
 
     public final AdManagerState components;
