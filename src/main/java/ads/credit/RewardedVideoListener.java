@@ -7,33 +7,33 @@ import com.google.android.gms.internal.ads.zzcca;
 
 /**
  * Binder interface for rewarded video events. Every method takes an
- * app.ads.internal.core.dynamic.credit first, and each may throw RemoteException.
+ * app.dynamic.ObjectWrapper first, and each may throw RemoteException.
  */
 public interface RewardedVideoListener extends IInterface {
     /**
      * rewardItem is passed along with the rewarded event.
      */
-    void onRewarded(app.ads.internal.core.dynamic.credit credit, zzcca rewardItem)
+    void onRewarded(app.dynamic.ObjectWrapper credit, zzcca rewardItem)
             throws RemoteException;
 
-    void showAd(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void showAd(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void destroyAd(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void destroyAd(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void pauseAd(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void pauseAd(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void resumeAd(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void resumeAd(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void onAdClosed(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void onAdClosed(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void setOrientation(app.ads.internal.core.dynamic.credit credit, int orientation)
+    void setOrientation(app.dynamic.ObjectWrapper credit, int orientation)
             throws RemoteException;
 
-    void setSize(app.ads.internal.core.dynamic.credit credit, int size) throws RemoteException;
+    void setSize(app.dynamic.ObjectWrapper credit, int size) throws RemoteException;
 
-    void notifyReady(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void notifyReady(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void notifyFailed(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void notifyFailed(app.dynamic.ObjectWrapper credit) throws RemoteException;
 
-    void notifyClosed(app.ads.internal.core.dynamic.credit credit) throws RemoteException;
+    void notifyClosed(app.dynamic.ObjectWrapper credit) throws RemoteException;
 }
