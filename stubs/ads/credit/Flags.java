@@ -10,4 +10,7 @@ public class Flags {
     public static FeatureFlag<Boolean> USE_CACHE;
     public static FeatureFlag<Boolean> keyListEnabled;
     public static FeatureFlag<Long> signalTimeout;
+    public static FeatureFlag<Boolean> sendQualitySignals;
+    public static FeatureFlag<Boolean> sendCachedSignals;
+    public static FeatureFlag<Boolean> shieldFlag;
 }

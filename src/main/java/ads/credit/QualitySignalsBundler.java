@@ -17,9 +17,9 @@ public final class QualitySignalsBundler implements CreditValueConsumer {
         Objects.requireNonNull(signalManager);
         // The caller's bundle is used as is when sendQualitySignals is on; otherwise signals are
         // rebuilt from the manager, under SignalManager.LOCK only when sendCachedSignals is on.
-        if (Config.INSTANCE.store.get(Flags.sendQualitySignals).booleanValue()) {
+        if (Settings2.instance.flags.get(Flags.sendQualitySignals).booleanValue()) {
             bundle2.putBundle("quality_signals", bundle);
-        } else if (Config.INSTANCE.store.get(Flags.sendCachedSignals).booleanValue()) {
+        } else if (Settings2.instance.flags.get(Flags.sendCachedSignals).booleanValue()) {
             synchronized (SignalManager.LOCK) {
                 signalManager.store.refresh(signalManager.timestamp.value);
                 bundle2.putBundle("quality_signals", signalManager.provider.build());
