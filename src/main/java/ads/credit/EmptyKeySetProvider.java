@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * A {@link TaskCallback} whose key sets are always empty.
  */
-public final class EmptyKeySetProvider extends TaskCallback {
+public final class EmptyKeySetProvider extends TaskCallback2 {
 	/**
 	 * @param parent passed on to the superclass.
 	 */
