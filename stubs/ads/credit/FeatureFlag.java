@@ -29,4 +29,8 @@ public class FeatureFlag<T> {
     public static FeatureFlag<Long> createLong(String arg0, long arg1) {
         return null;
     }
+
+    public T get() {
+        return null;
+    }
 }

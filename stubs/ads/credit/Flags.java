@@ -14,4 +14,7 @@ public class Flags {
 
     public static void apply(Object value) {
     }
+    public static FeatureFlag<Boolean> sendQualitySignals;
+    public static FeatureFlag<Boolean> sendCachedSignals;
+    public static FeatureFlag<Boolean> shieldFlag;
 }
