@@ -2,6 +2,10 @@
 package ads.credit;
 
 import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.dynamic.ObjectWrapper;
 
 public interface BannerRenderingDelayListener extends IInterface {
+    boolean shouldDelayBanner(ObjectWrapper wrapper) throws RemoteException;
 }

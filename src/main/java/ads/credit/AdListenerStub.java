@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public abstract class AdListenerStub extends Binder2 implements AdListenerHolder {
+public abstract class AdListenerStub extends Binder2 implements AdListenerHolder3 {
    public AdListenerStub() {
       super("com.google.android.gms.ads.internal.client.IAdListener");
    }

@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.RemoteException;
 
 import app.dynamic.ActivityWrapper;
-import app.ads.core.core.core.credit;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.formats.ShouldDelayBannerRenderingListener;
 
@@ -15,7 +15,7 @@ public final class ShouldDelayBannerStub extends ShouldDelayBannerRenderingListe
     }
 
     @Override // ads.credit.ShouldDelayBannerRenderingListenerStub
-    public final boolean shouldDelayBanner(credit credit) throws RemoteException {
+    public final boolean shouldDelayBanner(ObjectWrapper credit) throws RemoteException {
         // The remote wrapper is unwrapped to the Runnable that the listener may hold and run later
         // to resume rendering.
         Runnable runnable = (Runnable) ActivityWrapper.unwrap(credit);

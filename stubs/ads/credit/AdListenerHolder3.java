@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad listener interface (the Binder side), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's ad listener interface (the Binder side; another class than the first-commit AdListenerHolder), with only the members its callers use.
 package ads.credit;
 
 import android.os.IInterface;
@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public interface AdListenerHolder extends IInterface {
+public interface AdListenerHolder3 extends IInterface {
     void onAdClosed() throws RemoteException;
 
     void onAdFailedToLoad(int errorCode) throws RemoteException;
