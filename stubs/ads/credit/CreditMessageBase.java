@@ -91,4 +91,9 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
             CreditExtensionRegistry extensionRegistry) throws CreditParseException {
         return parseFrom(defaultInstance, data, extensionRegistry);
     }
+
+    /** A new builder: newBuilderForType under the name some messages call. */
+    public final BuilderType newBuilderInstance() {
+        return newBuilderForType();
+    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's protobuf-lite parse failure (InvalidProtocolBufferException).
 package ads.credit;
 
-import java.io.IOException;
-
-public class CreditParseException extends IOException {
+public class CreditParseException extends InvalidProtocolBufferException {
     public CreditParseException(String message) {
         super(message);
     }

@@ -1,14 +1,14 @@
 package ads.credit;
 
 /**
- * Builder seeded from the CreditProfile default instance.
+ * Builder seeded from the CreditSettings4 default instance.
  */
 public final class DefaultRequestBuilder
-    extends MessageBuilder2<CreditProfile, DefaultRequestBuilder>
+    extends MessageBuilder2<CreditSettings4, DefaultRequestBuilder>
     implements CreditProfileOrBuilder {
 
   public DefaultRequestBuilder() {
-    super(CreditProfile.getDefaultInstance());
+    super(CreditSettings4.getDefaultInstance());
   }
 
   /**

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class RewardConfigMessage extends CreditMessageBase<RewardConfigMessage, ExtrasBuilder>
+public final class RewardConfigMessage extends CreditMessageBase<RewardConfigMessage, RewardConfigBuilder>
     implements CreditProfileOrBuilder {
 
   private int requiredBits;
@@ -10,8 +10,8 @@ public final class RewardConfigMessage extends CreditMessageBase<RewardConfigMes
     return requiredBits;
   }
 
-  public static ExtrasBuilder newBuilder() {
-    return (ExtrasBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+  public static RewardConfigBuilder newBuilder() {
+    return (RewardConfigBuilder) DEFAULT_INSTANCE.newBuilderInstance();
   }
 
   public static RewardConfigMessage parseFrom(
@@ -35,7 +35,7 @@ public final class RewardConfigMessage extends CreditMessageBase<RewardConfigMes
       case 3:
         return new RewardConfigMessage();
       case 4:
-        return new ExtrasBuilder(null);
+        return new RewardConfigBuilder(null);
       case 0:
         return (byte) 1;
       case 2:
