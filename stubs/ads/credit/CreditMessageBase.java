@@ -96,4 +96,12 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
     public final BuilderType newBuilderInstance() {
         return newBuilderForType();
     }
+
+    /** Adds each value to the list (AbstractMessageLite.addAll, which its callers name by another name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            list.add(value);
+        }
+    }
 }

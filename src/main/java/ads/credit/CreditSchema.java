@@ -14,10 +14,10 @@ public final class CreditSchema
   public static void addAllItems(
       CreditSchema instance, Iterable values) {
     CreditList list = instance.items;
-    if (!list.isModifiable()) {
+    if (list.isSealed()) {
       instance.items = CreditMessageBase.mutableCopy(list);
     }
-    PayloadSource.addAll(values, instance.items);
+    CreditMessageBase.addAll(values, instance.items);
   }
 
   public static void setSecondaryLabel(
