@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class BitsMetadataMessage extends CreditMessageBase<BitsMetadataMessage, CreditMessageBuilder> implements CreditConfigOrBuilder {
+public final class BitsMetadataMessage extends CreditMessageBase<BitsMetadataMessage, BitsMetadataMessageBuilder> implements CreditConfigOrBuilder {
     private static final BitsMetadataMessage DEFAULT_INSTANCE = new BitsMetadataMessage();
     private int bits;
     private CreditDetails metadata;
@@ -14,8 +14,8 @@ public final class BitsMetadataMessage extends CreditMessageBase<BitsMetadataMes
         message.metadata = value;
     }
 
-    public static CreditMessageBuilder newBuilder() {
-        return (CreditMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static BitsMetadataMessageBuilder newBuilder() {
+        return (BitsMetadataMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the base class's requests, selected by index.
@@ -27,11 +27,11 @@ public final class BitsMetadataMessage extends CreditMessageBase<BitsMetadataMes
             case 1:
                 return null;
             case 2:
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new BitsMetadataMessage();
             case 4:
-                return new CreditMessageBuilder(null);
+                return new BitsMetadataMessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

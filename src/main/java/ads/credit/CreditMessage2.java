@@ -1,7 +1,7 @@
 package ads.credit;
 
 // Lite message holding an options value, a mode value and a bit field.
-public final class CreditMessage2 extends CreditMessageBase<CreditMessage2, CreditMessageBuilder> implements CreditConfigOrBuilder {
+public final class CreditMessage2 extends CreditMessageBase<CreditMessage2, CreditMessage2Builder> implements CreditConfigOrBuilder {
     private static final CreditMessage2 DEFAULT_INSTANCE = new CreditMessage2();
     private int bits;
     private CreditOptions2 options;
@@ -11,8 +11,8 @@ public final class CreditMessage2 extends CreditMessageBase<CreditMessage2, Cred
         CreditMessageBase.registerDefaultInstance(CreditMessage2.class, DEFAULT_INSTANCE);
     }
 
-    public static CreditMessageBuilder newBuilder() {
-        return (CreditMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CreditMessage2Builder newBuilder() {
+        return (CreditMessage2Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static void setOptions(CreditMessage2 message, CreditOptions2 options) {
         options.getClass();
@@ -42,7 +42,7 @@ public final class CreditMessage2 extends CreditMessageBase<CreditMessage2, Cred
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new CreditMessageBuilder(null);
+            return new CreditMessage2Builder(null);
         }
         return new CreditMessage2();
     }
