@@ -4,7 +4,7 @@ package ads.credit;
  * Holds a config message and a signals message.
  */
 public final class SignalConfigMessage extends GeneratedMessageBase<SignalConfigMessage,
-        SignalConfigBuilder> implements CreditConfigOrBuilder {
+        ExtensionBuilder> implements CreditConfigOrBuilder {
     private static final SignalConfigMessage defaultInstance;
 
     private CreditConfig config;
@@ -17,7 +17,7 @@ public final class SignalConfigMessage extends GeneratedMessageBase<SignalConfig
 
     public static SignalConfigMessage parseFrom(CreditStatus signal, CreditExtensionRegistry value)
             throws CreditParseException {
-        return GeneratedMessageBase.parseFromFields(defaultInstance, signal, value);
+        return GeneratedMessageBase.parseFrom(defaultInstance, signal, value);
     }
 
     public static void setSignals(SignalConfigMessage signalConfigMessage,
@@ -52,7 +52,7 @@ public final class SignalConfigMessage extends GeneratedMessageBase<SignalConfig
             case 3:
                 return new SignalConfigMessage();
             case 4:
-                return new SignalConfigBuilder(null);
+                return new ExtensionBuilder(null);
             case 5:
                 return defaultInstance;
             default:
@@ -70,7 +70,7 @@ public final class SignalConfigMessage extends GeneratedMessageBase<SignalConfig
     /**
      * Returns a new builder.
      **/
-    public static SignalConfigBuilder newBuilder() {
-        return (SignalConfigBuilder) defaultInstance.newBuilderInstance();
+    public static ExtensionBuilder newBuilder() {
+        return (ExtensionBuilder) defaultInstance.newBuilderInstance();
     }
 }
