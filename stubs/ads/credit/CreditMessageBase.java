@@ -104,4 +104,9 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
             list.add(value);
         }
     }
+
+    /** A list that may be changed, handed on from the sealed list's own slice (ProtoList, the list's other name). */
+    public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        return (ProtoList<E>) list.slice(list.size());
+    }
 }

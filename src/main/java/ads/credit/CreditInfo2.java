@@ -26,8 +26,8 @@ public final class CreditInfo2 extends GeneratedMessageBase<CreditInfo2, CreditI
                 return new CreditInfo2();
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", AdConfigMessage.class, "", CreditProvider.credit};
-                return new MessageInfoTable(defaultInstance, "", objects);
+                Object[] objects = new Object[]{"", "", "", AdConfigMessage.class, "", CreditProvider4.credit};
+                return new RawMessageInfo(defaultInstance, "", objects);
             }
             case 0: {
                 return (byte) 1;
