@@ -7,4 +7,6 @@ public class ProtoArrayList extends AbstractProtoList {
 
     public void setMode(int arg0) {
     }
+
+    public static ProtoArrayList EMPTY_LIST = emptyList;
 }

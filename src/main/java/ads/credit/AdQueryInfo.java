@@ -55,7 +55,7 @@ public final class AdQueryInfo extends CreditMessageBase<AdQueryInfo, AdQueryInf
             case 2:
                 Object[] objArr = {"", ""};
                 AdQueryInfo AdQueryInfo = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(AdQueryInfo, "", objArr);
+                return new RawMessageInfo(AdQueryInfo, "", objArr);
             case 3:
                 obj3 = new AdQueryInfo();
                 break;

@@ -1,9 +1,9 @@
 package ads.credit;
 
-public final class DefaultSettingsBuilder2 extends BaseFactory<SettingsMessage, DefaultSettingsBuilder2> implements CreditConfigOrBuilder {
+public final class DefaultSettingsBuilder2 extends BaseFactory<NamedParamsConfig, DefaultSettingsBuilder2> implements CreditConfigOrBuilder {
 
    public DefaultSettingsBuilder2() {
-      // The builder starts from SettingsMessage's default instance.
-      super(SettingsMessage.getDefaultInstance());
+      // The builder starts from NamedParamsConfig's default instance.
+      super(NamedParamsConfig.getDefaultInstance());
    }
 }

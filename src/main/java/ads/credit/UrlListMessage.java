@@ -27,7 +27,7 @@ public final class UrlListMessage extends
     }
 
     @Override
-    public final Object dispatch(
+    public final Object dynamicMethod(
             int method, Object arg1, Object arg2) {
         // Method codes start at 1; code 2 and unknown codes yield null.
         switch (method - 1) {
@@ -40,7 +40,7 @@ public final class UrlListMessage extends
                         "",
                         UrlItem.class
                 };
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new UrlListMessage();
