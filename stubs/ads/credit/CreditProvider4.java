@@ -6,4 +6,5 @@ public final class CreditProvider4 {
     public static final CreditProvider4 INSTANCE = new CreditProvider4();
     public static final CreditProvider4 fieldVerifier = INSTANCE;
     public static final CreditProvider4 credit = INSTANCE;
+    public static final CreditProvider4 VERIFIER = INSTANCE;
 }

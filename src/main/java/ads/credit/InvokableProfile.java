@@ -7,12 +7,12 @@ public final class InvokableProfile extends GeneratedMessageBase<InvokableProfil
     private ProtoList2 items = ProtoListImpl.EMPTY;
 
     @Override
-    public final Object invokeMethod(int methodToInvoke, Object arg0, Object arg1){
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1){
         switch (methodToInvoke-1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object objects[] = new Object[]{"", "", CreditProvider.VERIFIER, ""};
+                Object objects[] = new Object[]{"", "", CreditProvider4.VERIFIER, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new InvokableProfile();

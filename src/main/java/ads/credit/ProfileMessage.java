@@ -11,7 +11,7 @@ public final class ProfileMessage extends CreditMessageBase<ProfileMessage, Prof
 
   private int bitField0;
 
-  public static ProfileMessage parseFrom(CreditStatus data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+  public static ProfileMessage parseFrom(CreditStatus data, CreditExtensionRegistry extensionRegistry) throws CreditParseException {
     return CreditMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -20,7 +20,7 @@ public final class ProfileMessage extends CreditMessageBase<ProfileMessage, Prof
   public final Object dynamicMethod(int i, Object arg0, Object arg1) {
     switch (i - 1) {
       case 0: return (byte) 1;
-      case 2: return new MessageLayout(DEFAULT_INSTANCE, "", new Object[] {""});
+      case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3: return new ProfileMessage();
       case 4: return new ProfileBuilder();
       case 5: return DEFAULT_INSTANCE;
