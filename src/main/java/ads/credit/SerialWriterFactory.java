@@ -16,7 +16,7 @@ public final class SerialWriterFactory extends GeneratedMessageBase<SerialWriter
 
     public static void addStatus(SerialWriterFactory message, CreditStatus value) {
         CreditList<CreditStatus> list = message.statuses;
-        if (!list.isModifiable()) {
+        if (list.isSealed()) {
             message.statuses = GeneratedMessageBase.mutableCopy(list);
         }
         message.statuses.add(value);

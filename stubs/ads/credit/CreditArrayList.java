@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's holder of the shared empty repeated-field list, with only the members its
+// callers use.
+package ads.credit;
+
+public final class CreditArrayList {
+    public static Object EMPTY;
+}
