@@ -4,4 +4,5 @@ package ads.credit;
 public abstract class AdSignalStatus extends CreditStatus {
     public static AdSignalStatus UNKNOWN;
     public static AdSignalStatus EMPTY;
+    public static AdSignalStatus UNSPECIFIED;
 }

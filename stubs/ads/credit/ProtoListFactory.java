@@ -4,4 +4,5 @@ package ads.credit;
 
 public final class ProtoListFactory {
     public static Object emptyList;
+    public static Object EMPTY;
 }

@@ -56,7 +56,7 @@ public final class CreditRecord extends GeneratedMessageBase<CreditRecord, Credi
         if (!creditRecord.tagValues.isSealed()) {
             creditRecord.tagValues = GeneratedMessageBase.mutableCopy(creditRecord.tagValues);
         }
-        PayloadSource.addAll((Iterable) tagValues, (List) creditRecord.tagValues);
+        CreditMessageBase.addAll((Iterable) tagValues, (List) creditRecord.tagValues);
     }
 
     public static void setHeader(final CreditRecord creditRecord, final Header header) {
@@ -99,7 +99,7 @@ public final class CreditRecord extends GeneratedMessageBase<CreditRecord, Credi
         if (!creditRecord.labels.isSealed()) {
             creditRecord.labels = GeneratedMessageBase.mutableCopy(creditRecord.labels);
         }
-        PayloadSource.addAll((Iterable) labels, (List) creditRecord.labels);
+        CreditMessageBase.addAll((Iterable) labels, (List) creditRecord.labels);
     }
 
     // Dispatches message operations by their ordinal (offset by one).

@@ -8,13 +8,13 @@ public final class CreditRecordBuilder
     implements CreditConfigOrBuilder {
     
     public CreditRecordBuilder() {
-        super(CreditRecord.create());
+        super(CreditRecord.getDefaultInstance());
     }
     
     /**
      * The token is ignored. Both constructors start from CreditRecord.create().
      */
     public CreditRecordBuilder(BuilderToken token) {
-        super(CreditRecord.create());
+        super(CreditRecord.getDefaultInstance());
     }
 }
