@@ -11,4 +11,26 @@ public class ComparisonChain {
     public int result() {
         return 0;
     }
+
+    public static final ComparisonChain START = ACTIVE;
+
+    public ComparisonChain compareBooleans(boolean first, boolean second) {
+        return this;
+    }
+
+    public ComparisonChain compareFalseFirst(boolean first, boolean second) {
+        return this;
+    }
+
+    public ComparisonChain compare(int first, int second) {
+        return this;
+    }
+
+    public ComparisonChain compare(Object first, Object second, java.util.Comparator comparator) {
+        return this;
+    }
+
+    public ComparisonChain compareWith(Object first, Object second, java.util.Comparator comparator) {
+        return this;
+    }
 }

@@ -39,4 +39,14 @@ public class MathUtil {
     public static boolean equal(Object arg0, Object arg1) {
         return false;
     }
+
+    public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    public static String normalizeLanguage(String language) {
+        return language;
+    }
+
+    public static boolean isSameLanguage(String first, String second) {
+        return false;
+    }
 }

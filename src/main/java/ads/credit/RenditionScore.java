@@ -32,8 +32,8 @@ public final class RenditionScore implements Comparable<RenditionScore> {
 
     public RenditionScore(zzrg format, zzagd group, int trackIndex) {
         this.group = group;
-        language = IntTable.emptyToNull(format.knlBXwPxaHFkEKTCJX);
-        isDefault = IntTable.getRoleFlag(trackIndex, false);
+        language = TrackSelectionHelper.emptyToNull(format.knlBXwPxaHFkEKTCJX);
+        isDefault = TrackSelectionHelper.isSupportLevelAcceptable(trackIndex, false);
         int i = 0;
         int support;
         // Takes the first group language with a positive support score. If none matches,
@@ -45,7 +45,7 @@ public final class RenditionScore implements Comparable<RenditionScore> {
                 support = 0;
                 break;
             }
-            support = IntTable.getFormatSupport(format, group.uD09FMcPYaedZEUpjcm9Z.get(i), false);
+            support = TrackSelectionHelper.getFormatSupport(format, group.uD09FMcPYaedZEUpjcm9Z.get(i), false);
             if (support > 0) {
                 localeIndex = i;
                 break;
@@ -89,7 +89,7 @@ public final class RenditionScore implements Comparable<RenditionScore> {
                 localeScore = 0;
                 break;
             }
-            localeScore = IntTable.getFormatSupport(format, localeLanguages[f], false);
+            localeScore = TrackSelectionHelper.getFormatSupport(format, localeLanguages[f], false);
             if (localeScore > 0) {
                 localeRank = f;
                 break;
@@ -115,9 +115,9 @@ public final class RenditionScore implements Comparable<RenditionScore> {
         // Only a default track inside the limits prefers smaller sizes. Every other track prefers
         // larger ones.
         if (isWithinLimits && isDefault) {
-            qualityOrdering = IntTable.AREA_ASCENDING;
+            qualityOrdering = TrackSelectionHelper.AREA_ASCENDING;
         } else {
-            qualityOrdering = IntTable.AREA_ASCENDING.reverse();
+            qualityOrdering = TrackSelectionHelper.AREA_ASCENDING.reverse();
         }
         // The order of the chain is the priority order. Moving a step changes which track wins,
         // because later steps count only when every earlier step is tied.
@@ -128,13 +128,13 @@ public final class RenditionScore implements Comparable<RenditionScore> {
                 .compare(roleMatchCount, other.roleMatchCount)
                 .compareFalseFirst(isWithinLimits, other.isWithinLimits)
                 .compareWith(labelRank, other.labelRank, NaturalOrder.INSTANCE)
-                .compareWith(width, other.width, group.JeXHR08hm02oHaHu9Xu ? IntTable.AREA_ASCENDING.reverse() : IntTable.AREA_DESCENDING)
+                .compareWith(width, other.width, group.JeXHR08hm02oHaHu9Xu ? TrackSelectionHelper.AREA_ASCENDING.reverse() : TrackSelectionHelper.AREA_DESCENDING)
                 .compareFalseFirst(hasDefaultFlag, other.hasDefaultFlag)
                 .compareWith(localeRank, other.localeRank, NaturalOrder.INSTANCE)
                 .compare(localeScore, other.localeScore)
                 .compareWith(height, other.height, qualityOrdering)
                 .compareWith(label, other.label, qualityOrdering)
-                .compareWith(width, other.width, MathUtil.isSameLanguage(language, other.language) ? qualityOrdering : IntTable.AREA_DESCENDING)
+                .compareWith(width, other.width, MathUtil.isSameLanguage(language, other.language) ? qualityOrdering : TrackSelectionHelper.AREA_DESCENDING)
                 .result();
     }
 }

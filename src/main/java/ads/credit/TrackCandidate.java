@@ -54,7 +54,7 @@ public final class TrackCandidate implements Comparable<TrackCandidate> {
           }
       }
       this.meetsMinimum = matches;
-      this.formatSupported = TrackSelectionHelper.isSupported(formatSupport, false);
+      this.formatSupported = TrackSelectionHelper.isSupportLevelAcceptable(formatSupport, false);
       this.bitrate = format.hjR1ybhggYUwZ;
       int width = format.RTNf7zn4MjeB1hWZO6Oi;
       int pixels = -1;

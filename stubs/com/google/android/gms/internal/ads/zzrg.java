@@ -10,4 +10,6 @@ public class zzrg {
     public int XcOH9KHlMmmPY;
     public String knlBXwPxaHFkEKTCJX;
     public String Xxx8hrYMgIgTdYgEs4eu;
+    public int mRjS0i5hVMZte6s8n;
+    public int Uh4TnVJVedvGptLgG;
 }
