@@ -11,4 +11,8 @@ public class ContentType {
     public static ContentType fromValue(Integer arg0) {
         return null;
     }
+
+    public String name() {
+        return null;
+    }
 }

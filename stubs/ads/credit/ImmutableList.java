@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's immutable list under the name ImmutableList (see ImmutableListBase).
+package ads.credit;
+
+public abstract class ImmutableList<E> extends ImmutableListBase<E> {
+    public static final UnmodifiableListIterator<Object> EMPTY_ITR = new UnmodifiableListIterator<>();
+}
