@@ -7,4 +7,6 @@ public class MainLooperProvider {
     public static Handler getHandler(Object arg0) {
         return null;
     }
+
+    public static int marker;
 }
