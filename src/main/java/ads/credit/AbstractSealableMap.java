@@ -1,5 +1,7 @@
 package ads.credit;
 
+import app.ads.sdk.sdk.ads.credit.KeySetOwner;
+
 /**
  * Declares no members of its own and only extends KeySetOwner.
  */
