@@ -4,4 +4,5 @@ package ads.credit;
 public class AdRequest2 {
     public ExtraSettings extraSettings;
     public String requestId;
+    public long timeout;
 }
