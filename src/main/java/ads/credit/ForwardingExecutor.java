@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.util.concurrent.Executor;
 
-public class ForwardingExecutor extends ForwardingBase implements CreditResult {
+public class ForwardingExecutor<V> extends ForwardingBase<V> implements CreditResult<V> {
 
    public final CreditResult delegate;
 
@@ -11,7 +11,7 @@ public class ForwardingExecutor extends ForwardingBase implements CreditResult {
     }
 
     @Override
-    public final void execute(Runnable command, Executor executor) {
-      delegate.execute(command, executor);
+    public final void addListener(Runnable command, Executor executor) {
+      delegate.addListener(command, executor);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Forwards to an inner future and takes its delay and ordering from a paired scheduled future.
  * Cancelling the inner future successfully also cancels the scheduled future.
  */
-public final class ForwardingScheduledFuture<V> extends ForwardingExecutor<V> implements ScheduledFuture<V>, FutureResult
+public final class ForwardingScheduledFuture<V> extends ForwardingExecutor<V> implements ScheduledFuture<V>, FutureResult<V>
 {
     public final ScheduledFuture<?> scheduledFuture;
 
@@ -32,7 +32,7 @@ public final class ForwardingScheduledFuture<V> extends ForwardingExecutor<V> im
     }
 
     @Override
-    public final int compareTo(Object o)
+    public final int compareTo(Delayed o)
     {
         // Throws ClassCastException if o is not a Delayed.
         Delayed delayed = (Delayed) o;
