@@ -30,6 +30,6 @@ public final class CreditConnectionCallbacks implements BaseClient.ConnectionCal
     @Override
     public final void onConnectionSuspended(int i) {
         // Suspension fails the future, with the cause code appended to the message.
-        this.future.setException(new RuntimeException(app.credit.credit.credit.TextUtil.concat(34, "onConnectionSuspended: ", i)));
+        this.future.setException(new RuntimeException(app.credit.credit.credit.TextUtil.concat(new StringBuilder(34), "onConnectionSuspended: ", String.valueOf(i))));
     }
 }
