@@ -21,4 +21,8 @@ public class FeatureFlag<T> {
     public static FeatureFlag<Boolean> of(String arg0, boolean arg1) {
         return null;
     }
+
+    public T value() {
+        return null;
+    }
 }

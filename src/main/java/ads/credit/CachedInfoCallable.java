@@ -16,7 +16,7 @@ public final class CachedInfoCallable implements Callable {
 
     CachedInfo entry = this.cache.entries.get(this.context);
     // Rebuild from scratch when nothing is cached or the cached entry has expired.
-    if (entry == null || entry.timestamp + TimeSource.cacheDuration.value() < zzs.zzj().credit()) {
+    if (entry == null || entry.timestamp + TimeSource.DEVICE_INFO_CACHING_EXPIRY_MS.value() < zzs.zzj().currentTimeMillis()) {
       candidate = new ContextInfoBuilder(context).build();
     } else {
       candidate = new ContextInfoBuilder(context, entry.info).build();
