@@ -28,7 +28,7 @@ public final class PendingCallbackRunner extends PendingRunnerBase {
     }
     @Override
     public final void runPending() {
-        dispatcher.dispatchAll(PauseAction::perform);
+        dispatcher.notifyListeners(PauseAction::perform);
     }
 
 }
