@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class EntryIterator implements Iterator<Map.Entry> {
-    public EntryIterator(WrappedAsMap owner) {
+    public EntryIterator(WrappedAsMap2 owner) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package ads.credit;
 public abstract class PendingRunnerBase {
     public PendingRunnerBase(EventBus eventBus, ConfigSource configSource, UnmodifiableSet unmodifiableSet,
             CreditController creditController, Logger logger, Listener listener, StateHolder stateHolder,
-            Tracker tracker, Timer timer, Broadcaster broadcaster, CreditSetImmutable dispatcher) {
+            Tracker tracker, Timer timer, Broadcaster2 broadcaster, CreditSetImmutable dispatcher) {
     }
 
     public abstract void runPending();

@@ -2,5 +2,5 @@
 package ads.credit;
 
 public class RequestExecutor {
-    public RequestHandler handler;
+    public RequestHandler2 handler;
 }

@@ -13,7 +13,7 @@ public final class EntrySetView extends AbstractEntrySetView {
    * Constructs a new EntrySet from a {@link WrappedAsMap}
    * @param owner The AsMap instance this EntrySet is associated with.
    */
-  public EntrySetView(WrappedAsMap owner) {
+  public EntrySetView(WrappedAsMap2 owner) {
     this.owner = owner;
   }
 
@@ -59,5 +59,5 @@ public final class EntrySetView extends AbstractEntrySetView {
     return true;
   }
 
-  public final WrappedAsMap owner;
+  public final WrappedAsMap2 owner;
 }

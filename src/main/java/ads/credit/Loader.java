@@ -19,7 +19,7 @@ public final class Loader {
 
     public final ExecutorService executor;
     @Nullable
-    public LoadTask3<? extends LoadData> currentLoadable;
+    public LoadTask4<? extends LoadData> currentLoadable;
     @Nullable
     public IOException fatalError;
 

@@ -18,7 +18,7 @@ public final class PendingCallbackRunner extends PendingRunnerBase {
             StateHolder stateHolder,
             Tracker tracker,
             Timer timer,
-            Broadcaster broadcaster,
+            Broadcaster2 broadcaster,
             CreditSetImmutable dispatcher) {
         super(eventBus, configSource, unmodifiableSet, creditController,
                 logger, listener, stateHolder, tracker, timer, broadcaster, dispatcher);

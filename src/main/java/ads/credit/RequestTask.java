@@ -14,7 +14,7 @@ public final class RequestTask implements Runnable {
         // Runs the request on the executor's handler, on whichever thread runs this task.
         RequestExecutor executors = this.executor;
         RequestItem request = this.request;
-        RequestHandler handler = executors.handler;
+        RequestHandler2 handler = executors.handler;
         int marker = MainLooperProvider.marker;
         handler.handle(request);
     }

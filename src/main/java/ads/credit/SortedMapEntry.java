@@ -69,6 +69,6 @@ public final class SortedMapEntry implements Map.Entry, Comparable {
     public final String toString() {
         String valueOf = String.valueOf(this.key);
         String valueOf2 = String.valueOf(this.value);
-        return app.ads.ads.ads.Strings.concat(new StringBuilder(valueOf.length() + 1 + valueOf2.length()), valueOf, "=", valueOf2);
+        return app.ads.ads.ads.Strings2.concat(new StringBuilder(valueOf.length() + 1 + valueOf2.length()), valueOf, "=", valueOf2);
     }
 }

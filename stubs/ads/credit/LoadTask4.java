@@ -2,5 +2,5 @@
 // which shared its name), with only the members its callers use.
 package ads.credit;
 
-public class LoadTask3<T extends LoadData> {
+public class LoadTask4<T extends LoadData> {
 }
