@@ -3,7 +3,7 @@ package ads.credit;
 
 import java.util.Iterator;
 
-public abstract class MultimapBase<K, V> {
+public abstract class MultimapBase<K, V> implements MapOwner {
     public abstract Iterator<V> valueIterator();
 
     public abstract void clear();
