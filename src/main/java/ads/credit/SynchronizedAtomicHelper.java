@@ -5,7 +5,7 @@ import javax.annotation.CheckForNull;
 /**
  * Compare-and-set operations on a {@link CreditFuture}, done while holding the future's monitor.
  */
-public final class SynchronizedAtomicHelper extends AtomicHelper {
+public final class SynchronizedAtomicHelper extends NodeComparator {
 
 
 
