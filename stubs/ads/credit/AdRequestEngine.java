@@ -6,4 +6,19 @@ import java.util.concurrent.Executor;
 public class AdRequestEngine {
     public Executor executor;
     public ServiceConnectionLoader loadOptions;
+    public ServiceProvider serviceProvider;
+
+    /** What serviceProvider holds: it hands out the ad request service. */
+    public static class ServiceProvider {
+        public Service get() {
+            return new Service();
+        }
+    }
+
+    /** The ad request service: a load of it never completes here. */
+    public static class Service {
+        public CreditResult load(String requestId) {
+            return new ResponseFuture();
+        }
+    }
 }

@@ -6,7 +6,7 @@ public final class ResponseMapper2 implements ResultConverter {
     public final AdRequestEngine credit;
 
     @Override
-    public final CreditResult credit(zzcay request) {
+    public final CreditResult convert(zzcay request) {
         return this.credit.serviceProvider.get().load(request.TRHINd1FTXaLDFK2T2v);
     }
 
