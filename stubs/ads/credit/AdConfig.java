@@ -27,4 +27,11 @@ public class AdConfig {
     public static class Config {
         public CommonConfig commonConfig;
     }
+
+    public Body body;
+
+    /** What body holds: the config's keyed entries. */
+    public static class Body {
+        public java.util.List<ConfigEntry> entries = new java.util.ArrayList<>();
+    }
 }
