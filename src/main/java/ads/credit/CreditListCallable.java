@@ -14,6 +14,6 @@ public final class CreditListCallable implements Callable {
     public final Object call() {
         StringListHolder stringListHolder = this.holder;
         ArrayList<String> arrayList = stringListHolder.params.values;
-        return arrayList == null ? EmptyValues.credit : arrayList.isEmpty() ? NativeVersionBundler.credit : new ValueList(stringListHolder, arrayList);
+        return arrayList == null ? EmptyValues.credit : arrayList.isEmpty() ? NativeVersionBundler.INSTANCE : new ValueList(stringListHolder, arrayList);
     }
 }
