@@ -7,4 +7,5 @@ public class AdRequest2 {
 
     public Object query;
     public boolean shouldStop;
+    public long timeout;
 }

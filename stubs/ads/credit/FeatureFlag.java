@@ -33,4 +33,8 @@ public class FeatureFlag<T> {
     public T get() {
         return null;
     }
+
+    public T value() {
+        return null;
+    }
 }

@@ -62,4 +62,12 @@ public class MathUtil {
     public static int clamp(int arg0, int arg1, int arg2) {
         return 0;
     }
+
+    public static String normalizeLanguage(String language) {
+        return language;
+    }
+
+    public static boolean isSameLanguage(String first, String second) {
+        return false;
+    }
 }

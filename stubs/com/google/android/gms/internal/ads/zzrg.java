@@ -12,4 +12,5 @@ public class zzrg {
     public String Xxx8hrYMgIgTdYgEs4eu;
     public int mtSgRTNuXzf5BhtR7J5l7;
     public int mRjS0i5hVMZte6s8n;
+    public int Uh4TnVJVedvGptLgG;
 }
