@@ -13,7 +13,7 @@ public final class AdVideoUnderlayHolder {
 
     public final ViewGroup container;
 
-    public final WebViewBridge bridge;
+    public final NativeAdView2 bridge;
 
     public AdVideoUnderlay underlay;
 
