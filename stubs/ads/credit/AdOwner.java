@@ -14,4 +14,6 @@ public class AdOwner {
             }
         }
     }
+
+    public AdWebViewClient listener;
 }

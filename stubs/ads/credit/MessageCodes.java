@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's MessageCodes (the ad webview client), with only the members its callers use.
 package ads.credit;
 
+import android.net.Uri;
+
 public class MessageCodes {
     public static int code;
 
@@ -9,5 +11,10 @@ public class MessageCodes {
 
     public boolean isPlayable() {
         return false;
+    }
+
+    public OverlayCallback callback;
+
+    public void handleUri(Uri uri) {
     }
 }

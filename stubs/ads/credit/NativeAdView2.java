@@ -34,4 +34,10 @@ public interface NativeAdView2 {
     zzl getFallbackOverlay();
 
     Object getMessage();
+
+    SharedCallbacks getSharedCallbacks();
+
+    void loadData(String data, String mimeType, String encoding);
+
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-public final class WebViewOverlayLoader implements SignalCollector {
+public final class WebViewOverlayLoader implements SignalCollector4 {
 
    public final OverlayCallbacks callbacks;
 
