@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's entry of a mediation adapter and its listener, with only the members its callers use.
+package ads.credit;
+
+public class LazyEntry<AdapterT, ListenerT> {
+}
