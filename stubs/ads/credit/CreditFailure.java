@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's CreditFailure, with only the members its callers use.
 package ads.credit;
 
-public class CreditFailure {
+public class CreditFailure extends Exception {
     public CreditFailure() {
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's JavaScript engine, with only the members its callers use.
+package ads.credit;
+
+public class JsEngine {
+    public void release() {
+    }
+}
