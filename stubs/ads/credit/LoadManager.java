@@ -5,4 +5,6 @@ public class LoadManager {
     public Object lock;
     public Object state;
     public int status;
+    public int pendingCount;
+    public LoadMessage currentMessage;
 }

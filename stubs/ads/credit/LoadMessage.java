@@ -4,4 +4,7 @@ package ads.credit;
 public class LoadMessage {
     public void fail() {
     }
+
+    public void destroy() {
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.util.zze;
  * Makes the freshly loaded engine's message the current one and marks any different previous one
  * destroyable.
  */
-public final class JsEngineSwapCallback implements LoadListener {
+public final class JsEngineSwapCallback implements LoadListener2 {
     public final LoadManager manager;
     public final LoadMessage message;
 
