@@ -3,8 +3,6 @@ package ads.credit;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public class AdLoadListener {
-    public Object onResult(zzbcr arg0) {
-        return null;
-    }
+public interface AdLoadListener {
+    void onResult(zzbcr arg0);
 }

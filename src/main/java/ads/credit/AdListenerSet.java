@@ -5,9 +5,9 @@ import com.google.android.gms.internal.ads.zzbcr;
 import java.util.Set;
 
 // Set of listeners that forwards all its events to every listener in the set.
-public final class AdListenerSet extends ImmutableSetBase<ResultCallback3> implements ResultCallback3 {
+public final class AdListenerSet extends ListenerExecutorRegistry<AdLoadListener> implements AdLoadListener {
 
-    public AdListenerSet(Set<ListenerHolder<ResultCallback3>> aResultCallbacks) {
+    public AdListenerSet(Set<ListenerEntry<AdLoadListener>> aResultCallbacks) {
         super(aResultCallbacks);
     }
 

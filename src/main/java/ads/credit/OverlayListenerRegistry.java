@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * Fans each overlay callback out to every registered listener.
  */
-public final class OverlayListenerRegistry extends ListenerRegistry<zzo> implements zzo {
-  public OverlayListenerRegistry(Set<ListenerHolder<zzo>> set) {
+public final class OverlayListenerRegistry extends ListenerExecutorRegistry<zzo> implements zzo {
+  public OverlayListenerRegistry(Set<ListenerEntry<zzo>> set) {
     super(set);
   }
 
