@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * Event dispatcher implementation of {@link AdEventListener}.
  */
-public final class AdEventDispatcher2 extends ImmutableSetBase<AdEventListener> implements AdEventListener {
-    public AdEventDispatcher2(Set<ListenerEntry<AdEventListener>> set) {
+public final class AdEventDispatcher2 extends ListenerExecutorRegistry<AdEventListener5> implements AdEventListener5 {
+    public AdEventDispatcher2(Set<ListenerEntry<AdEventListener5>> set) {
         super(set);
     }
 
