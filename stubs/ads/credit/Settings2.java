@@ -10,4 +10,6 @@ public class Settings2 {
             return null;
         }
     }
+
+    public static SettingFlag<Boolean> creditWebViewEnabled;
 }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.ads.ads.ads.WebViewSession;
+import app.dynamic.ObjectWrapper;
 
 public interface CreditWebViewListener {
     @Nullable
@@ -15,22 +15,22 @@ public interface CreditWebViewListener {
     boolean isSupported(Context context);
 
     @Nullable
-    WebViewSession buildCredit(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, String sessionToken);
+    ObjectWrapper buildCredit(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, String sessionToken);
 
     @Nullable
-    WebViewSession buildCreditWithRequest(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, SessionRequest request, SessionOptions options, @Nullable String sessionToken);
+    ObjectWrapper buildCreditWithRequest(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, RequestOptions request, ClientOptions options, @Nullable String sessionToken);
 
     @Nullable
-    WebViewSession buildCreditWithDetails(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, String rpcUrl, SessionRequest request, SessionOptions options, @Nullable String sessionToken);
+    ObjectWrapper buildCreditWithDetails(String appId, WebView webView, String adUnitId, String format, @Nullable String creativeId, String rpcUrl, RequestOptions request, ClientOptions options, @Nullable String sessionToken);
 
     @Nullable
-    WebViewSession buildCreditWebView(String appId, WebView webView, String adUnitId, String format, String creativeId);
+    ObjectWrapper buildCreditWebView(String appId, WebView webView, String adUnitId, String format, String creativeId);
 
-    void onCreditLoaded(WebViewSession session);
+    void onCreditLoaded(ObjectWrapper session);
 
-    void onCreditImpression(WebViewSession session, View webView);
+    void onCreditImpression(ObjectWrapper session, View webView);
 
-    void onCreditDestroyed(WebViewSession session);
+    void onCreditDestroyed(ObjectWrapper session);
 
-    void onCreditHidden(WebViewSession session, View webView);
+    void onCreditHidden(ObjectWrapper session, View webView);
 }
