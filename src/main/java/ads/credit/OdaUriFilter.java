@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
-public final class OdaUriFilter extends CallbackSink {
+public final class OdaUriFilter extends UrlPinger {
 
 	public OdaUriFilter(AdLoaderHost loader, @Nullable String userAgent) {
 		super(userAgent);
