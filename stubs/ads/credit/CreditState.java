@@ -2,4 +2,9 @@
 package ads.credit;
 
 public class CreditState {
+    public AdState adState;
+
+    public static class AdState {
+        public boolean enabled;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Clears the enabled flag on the ad state of the {@link CreditState} when a signal arrives.
  */
-public final class ResetFlagListener implements SignalCollector
+public final class ResetFlagListener implements SignalCollector4
 {
     public final CreditState state;
 
