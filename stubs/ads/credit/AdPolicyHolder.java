@@ -23,6 +23,10 @@ public class AdPolicyHolder {
         return null;
     }
 
+    public Object getDelegate() {
+        return null;
+    }
+
     public void onOverlayOpened() {
     }
 

@@ -4,5 +4,7 @@ package ads.credit;
 public class AdRequest2 {
     public ExtraSettings extraSettings;
     public String requestId;
+
+    public Object query;
     public boolean shouldStop;
 }

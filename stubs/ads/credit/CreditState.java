@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditState {
+    public FutureState futureState;
+
     public AdState adState;
 
     public static class AdState {

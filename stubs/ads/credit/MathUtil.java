@@ -41,4 +41,25 @@ public class MathUtil {
     }
 
     public static int value;
+    public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
+    public static boolean isPcmEncoding(int arg0) {
+        return false;
+    }
+
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static int binarySearchCeil(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
+
+    public static int binarySearchFloor(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
+
+    public static int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    public static int clamp(int arg0, int arg1, int arg2) {
+        return 0;
+    }
 }

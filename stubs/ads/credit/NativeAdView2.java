@@ -15,6 +15,13 @@ public interface NativeAdView2 {
 
     View getView();
 
+    default SignalCollector2 getSignalsHolder() {
+        return null;
+    }
+
+    default void dispatchEvent(String name, JSONObject payload) {
+    }
+
     Context getContext();
 
     void ensureReady();

@@ -9,7 +9,13 @@ public class Settings2 {
         public <T> T get(FeatureFlag<T> flag) {
             return null;
         }
+
+        public <T> T getValue(FeatureFlag<T> flag) {
+            return null;
+        }
     }
+
+    public final Flags flagValues = flags;
 
     public static SettingFlag<Boolean> creditWebViewEnabled;
 }

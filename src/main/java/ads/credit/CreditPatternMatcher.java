@@ -1,11 +1,10 @@
 package ads.credit;
 
-public final class CreditPatternMatcher extends TokenIterator {
-    public final ValueHolder owner;
+public final class CreditPatternMatcher extends SplittingIterator {
+    public final ValueHolder3 owner;
 
-    public CreditPatternMatcher(ValueHolder valueHolder, TextSplitter splitter, CharSequence charSequence) {
-        // Owner is set before super() so it already holds during superclass construction.
-        this.owner = valueHolder;
+    public CreditPatternMatcher(ValueHolder3 valueHolder, TextSplitter splitter, CharSequence charSequence) {
         super(splitter, charSequence);
+        this.owner = valueHolder;
     }
 }

@@ -10,6 +10,16 @@ public class zzbcr {
     public String zzb;
     public String zzc;
 
+    public zzbcr() {
+    }
+
+    public zzbcr(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
+
+    public com.google.android.gms.ads.LoadAdError hjR1ybhggYUwZ() {
+        return null;
+    }
+
     public AdError RlTAobtHIj2yDnw() {
         return null;
     }
