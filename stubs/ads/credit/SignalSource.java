@@ -3,4 +3,11 @@ package ads.credit;
 
 public class SignalSource {
     public EventListener3 listener;
+
+    public Listeners listeners;
+
+    public static class Listeners {
+        public void dispatch(ListenerInvoker2<VideoEventListener> call) {
+        }
+    }
 }
