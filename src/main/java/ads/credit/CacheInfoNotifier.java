@@ -3,10 +3,10 @@ package ads.credit;
 import java.util.Map;
 
 public final class CacheInfoNotifier implements Runnable {
-  public final WebViewBridge bridge;
+  public final NativeAdView2 bridge;
   public final Map values;
 
-  public CacheInfoNotifier(WebViewBridge bridge, Map values) {
+  public CacheInfoNotifier(NativeAdView2 bridge, Map values) {
     this.bridge = bridge;
     this.values = values;
   }
