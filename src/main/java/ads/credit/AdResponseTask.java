@@ -17,8 +17,8 @@ public final class AdResponseTask implements Runnable {
         zzrg response = this.response;
         ReportConfig listener = this.listener;
         int level = ResponseUtil.LEVEL;
-        owner.service.setResponse(response);
-        owner.service.onResponse(response, listener);
+        owner.bridge.setResponse(response);
+        owner.bridge.onResponse(response, listener);
     }
 
     public AdResponseTask(WebViewHost owner, zzrg response, ReportConfig listener) {

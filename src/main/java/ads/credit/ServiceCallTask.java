@@ -15,7 +15,7 @@ public final class ServiceCallTask implements Runnable {
     @Override
     public final void run() {
         // The dispatcher is read when run, not when constructed.
-        RequestDispatcher dispatcher = this.service.dispatcher;
+        WebViewBridge2 dispatcher = this.service.bridge;
         // RuntimeFlags is touched before the request is dispatched
         int flag = RuntimeFlags.flag;
         dispatcher.dispatch(this.request);
