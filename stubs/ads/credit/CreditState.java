@@ -3,4 +3,10 @@ package ads.credit;
 
 public class CreditState {
     public FutureState futureState;
+
+    public AdState adState;
+
+    public static class AdState {
+        public boolean enabled;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzl;
 
 import org.json.JSONObject;
 
-public interface NativeAdView2 {
+public interface NativeAdView2 extends JsEventDispatcher {
     void sendMessage(String name, JSONObject payload);
 
     void setCustomClose(boolean enabled);
@@ -41,4 +41,10 @@ public interface NativeAdView2 {
     zzl getFallbackOverlay();
 
     Object getMessage();
+
+    SharedCallbacks getSharedCallbacks();
+
+    void loadData(String data, String mimeType, String encoding);
+
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 }

@@ -16,4 +16,6 @@ public class Settings2 {
     }
 
     public final Flags flagValues = flags;
+
+    public static SettingFlag<Boolean> creditWebViewEnabled;
 }
