@@ -61,4 +61,8 @@ public class MathUtil {
     public static int clamp(int arg0, int arg1, int arg2) {
         return 0;
     }
+
+    public static int binarySearch(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
 }

@@ -4,7 +4,7 @@ package ads.credit;
  * Gives a CreditPair for a time, with validity and expiry reported separately.
  */
 public interface SeekMap {
-    CreditPair credit(long time);
+    CreditPair getSeekPoints(long time);
     boolean isValid();
     long getExpiry();
 }
