@@ -12,5 +12,5 @@ public interface ReadableChunk {
 
     int skip(long count);
 
-    int readInto(ResponseHolder2 dataBuffer, ByteBufferHolder byteBuffer, int amount);
+    int readInto(ResponseHolder2 dataBuffer, DecoderBuffer byteBuffer, int amount);
 }

@@ -31,7 +31,7 @@ public final class SampleStreamWrapper implements ReadableChunk {
         ReadableChunk stream = this.upstream;
         int result = stream.readInto(formatHolder,buffer,readFlags);
         if (result == -5) {
-            zzrg source = formatHolder.payload;
+            zzrg source = formatHolder.report;
             Objects.requireNonNull(source);
             int baseCount = source.uUa2jE7FjRqVcRK;
             if (baseCount == 0) {
@@ -44,11 +44,11 @@ public final class SampleStreamWrapper implements ReadableChunk {
             FormatBuilder builder = new FormatBuilder(source);
             builder.baseCount = baseCount;
             builder.startPos = startPos;
-            formatHolder.payload = new zzrg(builder);
+            formatHolder.report = new zzrg(builder);
             return -5;
         }
         long endUs = streamState.endUs;
-        if (endUs == Long.MIN_VALUE || ((result != -4 || buffer.timeUs < endUs) && (result != -3 || streamState.getEnd() != Long.MIN_VALUE || buffer.endOfStream))) {
+        if (endUs == Long.MIN_VALUE || ((result != -4 || buffer.timeUs < endUs) && (result != -3 || streamState.getEnd() != Long.MIN_VALUE || buffer.isEndOfStream()))) {
             return result;
         }
         buffer.clear();

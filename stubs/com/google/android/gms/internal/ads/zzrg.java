@@ -12,4 +12,12 @@ public class zzrg {
     public String Xxx8hrYMgIgTdYgEs4eu;
     public int mtSgRTNuXzf5BhtR7J5l7;
     public int mRjS0i5hVMZte6s8n;
+    public int uUa2jE7FjRqVcRK;
+    public int TgBL4WVLK3DGLhpr3TWX;
+
+    public zzrg() {
+    }
+
+    public zzrg(ads.credit.FormatBuilder builder) {
+    }
 }
