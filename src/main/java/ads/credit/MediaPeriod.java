@@ -10,12 +10,12 @@ public interface MediaPeriod extends SeekableSource {
     long getAdjustedSeekPositionUs();
 
     @Override
-    boolean credit(long positionUs);
+    boolean advance(long positionUs);
 
     long getBufferedPositionUs();
 
     @Override
-    long getNextLoadPositionUs();
+    long getMinTimestamp();
 
     TrackGroupArray getTrackGroups();
 
