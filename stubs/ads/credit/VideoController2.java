@@ -2,4 +2,11 @@
 package ads.credit;
 
 public class VideoController2 {
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        return window;
+    }
+
+    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        return period;
+    }
 }

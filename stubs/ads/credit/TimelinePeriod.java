@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's timeline period, with only the members its callers use.
+package ads.credit;
+
+public class TimelinePeriod {
+    public boolean isPlaceholder;
+}

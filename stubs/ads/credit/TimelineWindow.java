@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's timeline window, with only the members its callers use.
+package ads.credit;
+
+public class TimelineWindow {
+    public boolean isDynamic;
+}
