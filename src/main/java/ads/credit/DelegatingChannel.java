@@ -1,6 +1,7 @@
 package ads.credit;
 
 import androidx.annotation.Nullable;
+import credit.crash.Clock;
 
 public final class DelegatingChannel implements Channel {
 
