@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's media renderer exception, with only the members its callers use.
 package ads.credit;
 
-public class RendererException extends PlaybackException {
+public class RendererException extends Exception {
 }
