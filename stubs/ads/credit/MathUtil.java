@@ -65,4 +65,8 @@ public class MathUtil {
     public static int binarySearch(long[] arg0, long arg1, boolean arg2, boolean arg3) {
         return 0;
     }
+
+    public static long constrainValue(long arg0, long arg1, long arg2) {
+        return 0;
+    }
 }

@@ -40,7 +40,7 @@ public final class ContinuousSeekMap implements SeekPointMap {
 
     // The target position is moved back by 30000 before being clamped to the data range.
     position = MathUtil.constrainValue(-30000L + position, firstValue, lastValue - 1);
-    SeekPosition point = new SeekPosition(timeUs, position);
+    MediaTimestamp point = new MediaTimestamp(timeUs, position);
     return new CreditPair(point, point);
   }
 }
