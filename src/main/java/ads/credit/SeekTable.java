@@ -4,7 +4,7 @@ package ads.credit;
  * Seek index built from parallel arrays: timesUs holds byte offsets and durationsUs holds start
  * times.
  */
-public final class SeekTable implements SeekIndex {
+public final class SeekTable implements SeekIndex2 {
     public final long[] timesUs;
     public final long[] durationsUs;
 
