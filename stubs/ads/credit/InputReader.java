@@ -4,4 +4,5 @@ package ads.credit;
 public class InputReader {
     public int id;
     public ParsableByteArray dataReader;
+    public ParsableByteArray data;
 }

@@ -1,7 +1,7 @@
 package ads.credit;
 
 public final class PcmSizeProvider implements SizeProvider {
-    public final ByteReader data;
+    public final ParsableByteArray data;
     public final int bitsPerSample;
     public final int width;
     public int lastByte;
