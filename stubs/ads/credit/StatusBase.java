@@ -1,7 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's StatusBase, with only the members its callers use.
 package ads.credit;
 
-public class StatusBase {
+public class StatusBase extends Exception {
     public StatusBase(int arg0, String arg1) {
+        super(arg1);
     }
 }
