@@ -3,6 +3,5 @@ package ads.credit;
 
 public class StatusBase extends Exception {
     public StatusBase(int arg0, String arg1) {
-        super(arg1);
     }
 }
