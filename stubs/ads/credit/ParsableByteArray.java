@@ -56,4 +56,7 @@ public class ParsableByteArray {
     }
 
     public int position;
+
+    public void readBytes(BitArray bitArray, int length) {
+    }
 }
