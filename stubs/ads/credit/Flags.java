@@ -8,4 +8,5 @@ public class Flags {
     public static FeatureFlag<Long> initTimeoutSeconds;
     public static FeatureFlag<Boolean> TEST_MODE;
     public static FeatureFlag<Boolean> USE_CACHE;
+    public static FeatureFlag<Long> frameIntervalMillis;
 }

@@ -36,7 +36,7 @@ public final class FrameUpdateThrottle {
 
         // The flag is in milliseconds; for example, 100 becomes 100,000,000 ns. It is read once at
         // construction.
-        this.minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(AdsClient.instance.flags.read(ConfigFlags.frameIntervalMillis).longValue());
+        this.minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(AdsClient.instance.flags.read(Flags.frameIntervalMillis).longValue());
         this.firstFrame = true;
     }
 }
