@@ -2,6 +2,7 @@
 package ads.credit;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
@@ -19,6 +20,24 @@ public class AdPolicyHolder {
     }
 
     public ImpressionListener getListener() {
+        return null;
+    }
+
+    public Object getDelegate() {
+        return null;
+    }
+
+    public void onOverlayOpened() {
+    }
+
+    public void onOverlayClosed() {
+    }
+
+    public View getOverlayView() {
+        return null;
+    }
+
+    public View getView() {
         return null;
     }
 }

@@ -2,6 +2,8 @@
 // that looks up their hidden methods), with only the members its callers use: it finds no method.
 package ads.credit;
 
+import android.content.Context;
+
 import java.lang.reflect.Method;
 
 public class CreditEnvironment {
@@ -12,4 +14,10 @@ public class CreditEnvironment {
     public Method findMethod(String arg0, String arg1) {
         return null;
     }
+
+    public Object credit;
+
+    public EnvironmentOptions options;
+
+    public Context context;
 }

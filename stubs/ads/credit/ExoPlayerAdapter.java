@@ -3,4 +3,5 @@ package ads.credit;
 
 public class ExoPlayerAdapter {
     public StateHandler stateHandler;
+    public EventListener eventListener;
 }

@@ -9,4 +9,13 @@ public class Flags {
     public static FeatureFlag<Boolean> TEST_MODE;
     public static FeatureFlag<Boolean> USE_CACHE;
     public static FeatureFlag<Long> frameIntervalMillis;
+    public static FeatureFlag<String> bundleJson;
+    public static FeatureFlag<Boolean> keyListEnabled;
+    public static FeatureFlag<Long> signalTimeout;
+
+    public static void apply(Object value) {
+    }
+    public static FeatureFlag<Boolean> sendQualitySignals;
+    public static FeatureFlag<Boolean> sendCachedSignals;
+    public static FeatureFlag<Boolean> shieldFlag;
 }

@@ -40,6 +40,7 @@ public class MathUtil {
         return false;
     }
 
+    public static int value;
     public static int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
     public static boolean isPcmEncoding(int arg0) {

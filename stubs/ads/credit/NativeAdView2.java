@@ -1,0 +1,44 @@
+// Stand-in for the Google Mobile Ads SDK's ad webview interface, with only the members its callers use.
+package ads.credit;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.gms.ads.internal.overlay.zzl;
+
+import org.json.JSONObject;
+
+public interface NativeAdView2 {
+    void sendMessage(String name, JSONObject payload);
+
+    void setCustomClose(boolean enabled);
+
+    View getView();
+
+    default SignalCollector2 getSignalsHolder() {
+        return null;
+    }
+
+    default void dispatchEvent(String name, JSONObject payload) {
+    }
+
+    Context getContext();
+
+    void ensureReady();
+
+    MediaContentSink getMediaContentSink();
+
+    void stop();
+
+    void release();
+
+    void onPause();
+
+    AdCloseListenerSet getAdListenerSet();
+
+    zzl getOverlay();
+
+    zzl getFallbackOverlay();
+
+    Object getMessage();
+}
