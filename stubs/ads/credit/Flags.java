@@ -8,6 +8,7 @@ public class Flags {
     public static FeatureFlag<Long> initTimeoutSeconds;
     public static FeatureFlag<Boolean> TEST_MODE;
     public static FeatureFlag<Boolean> USE_CACHE;
+    public static FeatureFlag<Long> frameIntervalMillis;
     public static FeatureFlag<String> bundleJson;
     public static FeatureFlag<Boolean> keyListEnabled;
     public static FeatureFlag<Long> signalTimeout;

@@ -70,4 +70,12 @@ public class MathUtil {
     public static boolean isSameLanguage(String first, String second) {
         return false;
     }
+
+    public static int binarySearch(long[] arg0, long arg1, boolean arg2, boolean arg3) {
+        return 0;
+    }
+
+    public static long constrainValue(long arg0, long arg1, long arg2) {
+        return 0;
+    }
 }
