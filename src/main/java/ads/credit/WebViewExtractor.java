@@ -3,7 +3,7 @@ package ads.credit;
 /**
  * Returns the stored result once an image ad response is present.
  */
-public  final class WebViewExtractor implements ResponseMapper<AdPolicyHolder, CreditResult> {
+public  final class WebViewExtractor implements ResponseMapper3<AdPolicyHolder, CreditResult> {
 
     public final CreditResult result;
 
