@@ -3,4 +3,8 @@ package ads.credit;
 
 public abstract class ByteString extends CreditStatus {
     public static ByteString EMPTY;
+
+    public CodedInputStream newCodedInput() {
+        return new CodedInputStream();
+    }
 }

@@ -3,4 +3,9 @@
 package ads.credit;
 
 public class ExtensionRegistryLite extends CreditExtensionRegistry {
+    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
+
+    public static ExtensionRegistryLite getEmptyRegistry() {
+        return EMPTY;
+    }
 }

@@ -8,4 +8,10 @@ public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException(String message) {
         super(message);
     }
+
+    public boolean thrownFromInputStream;
+
+    public InvalidProtocolBufferException(Exception cause) {
+        super(cause.getMessage(), cause);
+    }
 }

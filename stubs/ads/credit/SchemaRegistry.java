@@ -21,5 +21,9 @@ public final class SchemaRegistry {
 
         public void makeImmutable(Object message) {
         }
+
+        public void mergeFrom(Object message, CodedInputStreamReader reader, CreditExtensionRegistry extensionRegistry)
+                throws java.io.IOException {
+        }
     }
 }

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditSettings3 extends GeneratedMessageBase<CreditSettings3, Builder> implements CreditProfileOrBuilder {
+public final class CreditSettings3 extends GeneratedMessageBase<CreditSettings3, SettingsBuilder> implements CreditProfileOrBuilder {
     private static final CreditSettings3 DEFAULT_INSTANCE;
     private int bitField0;
     private CreditSettingsPayload settings;
@@ -55,7 +55,7 @@ public final class CreditSettings3 extends GeneratedMessageBase<CreditSettings3,
             case 4:
                 return new CreditSettings3();
             case 5:
-                return new Builder();
+                return new SettingsBuilder();
             case 6:
                 return CreditSettings3.DEFAULT_INSTANCE;
         }

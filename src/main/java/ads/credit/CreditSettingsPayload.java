@@ -34,7 +34,7 @@ public final class CreditSettingsPayload extends GeneratedMessageLite<CreditSett
             CodedInputStream input = data.newCodedInput();
             message = (GeneratedMessageLite) defaultInstance.dynamicMethod(4, null, null);
             try {
-                Schema schema = Protobuf.INSTANCE.schemaFor(message.getClass());
+                SchemaRegistry.Schema schema = SchemaRegistry.instance.schemaFor(message.getClass());
                 CodedInputStreamReader reader = input.wrapper;
                 schema.mergeFrom(message, reader == null ? new CodedInputStreamReader(input) : reader, registry);
                 schema.makeImmutable(message);

@@ -1,15 +1,15 @@
 package ads.credit;
 
-public final class RequestBuilder3 extends MessageBuilder2<CreditRequest2, RequestBuilder3> implements CreditConfigOrBuilder
+public final class RequestBuilder3 extends MessageBuilder2<CreditSettingsPayload, RequestBuilder3> implements CreditConfigOrBuilder
 {
     public RequestBuilder3() {
-        super(CreditRequest2.getDefaultInstance());
+        super(CreditSettingsPayload.getDefaultInstance());
     }
 
     /**
-     * marker is ignored; both constructors start from the default CreditRequest2.
+     * marker is ignored; both constructors start from the default CreditSettingsPayload.
      */
     public RequestBuilder3(BuilderMarker marker) {
-        super(CreditRequest2.getDefaultInstance());
+        super(CreditSettingsPayload.getDefaultInstance());
     }
 }
