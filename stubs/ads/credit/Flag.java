@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's base of a typed flag (its key, its default and how a value of its type is
-// read and written), a FeatureFlag, with only the members its callers use.
+// read and written), a FlagBase, with only the members its callers use.
 package ads.credit;
 
 import android.content.SharedPreferences;
@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public abstract class Flag<T> extends FeatureFlag<T> {
+public abstract class Flag<T> extends FlagBase<T> {
     public final String key;
     public final T defaultValue;
 
