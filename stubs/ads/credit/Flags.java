@@ -11,4 +11,6 @@ public class Flags {
 
     public static void apply(Object value) {
     }
+
+    public static FeatureFlag<Boolean> flag;
 }

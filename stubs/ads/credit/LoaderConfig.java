@@ -7,4 +7,5 @@ public class LoaderConfig {
 
     public void refresh() {
     }
+    public String policyViolations;
 }

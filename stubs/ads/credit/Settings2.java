@@ -9,5 +9,11 @@ public class Settings2 {
         public <T> T get(FeatureFlag<T> flag) {
             return null;
         }
+
+        public <T> T getValue(FeatureFlag<T> flag) {
+            return null;
+        }
     }
+
+    public static final Settings2 values = instance;
 }

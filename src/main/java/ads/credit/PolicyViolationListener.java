@@ -12,7 +12,7 @@ public final class PolicyViolationListener implements MapListener {
     }
 
     @Override
-    public final void onResponse(Map<String, String> map) {
+    public final void handle(Map<String, String> map) {
         if (!Settings2.values.flags.getValue(Flags.flag).booleanValue()) {
             return;
         }
