@@ -13,4 +13,5 @@ public class Flags {
     }
 
     public static FeatureFlag<Boolean> flag;
+    public static FeatureFlag<Boolean> rendererTimingEnabled;
 }

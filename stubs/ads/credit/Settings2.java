@@ -13,6 +13,10 @@ public class Settings2 {
         public <T> T getValue(FeatureFlag<T> flag) {
             return null;
         }
+
+        public <T> T read(FeatureFlag<T> flag) {
+            return null;
+        }
     }
 
     public static final Settings2 values = instance;

@@ -21,14 +21,14 @@ public final class RendererTimingListener implements LogSink {
     public final void logError(Key key, String str, Throwable th) {
         // Nothing is set while the start time is 0.
         if (((Boolean) Settings2.instance.flags.read(Flags.rendererTimingEnabled)).booleanValue() && Key.RENDERER == key && this.timer.getStartTime() != 0) {
-            this.timer.setDuration(zzs.zzj().currentTime() - this.timer.getStartTime());
+            this.timer.setDuration(zzs.zzj().currentTimeMillis() - this.timer.getStartTime());
         }
     }
 
     @Override
     public final void logWarning(Key key, String str) {
         if (((Boolean) Settings2.instance.flags.read(Flags.rendererTimingEnabled)).booleanValue() && Key.RENDERER == key && this.timer.getStartTime() != 0) {
-            this.timer.setDuration(zzs.zzj().currentTime() - this.timer.getStartTime());
+            this.timer.setDuration(zzs.zzj().currentTimeMillis() - this.timer.getStartTime());
         }
     }
 
@@ -36,7 +36,7 @@ public final class RendererTimingListener implements LogSink {
     public final void logInfo(Key key, String str) {
         if (((Boolean) Settings2.instance.flags.read(Flags.rendererTimingEnabled)).booleanValue() && Key.RENDERER == key) {
             AdRequestStore timer = this.timer;
-            long now = zzs.zzj().currentTime();
+            long now = zzs.zzj().currentTimeMillis();
             // Both the store and its lock are held while writing the start time.
             synchronized (timer) {
                 synchronized (timer.lock) {
