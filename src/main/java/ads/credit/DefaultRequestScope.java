@@ -1,10 +1,10 @@
 package ads.credit;
 
 /**
- * Builder-style scope that always starts from the default CreditProfile instance.
+ * Builder-style scope that always starts from the default InvokableProfile instance.
  */
-public final class DefaultRequestScope extends BaseFactory<CreditProfile, DefaultRequestScope> implements CreditProfileOrBuilder {
+public final class DefaultRequestScope extends BaseFactory<InvokableProfile, DefaultRequestScope> implements CreditProfileOrBuilder {
     public DefaultRequestScope() {
-        super(CreditProfile.getDefaultInstance());
+        super(InvokableProfile.getDefaultInstance());
     }
 }

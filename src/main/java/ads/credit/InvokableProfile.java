@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class InvokableProfile extends GeneratedMessageBase<InvokableProfile, CreditProfileBuilder> implements CreditProfileOrBuilder {
+public final class InvokableProfile extends GeneratedMessageBase<InvokableProfile, DefaultRequestScope> implements CreditProfileOrBuilder {
     private static final InvokableProfile DEFAULT_INSTANCE;
     private int bitField;
     private int count;
@@ -17,7 +17,7 @@ public final class InvokableProfile extends GeneratedMessageBase<InvokableProfil
             case 3:
                 return new InvokableProfile();
             case 4:
-                return new CreditProfileBuilder();
+                return new DefaultRequestScope();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
