@@ -14,6 +14,6 @@ public final class AppInstanceIdCallable implements Callable {
         return (String) caller.invokeRemote(
                 "getAppInstanceId",
                 null,
-                CreditWriter::getAppInstanceId);
+                CreditWriter2::getAppInstanceId);
     }
 }
