@@ -13,4 +13,7 @@ public class SdkComponents {
     public zzg TVBxl4XeH69ysxP0() {
         return new zzg();
     }
+
+    public void refreshState() {
+    }
 }

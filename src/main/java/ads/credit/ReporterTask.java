@@ -32,7 +32,7 @@ public final class ReporterTask implements Runnable {
                     target = m.getTarget();
                 }
                 catch (InterruptedException ex) {
-                    AdsLog.logError("CsiReporter:reporter interrupted", ex);
+                    AdLogger.logErrorWithThrowable("CsiReporter:reporter interrupted", ex);
                     return;
                 }
                 // Tickets with an empty or null target url are dropped without a report.

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's target of a CSI report, with only the members its callers use.
+package ads.credit;
+
+public class ReportTarget {
+    public String url;
+}
