@@ -17,4 +17,7 @@ public class CsiReporter {
 
     public void sendReport(Map<String, String> params, ReportTarget target) {
     }
+
+    public static void configure(CsiReporter reporter, CsiReport report) {
+    }
 }

@@ -67,4 +67,8 @@ public class zzs {
             return new JSONObject();
         }
     }
+
+    public static Object zzl() {
+        return null;
+    }
 }
