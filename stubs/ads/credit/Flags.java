@@ -18,4 +18,7 @@ public class Flags {
     public static FeatureFlag<Boolean> sendQualitySignals;
     public static FeatureFlag<Boolean> sendCachedSignals;
     public static FeatureFlag<Boolean> shieldFlag;
+
+    public static FeatureFlag<Boolean> flag;
+    public static FeatureFlag<Boolean> rendererTimingEnabled;
 }

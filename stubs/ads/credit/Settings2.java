@@ -13,9 +13,15 @@ public class Settings2 {
         public <T> T getValue(FeatureFlag<T> flag) {
             return null;
         }
+
+        public <T> T read(FeatureFlag<T> flag) {
+            return null;
+        }
     }
 
     public final Flags flagValues = flags;
 
     public static SettingFlag<Boolean> creditWebViewEnabled;
+
+    public static final Settings2 values = instance;
 }
