@@ -4,4 +4,7 @@ package ads.credit;
 public class CreditModule {
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
+
+    /** Never set here, as before the SDK starts. */
+    public static java.util.concurrent.Executor executor;
 }

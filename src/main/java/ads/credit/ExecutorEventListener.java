@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ExecutorEventListener implements EventListener2 {
+public final class ExecutorEventListener implements EventListener4 {
     public ExecutorEventListener(LoadMessage resource) {
     }
 
