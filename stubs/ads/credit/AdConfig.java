@@ -34,4 +34,16 @@ public class AdConfig {
     public static class Body {
         public java.util.List<ConfigEntry> entries = new java.util.ArrayList<>();
     }
+
+    public Credit credit;
+
+    /** What credit holds. */
+    public static class Credit {
+        public Request credit;
+    }
+
+    /** The request of the config. */
+    public static class Request {
+        public int requestedCount;
+    }
 }

@@ -19,4 +19,8 @@ public class FutureUtils {
     public static <V> FutureResult<V> withTimeout(CreditResult<V> input, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
         return new ResponseFuture<V>();
     }
+
+    public static <V> FutureResult<V> credit(Object value) {
+        return new ResponseFuture<V>();
+    }
 }
