@@ -5,4 +5,5 @@ public class AdRequest2 {
     public ExtraSettings extraSettings;
     public String requestId;
     public long timeout;
+    public boolean queueEnabled;
 }

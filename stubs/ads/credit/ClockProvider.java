@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class ClockProvider {
+    public java.util.concurrent.Executor executor;
 }

@@ -13,4 +13,6 @@ public class CommonConfig {
     public CommonConfig(JsonReader arg0) throws IOException {
         arg0.skipValue();
     }
+
+    public String id;
 }

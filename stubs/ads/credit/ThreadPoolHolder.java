@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class ThreadPoolHolder {
+    public void submit(Runnable task) {
+    }
 }

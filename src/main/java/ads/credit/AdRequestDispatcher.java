@@ -37,7 +37,7 @@ public final class AdRequestDispatcher {
         }
         // Queued dispatches carry the request id and policy alongside the URL.
         DispatchTask dispatchTask = new DispatchTask(
-            zzs.zzj().credit(),
+            zzs.zzj().currentTimeMillis(),
             this.requestParams.id,
             url,
             policy
