@@ -7,4 +7,7 @@ public class CreditModule {
 
     /** Never set here, as before the SDK starts. */
     public static java.util.concurrent.Executor executor;
+
+    /** Never set here, as before the SDK starts. */
+    public static java.util.concurrent.Executor POLICY;
 }

@@ -23,4 +23,8 @@ public class FutureUtils {
     public static <V> FutureResult<V> credit(Object value) {
         return new ResponseFuture<V>();
     }
+
+    public static Combiner2 combine(java.util.List<? extends CreditResult<?>> futures) {
+        return new Combiner2();
+    }
 }

@@ -13,7 +13,7 @@ public final class CreditCall {
    * wait on the same input list. The callable runs on the executor's pool.
    */
   public final <O> CreditTask<O> submit(Callable<O> callable) {
-    Combiner combine = FutureUtils.combine(this.input);
+    Combiner2 combine = FutureUtils.combine(this.input);
     CreditExecutor creditExecutor = this.executor;
     return new CreditTask<>(creditExecutor, this.tag,
         combine.combine(Policy.DEFAULT, CreditModule.POLICY),

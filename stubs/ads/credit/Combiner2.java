@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's combiner of several futures (another class than the first commit's
+// Combiner, a string combiner, which shared its name), with only the members its callers use.
+package ads.credit;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public class Combiner2 {
+    public <O> CreditResult<O> combine(Callable<O> callable, Executor executor) {
+        return new ResponseFuture<O>();
+    }
+}
