@@ -7,4 +7,7 @@ public class CreditTask<O> {
     public CreditTask(CreditExecutor executor, Object tag, CreditResult<?> policyResult, List<CreditResult<?>> input,
             CreditResult<O> result) {
     }
+
+    public CreditTask() {
+    }
 }
