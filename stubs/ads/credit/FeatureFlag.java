@@ -25,4 +25,8 @@ public class FeatureFlag<T> {
     public T value() {
         return null;
     }
+
+    public T getValue() {
+        return null;
+    }
 }

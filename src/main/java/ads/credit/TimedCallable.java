@@ -29,6 +29,6 @@ public final class TimedCallable
             callback.onSuccess(result);
         }
         // Timeout is read from the flag on every call, in milliseconds.
-        return Futures.withTimeout(fallback, RenderingFlags.timeoutMillis.getValue().longValue(), TimeUnit.MILLISECONDS, scheduler.scheduledExecutor);
+        return Futures.withTimeout(fallback, RenderingFlags.TIMEOUT_MS.getValue().longValue(), TimeUnit.MILLISECONDS, scheduler.scheduledExecutor);
     }
 }
