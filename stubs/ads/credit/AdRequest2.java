@@ -8,4 +8,5 @@ public class AdRequest2 {
     public Object query;
     public boolean shouldStop;
     public long timeout;
+    public boolean queueEnabled;
 }

@@ -19,4 +19,12 @@ public class FutureUtils {
     public static <V> FutureResult<V> withTimeout(CreditResult<V> input, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
         return new ResponseFuture<V>();
     }
+
+    public static <V> FutureResult<V> credit(Object value) {
+        return new ResponseFuture<V>();
+    }
+
+    public static Combiner2 combine(java.util.List<? extends CreditResult<?>> futures) {
+        return new Combiner2();
+    }
 }
