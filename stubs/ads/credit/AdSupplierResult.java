@@ -24,4 +24,10 @@ public class AdSupplierResult {
 
     public void zzbM(int arg0) {
     }
+
+    public AdSupplierResult() {
+    }
+
+    public AdSupplierResult(AdSupplier supplier) {
+    }
 }

@@ -4,4 +4,10 @@ package ads.credit;
 public class CreditModule {
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
+
+    public static SignalModule module;
+
+    public static SignalModule signalModule;
+
+    public static SignalModule defaultSignalModule;
 }
