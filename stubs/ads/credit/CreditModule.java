@@ -10,4 +10,6 @@ public class CreditModule {
     public static SignalModule signalModule;
 
     public static SignalModule defaultSignalModule;
+
+    public static java.util.concurrent.Executor callbackExecutor;
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the application context, with only the members its callers use.
+package ads.credit;
+
+import android.content.Context;
+
+public class ContextSupplier implements Factory<Context> {
+    @Override
+    public Context get() {
+        return null;
+    }
+
+    public Context getContext() {
+        return get();
+    }
+}
