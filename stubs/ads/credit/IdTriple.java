@@ -5,4 +5,13 @@ public class IdTriple {
     public Object errorEvent;
     public Object infoEvent;
     public Object warningEvent;
+
+    public IdTriple() {
+    }
+
+    public IdTriple(int errorEvent, int infoEvent, int warningEvent) {
+        this.errorEvent = errorEvent;
+        this.infoEvent = infoEvent;
+        this.warningEvent = warningEvent;
+    }
 }

@@ -3,4 +3,6 @@ package ads.credit;
 
 public class RequestParams {
     public String value;
+
+    public final java.util.Map<String, Object> credit = new java.util.HashMap<>();
 }

@@ -5,7 +5,7 @@ package ads.credit;
  */
 public final class AppOpenSignal implements Factory {
     @Override
-    public final Object getAdFormat() {
-        return AdFormat.APP_OPEN;
+    public final Object get() {
+        return AdFormat2.APP_OPEN;
     }
 }

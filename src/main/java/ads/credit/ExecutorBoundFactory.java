@@ -7,7 +7,7 @@ public final class ExecutorBoundFactory implements Factory {
   public final Provider2<Executor> executorProvider;
 
   @Override
-  public final Object create() {
+  public final Object get() {
     // Each call pulls fresh instances from both providers, so sharing depends on how they are
     // scoped.
     return new ExecutorBound<>(relayProvider.get(), executorProvider.get());

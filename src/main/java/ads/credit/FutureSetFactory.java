@@ -5,7 +5,7 @@ package ads.credit;
  */
 public final class FutureSetFactory implements Factory {
     @Override
-    public final Object create() {
+    public final Object get() {
         return new FutureSet();
     }
 }

@@ -6,7 +6,7 @@ package ads.credit;
 public final class NewInstanceProvider implements Factory {
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         return new ProvidedInstance();
     }
 }

@@ -9,7 +9,7 @@ public final class RequestIdSupplier implements Factory
     }
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         // Each call fetches the id again and returns a fresh RequestParams.
         final String s = this.credit.get();
         final RequestParams requestParams = new RequestParams();
