@@ -8,7 +8,7 @@ public final class ContextBoundFactory implements Factory {
     public final Provider2<Context> contextProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // contextProvider must be a ContextSupplier, or this cast throws. Each call returns a new
         // zzbp.
         Context context = ((ContextSupplier)contextProvider).get();
