@@ -6,4 +6,7 @@ import android.content.Context;
 public class ContextService {
     public ContextService(Context context) {
     }
+
+    public ContextService(Context context, com.google.android.gms.ads.internal.util.zzg util, BackgroundWorker worker) {
+    }
 }

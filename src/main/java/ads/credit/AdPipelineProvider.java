@@ -11,7 +11,7 @@ public final class AdPipelineProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new AdEventDispatcher<>(
+        return new ListenerEntry<>(
                 AdPipelineProvider.this.relayProvider.get(),
                 AdPipelineProvider.this.executorProvider.get()
         );

@@ -11,6 +11,6 @@ public final class HolderValueFactory implements Factory {
   @Override
   public Object get() {
     // Reads the holder's value on each call, not once at construction.
-    return holder.value;
+    return holder.payload;
   }
 }

@@ -12,6 +12,6 @@ public final class OptionsCreditFactory implements Factory {
     @Override
     @Nullable
     public final Object get() {
-        return this.state.value;
+        return this.state.credit;
     }
 }

@@ -10,6 +10,6 @@ public final class ValueProvider implements Factory {
    @Override
    public final Object get() {
       // Returns the holder's current value on each call, with no caching.
-      return this.holder.value;
+      return this.holder.payload;
    }
 }
