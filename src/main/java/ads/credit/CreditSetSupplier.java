@@ -11,10 +11,10 @@ public final class CreditSetSupplier implements Factory {
     public final Provider2<Set<ListenerEntry<PrimaryListener>>> listenersProvider;
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // The cast assumes the injected provider is a SetProvider; any other Provider2 fails here
         // with ClassCastException.
-        Set set = ((SetProvider) listenersProvider).zzb();
+        Set set = ((SetProvider) listenersProvider).get();
         return new PrimaryListenerSet(set);
     }
 
