@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class CreditHost extends CreditHostBase {
+    public Object value;
 }
