@@ -12,4 +12,8 @@ public class ContextSupplier implements Factory<Context> {
     public Context getContext() {
         return get();
     }
+
+    public Context provideContext() {
+        return get();
+    }
 }
