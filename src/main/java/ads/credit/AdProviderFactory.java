@@ -10,7 +10,7 @@ public final class AdProviderFactory
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Each call builds a new wrapper around the current source.
         AdSource adSource = this.provider.get();
         return new AdWrapper(adSource);
