@@ -5,6 +5,9 @@ public class CreditModule {
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
 
+    /** Never set here, as before the SDK starts. */
+    public static java.util.concurrent.Executor executor;
+
     public static SignalModule module;
 
     public static SignalModule signalModule;

@@ -11,7 +11,7 @@ public final class ProxyFactory implements Factory {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       ProxyTarget target = this.provider.get();
       // Every value shares CreditModule's executor.
       return new ProxyValue<>(target, CreditModule.executor);
