@@ -4,9 +4,9 @@ import java.util.Set;
 
 public final class SetProvider3 implements Factory {
 
-	public final Provider2<Set<Listener<CreditListener6>>> credit;
+	public final Provider2<Set<ListenerEntry<CreditListener6>>> credit;
 
-	public SetProvider3(Provider2<Set<Listener<CreditListener6>>> credit) {
+	public SetProvider3(Provider2<Set<ListenerEntry<CreditListener6>>> credit) {
 		this.credit = credit;
 	}
 
