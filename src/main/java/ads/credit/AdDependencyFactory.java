@@ -1,6 +1,7 @@
 package ads.credit;
 
 import android.content.Context;
+import credit.crash.Clock;
 
 public final class AdDependencyFactory implements Factory {
     public final Provider2<ClientOptions> clientOptionsProvider;

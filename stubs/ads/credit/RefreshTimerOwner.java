@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's owner of the ad refresh timer, with only the members its callers use.
+package ads.credit;
+
+public class RefreshTimerOwner {
+}
