@@ -10,4 +10,12 @@ public class CreditModule {
 
     /** Never set here, as before the SDK starts. */
     public static java.util.concurrent.Executor POLICY;
+
+    public static SignalModule module;
+
+    public static SignalModule signalModule;
+
+    public static SignalModule defaultSignalModule;
+
+    public static java.util.concurrent.Executor callbackExecutor;
 }
