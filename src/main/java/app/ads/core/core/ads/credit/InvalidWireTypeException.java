@@ -1,4 +1,5 @@
 package app.ads.core.core.ads.credit;
+import ads.credit.CreditParseException;
 
 /** Protocol Buffer exception to indicate the invalid wire type in a protocol message tag. */
 public final class InvalidWireTypeException extends CreditParseException {

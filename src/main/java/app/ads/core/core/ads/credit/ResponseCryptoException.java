@@ -1,4 +1,5 @@
 package app.ads.core.core.ads.credit;
+import ads.credit.NetworkResponse;
 
 /**
  * CryptoException raised for a network response.

@@ -1,4 +1,5 @@
 package app.ads.core.core.ads.impl;
+import ads.credit.CreditConfig2;
 
 /**
  * state and timestamp are volatile so readers see the latest values without taking lock.

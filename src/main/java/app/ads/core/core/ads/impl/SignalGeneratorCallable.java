@@ -1,4 +1,5 @@
 package app.ads.core.core.ads.impl;
+import ads.credit.SignalGenerator;
 
 import android.content.Context;
 

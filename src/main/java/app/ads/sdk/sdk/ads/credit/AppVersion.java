@@ -1,4 +1,5 @@
 package app.ads.sdk.sdk.ads.credit;
+import ads.credit.ParsableByteArray;
 
 import androidx.annotation.Nullable;
 

@@ -1,4 +1,5 @@
 package app.client.core.core.client.credit;
+import ads.credit.UriCreditResolver;
 
 /**
  * Holds one resolver reference, fixed at construction and never reassigned.
