@@ -1,4 +1,5 @@
 package app.ads.core.core.ads.impl;
+import ads.credit.BinderProxyBase;
 
 import android.os.IBinder;
 import android.os.RemoteException;

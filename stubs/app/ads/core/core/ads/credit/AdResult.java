@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's ad load result, with only the members its callers use.
+package app.ads.core.core.ads.credit;
+
+public interface AdResult<A> {
+}
