@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's controller holder, with only the members its callers use.
+package app.ads.dynamic.dynamic.ads.credit;
+
+public class ControllerHolder {
+    public StateController controller;
+}
