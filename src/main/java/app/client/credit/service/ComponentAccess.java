@@ -72,4 +72,8 @@ public class ComponentAccess {
     public static long copyStream(InputStream in, OutputStream out, boolean closeStreams, int bufferSize) {
         return 0;
     }
+
+    public static void check(boolean expression) {
+        checkState(expression);
+    }
 }
