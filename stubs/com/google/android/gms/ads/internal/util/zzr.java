@@ -5,4 +5,8 @@ import android.os.Handler;
 
 public class zzr {
     public static Handler zza;
+
+    public static zzbs zzD(android.content.Context context) {
+        return null;
+    }
 }

@@ -86,4 +86,7 @@ public interface CreditService extends IInterface {
      * Should receive the same listener that was passed when it was registered.
      */
     void unregisterListener(CreditListener creditListener) throws RemoteException;
+    void getCurrentScreenClass(ObjectWrapper objectWrapper, CreditListener creditListener, long timestamp) throws RemoteException;
+    void onActivityCreated(ObjectWrapper objectWrapper, Bundle bundle, long timestamp) throws RemoteException;
+    void beginSession(String name, long timestamp) throws RemoteException;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger provider, with only the members its callers use.
+package app.ads.internal.internal.ads.credit;
+
+public interface InstanceProvider<T> {
+    T get();
+}

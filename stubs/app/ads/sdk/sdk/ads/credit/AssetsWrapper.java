@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's native ad assets wrapper, with only the members its callers use.
+package app.ads.sdk.sdk.ads.credit;
+
+public class AssetsWrapper {
+    public AssetsWrapper(NativeAdAssets assets) {
+    }
+}

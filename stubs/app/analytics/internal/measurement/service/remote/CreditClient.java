@@ -1,0 +1,9 @@
+// Stand-in for the measurement SDK's measurement client, with only the members its callers use.
+package app.analytics.internal.measurement.service.remote;
+
+import java.util.concurrent.Executor;
+
+public class CreditClient {
+    public CreditService service;
+    public Executor executor;
+}
