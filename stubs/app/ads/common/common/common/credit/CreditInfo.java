@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's object wrapper (CreditInfo), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's object wrapper (CreditInfo), an ObjectWrapper, with only the members its callers use.
 package app.ads.common.common.common.credit;
 
-public interface CreditInfo {
+import app.dynamic.ObjectWrapper;
+
+public interface CreditInfo extends ObjectWrapper {
 }

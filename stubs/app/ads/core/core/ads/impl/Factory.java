@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's Dagger factory, with only the members its callers use.
 package app.ads.core.core.ads.impl;
 
-public interface Factory {
-    Object get();
+public interface Factory<T> {
+    T get();
 }
