@@ -24,4 +24,8 @@ public class RequestConfiguration {
             return new RequestConfiguration(maxAdContentRating);
         }
     }
+
+    public java.util.List<String> getTestDeviceIds() {
+        return java.util.Collections.emptyList();
+    }
 }
