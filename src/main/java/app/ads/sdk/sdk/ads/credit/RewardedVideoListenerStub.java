@@ -1,4 +1,5 @@
 package app.ads.sdk.sdk.ads.credit;
+import ads.credit.RewardedVideoListener;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -72,7 +73,7 @@ public abstract class RewardedVideoListenerStub extends BinderStub implements Re
                 return true;
 
             case 7:
-                setAdMetadata(BinderWrapper.asInterface(data.readStrongBinder()),
+                onRewarded(BinderWrapper.asInterface(data.readStrongBinder()),
                         ParcelUtil.readParcelable(data, zzcca.CREATOR));
                 reply.writeNoException();
                 return true;
