@@ -3,4 +3,6 @@ package app.ads.internal.internal.ads.credit;
 
 public class CreditModule {
     public static SignalModule executor;
+
+    public static java.util.concurrent.Executor settings;
 }
