@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's ActiveViewTracker, with only the members its callers use.
+package app.ads.dynamic.dynamic.ads.credit;
+
+public class ActiveViewTracker {
+}
