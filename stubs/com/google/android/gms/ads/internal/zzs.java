@@ -82,4 +82,8 @@ public class zzs {
             return null;
         }
     }
+
+    public static Object zzd() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's web view options, with only the members its callers use.
+package app.client.core.core.client.credit;
+
+public class WebViewOptions {
+}
