@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's message-or-builder interface, with only the members its callers use.
+package app.ads.sdk.sdk.ads.credit;
+
+public interface CreditProfileOrBuilder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's protobuf-lite repeated field list, with only the members its callers use.
+package app.ads.sdk.sdk.ads.credit;
+
+import java.util.List;
+
+public interface ProtoList<E> extends List<E> {
+}
