@@ -7,4 +7,6 @@ public class AdRequest2 {
 
     public Object query;
     public boolean shouldStop;
+    public long timeout;
+    public boolean queueEnabled;
 }

@@ -3,4 +3,6 @@ package ads.credit;
 
 public abstract class AdSignalStatus extends CreditStatus {
     public static AdSignalStatus UNKNOWN;
+    public static AdSignalStatus EMPTY;
+    public static AdSignalStatus UNSPECIFIED;
 }

@@ -91,4 +91,22 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
             CreditExtensionRegistry extensionRegistry) throws CreditParseException {
         return parseFrom(defaultInstance, data, extensionRegistry);
     }
+
+    /** A new builder: newBuilderForType under the name some messages call. */
+    public final BuilderType newBuilderInstance() {
+        return newBuilderForType();
+    }
+
+    /** Adds each value to the list (AbstractMessageLite.addAll, which its callers name by another name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            list.add(value);
+        }
+    }
+
+    /** A list that may be changed, handed on from the sealed list's own slice (ProtoList, the list's other name). */
+    public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        return (ProtoList<E>) list.slice(list.size());
+    }
 }

@@ -2,4 +2,12 @@
 package ads.credit;
 
 public class CreditOwner {
+    public ServiceHolder future;
+
+    /** What future holds: the remote service, once connected. */
+    public static class ServiceHolder {
+        public Object getService() throws android.os.DeadObjectException {
+            return null;
+        }
+    }
 }

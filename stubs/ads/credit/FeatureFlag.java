@@ -33,4 +33,12 @@ public class FeatureFlag<T> {
     public T get() {
         return null;
     }
+
+    public T value() {
+        return null;
+    }
+
+    public T getValue() {
+        return null;
+    }
 }

@@ -8,6 +8,7 @@ public class Flags {
     public static FeatureFlag<Long> initTimeoutSeconds;
     public static FeatureFlag<Boolean> TEST_MODE;
     public static FeatureFlag<Boolean> USE_CACHE;
+    public static FeatureFlag<Long> frameIntervalMillis;
     public static FeatureFlag<String> bundleJson;
     public static FeatureFlag<Boolean> keyListEnabled;
     public static FeatureFlag<Long> signalTimeout;
@@ -17,4 +18,7 @@ public class Flags {
     public static FeatureFlag<Boolean> sendQualitySignals;
     public static FeatureFlag<Boolean> sendCachedSignals;
     public static FeatureFlag<Boolean> shieldFlag;
+
+    public static FeatureFlag<Boolean> flag;
+    public static FeatureFlag<Boolean> rendererTimingEnabled;
 }

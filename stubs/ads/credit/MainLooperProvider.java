@@ -17,4 +17,5 @@ public class MainLooperProvider {
     public static Handler createHandler(Handler.Callback callback) {
         return null;
     }
+    public static int marker;
 }

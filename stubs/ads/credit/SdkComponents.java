@@ -17,4 +17,7 @@ public class SdkComponents {
     public SettingsManager credit() {
         return new SettingsManager();
     }
+
+    public void refreshState() {
+    }
 }

@@ -86,4 +86,8 @@ public class zzs {
     public static Object zzd() {
         return null;
     }
+
+    public static Object zzl() {
+        return null;
+    }
 }
