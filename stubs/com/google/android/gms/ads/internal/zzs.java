@@ -83,6 +83,10 @@ public class zzs {
         }
     }
 
+    public static Object zzd() {
+        return null;
+    }
+
     public static Object zzl() {
         return null;
     }
