@@ -7,4 +7,8 @@ public class ExtractorInput2 {
     public ExtractorInput2(DataSource dataSource, long position, long length) {
         this.position = position;
     }
+
+    public boolean credit(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return false;
+    }
 }
