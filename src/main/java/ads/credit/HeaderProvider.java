@@ -6,5 +6,5 @@ import java.util.Map;
 public interface HeaderProvider extends DataSource {
 
     @Override
-    Map<String, List<String>> getHeaders();
+    Map<String, List<String>> getResponseHeaders();
 }
