@@ -4,4 +4,5 @@ package ads.credit;
 public class ExoPlayerAdapter {
     public StateHandler stateHandler;
     public EventListener eventListener;
+    public PlayerEventListener listener;
 }
