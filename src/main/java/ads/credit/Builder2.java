@@ -1,12 +1,12 @@
 package ads.credit;
 
-public final class Builder2 extends MessageBuilder2<CreditRequest, Builder2>
+public final class Builder2 extends MessageBuilder2<CreditRequest4, Builder2>
     implements CreditConfigOrBuilder {
   public Builder2() {
-    super(CreditRequest.getDefaultInstance());
+    super(CreditRequest4.getDefaultInstance());
   }
 
   public Builder2(CreditOptions parent) {
-    super(CreditRequest.getDefaultInstance());
+    super(CreditRequest4.getDefaultInstance());
   }
 }

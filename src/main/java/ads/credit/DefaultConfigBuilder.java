@@ -4,17 +4,17 @@ package ads.credit;
  * Builder for CreditConfig.
  */
 public final class DefaultConfigBuilder
-    extends BaseFactory<CreditConfig, DefaultConfigBuilder>
+    extends BaseFactory<CreditConfig7, DefaultConfigBuilder>
     implements CreditConfigOrBuilder {
     
     public DefaultConfigBuilder() {
-        super(CreditConfig.create());
+        super(CreditConfig7.create());
     }
     
     /**
      * The token is ignored. Both constructors start from a fresh CreditConfig.create().
      */
     public DefaultConfigBuilder(ConfigBuilderToken token) {
-        super(CreditConfig.create());
+        super(CreditConfig7.create());
     }
 }
