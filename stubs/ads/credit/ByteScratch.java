@@ -6,6 +6,7 @@ public class ByteScratch {
     public int position;
 
     public ByteScratch(int arg0) {
+        this.data = new byte[arg0];
     }
 
     public void readBytes(byte[] target, int offset, int length) {
@@ -13,4 +14,6 @@ public class ByteScratch {
 
     public void setPosition(int position) {
     }
+
+    public byte[] data;
 }

@@ -11,4 +11,7 @@ public class ExtractorInput2 {
     public boolean credit(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return false;
     }
+
+    public void readFully(byte[] target, int offset, int length) {
+    }
 }
