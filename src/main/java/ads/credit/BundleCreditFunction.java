@@ -7,15 +7,15 @@ import com.google.android.gms.ads.internal.zzs;
 import org.json.JSONException;
 
 public final class BundleCreditFunction implements CreditFunction {
-    public final CreditService credit;
+    public final CreditService6 credit;
 
-    public BundleCreditFunction(CreditService creditService) {
+    public BundleCreditFunction(CreditService6 creditService) {
         this.credit = creditService;
     }
 
     @Override // ads.credit.CreditFunction
     public final CreditResult apply(Object obj) throws JSONException {
-        CreditService creditService = this.credit;
+        CreditService6 creditService = this.credit;
         // The argument must be a Bundle; any other type throws ClassCastException. The converted
         // bundle is handed to the credit service unchanged.
         Bundle bundle = (Bundle) obj;
