@@ -3,7 +3,7 @@ package ads.credit;
 import com.google.android.gms.ads.internal.util.zzg;
 
 public final class CreditUtilProvider implements Factory<zzg> {
-    public final Provider2<Executor2> credit;
+    public final Provider2<Executor3> credit;
 
     @Override
     public final zzg get() {
@@ -14,7 +14,7 @@ public final class CreditUtilProvider implements Factory<zzg> {
     /**
      * Only the executor provider is kept. The CreditTracker argument is ignored.
      */
-    public CreditUtilProvider(CreditTracker mod, Provider2<Executor2> executor2) {
+    public CreditUtilProvider(CreditTracker mod, Provider2<Executor3> executor2) {
         this.credit = executor2;
     }
 

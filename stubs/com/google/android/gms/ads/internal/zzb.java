@@ -2,4 +2,9 @@
 package com.google.android.gms.ads.internal;
 
 public class zzb {
+    public zzb() {
+    }
+
+    public zzb(android.content.Context context, Object source, Object arg) {
+    }
 }

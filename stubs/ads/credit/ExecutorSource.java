@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's source of an ad click's executor and request reports, with only the members its callers use.
+package ads.credit;
+
+public class ExecutorSource {
+}
