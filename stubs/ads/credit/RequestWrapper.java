@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's wrapper of an ad request and its module value, with only the members its callers use.
+package ads.credit;
+
+public class RequestWrapper {
+    public ModuleValue value;
+}
