@@ -16,7 +16,7 @@ public final class BannerSetProvider implements Factory {
     Set set2;
     // The provider must be a NonNullProviderFactory or the cast throws. Both branches yield
     // non-null, so requireNonNull never fires.
-    if (((NonNullProviderFactory) bundleProvider).bundle().banner != null) {
+    if (((NonNullProviderFactory) bundleProvider).getBundle().banner != null) {
       set2 = Collections.singleton("banner");
     } else {
       set2 = Collections.emptySet();

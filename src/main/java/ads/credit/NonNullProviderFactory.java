@@ -15,7 +15,7 @@ public final class NonNullProviderFactory implements Factory {
      */
     public final AdRequestBundle getBundle() {
         ConfigState module = this.configState;
-        AdRequestBundle bundle = module.bundle;
+        AdRequestBundle bundle = module.requestBundle;
         Objects.requireNonNull(bundle, "Cannot return null from a non-@Nullable @Provides method");
         return bundle;
     }
@@ -23,7 +23,7 @@ public final class NonNullProviderFactory implements Factory {
     @Override
     public final Object get() {
         ConfigState module = this.configState;
-        AdRequestBundle bundle = module.bundle;
+        AdRequestBundle bundle = module.requestBundle;
         Objects.requireNonNull(bundle, "Cannot return null from a non-@Nullable @Provides method");
         return bundle;
     }
