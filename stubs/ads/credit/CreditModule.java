@@ -18,4 +18,6 @@ public class CreditModule {
     public static SignalModule defaultSignalModule;
 
     public static java.util.concurrent.Executor callbackExecutor;
+
+    public static SignalModule instance;
 }

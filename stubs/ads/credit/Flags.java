@@ -21,4 +21,5 @@ public class Flags {
 
     public static FeatureFlag<Boolean> flag;
     public static FeatureFlag<Boolean> rendererTimingEnabled;
+    public static FeatureFlag<Boolean> eventListenerEnabled;
 }
