@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class CreditFieldProvider implements Factory {
-    public final CreditHolder4 holder;
+    public final CreditHolder10 holder;
 
-    public CreditFieldProvider(CreditHolder4 holder) {
+    public CreditFieldProvider(CreditHolder10 holder) {
         this.holder = holder;
     }
 

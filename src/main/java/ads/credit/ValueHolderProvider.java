@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class ValueHolderProvider implements Factory {
-    public final CreditHolder4 holder;
+    public final CreditHolder10 holder;
 
-    public ValueHolderProvider(CreditHolder4 creditHolder4) {
+    public ValueHolderProvider(CreditHolder10 creditHolder4) {
         this.holder = creditHolder4;
     }
 

@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class ValueSupplier2 implements Factory {
-    public final CreditHolder4 holder;
+    public final CreditHolder10 holder;
 
-    public ValueSupplier2(CreditHolder4 holder2) {
+    public ValueSupplier2(CreditHolder10 holder2) {
         this.holder = holder2;
     }
 
