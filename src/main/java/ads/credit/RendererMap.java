@@ -2,6 +2,9 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
+import app.ads.sdk.sdk.ads.credit.AdRenderer;
+import app.ads.sdk.sdk.ads.credit.RendererProvider;
+
 import java.util.Map;
 
 public final class RendererMap<AdT> implements RendererProvider<AdT> {
@@ -13,7 +16,7 @@ public final class RendererMap<AdT> implements RendererProvider<AdT> {
 
     @Nullable
     @Override
-    public final AdRenderer<AdT> credit(int n, String string) {
+    public final AdRenderer<AdT> getRenderer(int n, String string) {
         return this.credit.get(string);
     }
 }
