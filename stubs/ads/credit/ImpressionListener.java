@@ -4,4 +4,7 @@ package ads.credit;
 public interface ImpressionListener {
     default void notifyListener() {
     }
+
+    default void onAdClosed() {
+    }
 }

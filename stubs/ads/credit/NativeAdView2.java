@@ -47,4 +47,12 @@ public interface NativeAdView2 extends JsEventDispatcher {
     void loadData(String data, String mimeType, String encoding);
 
     void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
+
+    default Object getAdListener() {
+        return null;
+    }
+
+    default Object getPayload() {
+        return null;
+    }
 }

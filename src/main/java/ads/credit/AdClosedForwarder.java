@@ -13,7 +13,7 @@ public final class AdClosedForwarder implements ImpressionListener {
       // Nothing happens without a listener; a listener that is not an AdEventListener makes the
       // cast fail.
       if (view.getAdListener() != null) {
-         ((AdEventListener)view.getAdListener()).onAdClosed();
+         ((AdEventListener3)view.getAdListener()).onAdClosed();
       }
    }
 }
