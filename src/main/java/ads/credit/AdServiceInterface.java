@@ -13,7 +13,7 @@ public interface AdServiceInterface extends IInterface {
 
     Listener getVideoController() throws RemoteException;
 
-    Clock getVideoProvider() throws RemoteException;
+    Clock3 getVideoProvider() throws RemoteException;
 
     void setImmersiveMode(boolean z) throws RemoteException;
 

@@ -21,7 +21,7 @@ public interface ICreditService extends IInterface {
 
     CreditEvent getInfo() throws RemoteException;
 
-    Clock getDetails() throws RemoteException;
+    Clock3 getDetails() throws RemoteException;
 
     void registerCallback(ICreditCallback callback) throws RemoteException;
 

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's object wrapper (RemoteObject), an ObjectWrapper, with only the members its callers use.
+package app.ads.core.core.core;
+
+import app.dynamic.ObjectWrapper;
+
+public interface RemoteObject extends ObjectWrapper {
+}
