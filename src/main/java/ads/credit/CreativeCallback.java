@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbcr;
 
-public final class CreativeCallback implements RemoteCall {
+public final class CreativeCallback implements RemoteCall2 {
   public final zzbcr argument;
 
   /**
