@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class KeySetProvider {
+    public NativeAdView2 nativeAdView;
 }
