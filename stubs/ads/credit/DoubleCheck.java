@@ -1,32 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK's scoped provider (double-checked, one instance per scope).
+// Stand-in for the Google Mobile Ads SDK's scoped provider (one instance per scope): the app's scoped provider does the work.
 package ads.credit;
 
 public class DoubleCheck<T> implements Factory<T>, LazyValue<T> {
-    public static final Object UNINITIALIZED = new Object();
+    public static final Object UNINITIALIZED = nZMf1sfZYAaPZ.credit.credit.UTnnopXJLlNSb;
     public static final Object UNSET = UNINITIALIZED;
 
-    private volatile Provider<T> provider;
-    private volatile Object instance = UNINITIALIZED;
+    private final nZMf1sfZYAaPZ.credit.credit<T> scoped;
 
     public DoubleCheck(Provider<T> provider) {
-        this.provider = provider;
+        this.scoped = new nZMf1sfZYAaPZ.credit.credit<>(provider::get);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return (T) result;
+        return scoped.get();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,30 +1,17 @@
 package app.di;
 
-/** Wraps a provider so that its first get() is kept and handed out from then on. */
+/** Wraps a provider so that its first get() is kept and handed out from then on: the app's scoped provider. */
 public final class DoubleCheck<T> implements Provider<T> {
-  public static final Object UNINITIALIZED = new Object();
+  public static final Object UNINITIALIZED = nZMf1sfZYAaPZ.credit.credit.UTnnopXJLlNSb;
 
-  private volatile Provider4<T> provider;
-  private volatile Object instance = UNINITIALIZED;
+  private final nZMf1sfZYAaPZ.credit.credit<T> scoped;
 
   public DoubleCheck(Provider4<T> provider) {
-    this.provider = provider;
+    this.scoped = new nZMf1sfZYAaPZ.credit.credit<>(provider::get);
   }
 
-  @SuppressWarnings("unchecked")
   @Override
   public T get() {
-    Object result = instance;
-    if (result == UNINITIALIZED) {
-      synchronized (this) {
-        result = instance;
-        if (result == UNINITIALIZED) {
-          result = provider.get();
-          instance = result;
-          provider = null;
-        }
-      }
-    }
-    return (T) result;
+    return scoped.get();
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -68,9 +69,22 @@ public class ComponentAccess {
         return objectsEqual(a, b);
     }
 
-    /** Stand-in for the ads SDK's stream copy: copies nothing. */
-    public static long copyStream(InputStream in, OutputStream out, boolean closeStreams, int bufferSize) {
-        return 0;
+    /** Copies all of in to out in chunks of bufferSize bytes, closing both when asked; returns the count. */
+    public static long copyStream(InputStream in, OutputStream out, boolean closeStreams, int bufferSize)
+            throws IOException {
+        try {
+            byte[] buffer = new byte[bufferSize];
+            long total = 0;
+            for (int read; (read = in.read(buffer)) != -1; total += read) {
+                out.write(buffer, 0, read);
+            }
+            return total;
+        } finally {
+            if (closeStreams) {
+                in.close();
+                out.close();
+            }
+        }
     }
 
     public static void check(boolean expression) {
