@@ -5,7 +5,7 @@ package ads.credit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public abstract class AbstractFuture<V> implements CreditResult<V> {
+public abstract class AbstractFuture<V> implements FutureResult<V> {
     public boolean set(V value) {
         return false;
     }

@@ -2,6 +2,14 @@
 package ads.credit;
 
 import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.dynamic.ObjectWrapper;
 
 public interface AdRewardItem extends IInterface {
+    void initialize() throws RemoteException;
+
+    void setViewObject(ObjectWrapper view) throws RemoteException;
+
+    boolean startMeasurement() throws RemoteException;
 }

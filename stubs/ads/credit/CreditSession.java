@@ -9,4 +9,7 @@ public class CreditSession {
     public int receiveBufferSize;
 
     public java.util.List<java.net.Socket> sockets = new java.util.ArrayList<>();
+
+    public void credit() {
+    }
 }

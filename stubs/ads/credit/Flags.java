@@ -22,4 +22,8 @@ public class Flags {
     public static FeatureFlag<Boolean> flag;
     public static FeatureFlag<Boolean> rendererTimingEnabled;
     public static FeatureFlag<Boolean> eventListenerEnabled;
+    public static FeatureFlag<Boolean> bindingsEnabled;
+    public static FeatureFlag<Long> expiryFlag;
+    public static FlagBase<Integer> appOpenVersionFlag;
+    public static FlagBase<Boolean> appSwitchedFlag;
 }

@@ -8,6 +8,10 @@ public class FutureUtils {
         return new ResponseFuture<V>();
     }
 
+    public static <V> FutureResult<V> immediateResult(V value) {
+        return new ResponseFuture<V>();
+    }
+
     public static <V> FutureResult<V> immediateFailedFuture(Throwable throwable) {
         return new ResponseFuture<V>();
     }

@@ -4,4 +4,7 @@ package ads.credit;
 public class ListenerSetup {
     public void start() {
     }
+
+    public void onTimeout(String adapterName, String reason) {
+    }
 }

@@ -17,9 +17,15 @@ public class Settings2 {
         public <T> T read(FeatureFlag<T> flag) {
             return null;
         }
+
+        public long getValueMillis(FeatureFlag<Long> flag) {
+            return 0;
+        }
     }
 
     public final Flags flagValues = flags;
+
+    public final Flags config = flags;
 
     public static SettingFlag<Boolean> creditWebViewEnabled;
 

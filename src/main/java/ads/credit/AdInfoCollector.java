@@ -25,10 +25,10 @@ public final class AdInfoCollector implements Callable {
     @Override
     public final Object call() {
         CreditFutureProvider context = this.context;
-        boolean instantApp = PackageWrapperProvider.get(context.context).isInstantApp();
+        boolean instantApp = PackageWrapperProvider.get(context.context).isInstantApp2();
         zzs.zzc();
         boolean zzH = zzr.zzH(context.context);
-        String str = context.info.value;
+        String str = context.adResponse.version;
         zzs.zze();
         boolean zzu = zzac.zzu();
         zzs.zzc();
@@ -36,8 +36,8 @@ public final class AdInfoCollector implements Callable {
         // A missing ApplicationInfo reports target SDK 0 instead of failing.
         int n2 = (applicationInfo == null) ? 0 : applicationInfo.targetSdkVersion;
         // Local and remote versions of the same module are both captured.
-        int localVersion = DynamiteModule.AGig7BbnceTXc6(context.context, "com.google.android.gms.ads.dynamite");
-        int remoteVersion = DynamiteModule.credit(context.context, "com.google.android.gms.ads.dynamite");
+        int localVersion = DynamiteModule.getLocalVersion(context.context, "com.google.android.gms.ads.dynamite");
+        int remoteVersion = DynamiteModule.getRemoteVersion(context.context, "com.google.android.gms.ads.dynamite");
         // Argument order must match the AdEnvironmentInfo constructor; the two module versions
         // come last.
         return new AdEnvironmentInfo(instantApp, zzH, str, zzu, n2, localVersion, remoteVersion);

@@ -18,7 +18,7 @@ public final class AdMeasurementWrapper implements NativeCustomTemplateAd.Displa
     try {
       adRewardItem.initialize();
     } catch (RemoteException e) {
-      AdLogger.logError("", e);
+      AdLogger.logErrorWithThrowable("", e);
     }
   }
 
@@ -27,7 +27,7 @@ public final class AdMeasurementWrapper implements NativeCustomTemplateAd.Displa
     try {
       adRewardItem.setViewObject(new ActivityWrapper<>(view));
     } catch (RemoteException e) {
-      AdLogger.logError("", e);
+      AdLogger.logErrorWithThrowable("", e);
     }
   }
 
@@ -40,7 +40,7 @@ public final class AdMeasurementWrapper implements NativeCustomTemplateAd.Displa
     try {
       return adRewardItem.startMeasurement();
     } catch (RemoteException e) {
-      AdLogger.logError("", e);
+      AdLogger.logErrorWithThrowable("", e);
     }
     return false;
   }

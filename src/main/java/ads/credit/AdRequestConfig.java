@@ -9,12 +9,12 @@ import java.util.concurrent.Executor;
 @Deprecated
 public final class AdRequestConfig extends AdRequestBase {
 
-    public final ListenerRegistry registry;
+    public final ListenerRegistry3 registry;
 
     public AdRequestConfig(
             Executor executor,
             RequestSettings settings,
-            ListenerRegistry registry,
+            ListenerRegistry3 registry,
             RequestCallback callback) {
         super(executor, settings, callback);
         this.registry = registry;

@@ -10,16 +10,16 @@ import javax.annotation.CheckForNull;
  * Applies atomic operations directly to AbstractFuture fields through the given updaters.
  */
 public final class AtomicHelper extends ThrowableCollector {
-    public final AtomicReferenceFieldUpdater<AbstractFuture<?>, Set<Throwable>> seenExceptionsUpdater;
-    public final AtomicIntegerFieldUpdater<AbstractFuture<?>> waiterCountUpdater;
+    public final AtomicReferenceFieldUpdater<FutureState<?>, Set<Throwable>> seenExceptionsUpdater;
+    public final AtomicIntegerFieldUpdater<FutureState<?>> waiterCountUpdater;
 
     @Override
-    public final int decrementWaiters(AbstractFuture<?> future) {
+    public final int countSeen(FutureState<?> future) {
         return waiterCountUpdater.decrementAndGet(future);
     }
 
     @Override
-    public final void compareAndSetSeenExceptions(AbstractFuture<?> future, @CheckForNull Set<Throwable> expected, Set<Throwable> newValue) {
+    public final void setSuppressed(FutureState<?> future, @CheckForNull Set<Throwable> expected, Set<Throwable> newValue) {
         this.seenExceptionsUpdater.compareAndSet(future, null, newValue);
     }
 

@@ -14,7 +14,7 @@ public final class BundleWriter implements BundleConsumer {
         Settings2 settings = Settings2.instance;
         FlagBase<Integer> appOpenVersionFlag = Flags.appOpenVersionFlag;
         // Added only when the response version reaches the flag's threshold.
-        if (adResponse.version >= settings.config.get(appOpenVersionFlag))
+        if (adResponse.knlBXwPxaHFkEKTCJX >= settings.config.get(appOpenVersionFlag))
             bundle.putString("app_open_version", "2");
 
         FlagBase<Boolean> appSwitchedFlag = Flags.appSwitchedFlag;

@@ -5,15 +5,15 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgm;
 
 /**
- * Supplies {@link CreditSignals} asynchronously through {@link CreditSettings}.
+ * Supplies {@link AdEnvironmentInfo} asynchronously through {@link SignalModule}.
  */
 public final class CreditFutureProvider
-        implements FutureSource<CreditSignals> {
-    public final CreditSettings settings;
+        implements FutureSource<AdEnvironmentInfo> {
+    public final SignalModule settings;
     public final Context context;
     public final zzcgm adResponse;
 
-    public CreditFutureProvider(CreditSettings settings,
+    public CreditFutureProvider(SignalModule settings,
                          Context context, zzcgm adResponse) {
         this.settings = settings;
         this.context = context;
@@ -21,7 +21,7 @@ public final class CreditFutureProvider
     }
 
     @Override
-    public final CreditResult<CreditSignals> get() {
-        return this.settings.submit(new CreditSignalsTask(this));
+    public final CreditResult<AdEnvironmentInfo> get() {
+        return this.settings.submitCallable(new AdInfoCollector(this));
     }
 }

@@ -1,5 +1,7 @@
 package ads.credit;
 
+import credit.crash.Clock;
+
 import javax.annotation.concurrent.GuardedBy;
 
 
@@ -8,13 +10,13 @@ public final class CreditStateTracker {
   private static final int STATE_BACKGROUND = 3;
 
   public final Object lock = new Object();
-  public final TimeSource clock;
+  public final Clock clock;
 
   @GuardedBy("lock")
   public volatile int state = STATE_UI;
   public volatile long stateTimestamp = 0;
 
-  public CreditStateTracker(TimeSource clock) {
+  public CreditStateTracker(Clock clock) {
     this.clock = clock;
   }
 
@@ -37,7 +39,7 @@ public final class CreditStateTracker {
   public final void checkExpiry() {
     long now = clock.nanoTime();
     synchronized (lock) {
-      if (state == STATE_BACKGROUND && stateTimestamp + Config.instance.flagValues.getValueMillis(Flags.expiryFlag) <= now) {
+      if (state == STATE_BACKGROUND && stateTimestamp + Settings2.instance.flagValues.getValueMillis(Flags.expiryFlag) <= now) {
         state = STATE_UI;
       }
     }

@@ -9,7 +9,7 @@ public final class ExecutorSetFactory {
      * Returns one binding on the given executor when bindings are enabled, otherwise an empty set.
      */
     public static final <T> Set<Binding<T>> create(T obj, Executor executor) {
-        if (LogFlags.bindingsEnabled.getValue().booleanValue()) {
+        if (Flags.bindingsEnabled.getValue().booleanValue()) {
             return Collections.singleton(new Binding<>(obj, executor));
         }
         return Collections.emptySet();

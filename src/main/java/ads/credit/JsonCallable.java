@@ -20,6 +20,6 @@ public final class JsonCallable implements Callable {
     public Object call() {
         JSONObject response = new JSONObject();
 
-        return new JsonResponse(response);
+        return new AppIndexingUpdater(response);
     }
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonResponseParser2 implements ResponseParser {
+public final class JsonResponseParser2 implements ResponseParser2 {
     public final ResponseHolder credit;
     public final CreditBridge bridge;
 
@@ -18,7 +18,7 @@ public final class JsonResponseParser2 implements ResponseParser {
         ResponseHolder responseHolder = this.credit;
         CreditBridge creditBridge = this.bridge;
         JSONObject jSONObject = (JSONObject) obj;
-        ResponseQueue responseQueue = responseHolder.queue;
+        LoadLock responseQueue = responseHolder.loader;
         FutureResult credit = FutureUtils.credit(creditBridge);
         synchronized (responseQueue) {
             responseQueue.credit.addFirst(credit);

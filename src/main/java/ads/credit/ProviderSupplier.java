@@ -1,15 +1,15 @@
 package ads.credit;
 
-public final class ProviderSupplier implements ValueProvider<CreditValue> {
-    public final CreditSettings settings;
+public final class ProviderSupplier implements Provider3<CreditValue> {
+    public final SignalModule settings;
 
     @Override
     public final CreditResult<CreditValue> get() {
         CreditKind param = CreditKind.DEFAULT;
-        return settings.fetch(param);
+        return settings.submitCallable(param);
     }
 
-    public ProviderSupplier(CreditSettings creditSettings) {
+    public ProviderSupplier(SignalModule creditSettings) {
         settings = creditSettings;
     }
 }

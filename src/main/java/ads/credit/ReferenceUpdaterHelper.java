@@ -8,14 +8,14 @@ import javax.annotation.CheckForNull;
  * Each updater must target a volatile field of the named class, because
  * AtomicReferenceFieldUpdater rejects any other field.
  */
-public final class ReferenceUpdaterHelper extends AtomicHelper {
-    public final AtomicReferenceFieldUpdater<ValueNode, Thread> threadUpdater;
-    public final AtomicReferenceFieldUpdater<ValueNode, ValueNode> nextUpdater;
-    public final AtomicReferenceFieldUpdater<AbstractFuture, ValueNode> waitersUpdater;
-    public final AtomicReferenceFieldUpdater<AbstractFuture, EntryKey> listenersUpdater;
-    public final AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater;
+public final class ReferenceUpdaterHelper extends NodeComparator {
+    public final AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater;
+    public final AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater;
+    public final AtomicReferenceFieldUpdater<CreditFuture, Waiter> waitersUpdater;
+    public final AtomicReferenceFieldUpdater<CreditFuture, Listener> listenersUpdater;
+    public final AtomicReferenceFieldUpdater<CreditFuture, Object> valueUpdater;
 
-    public ReferenceUpdaterHelper(AtomicReferenceFieldUpdater<ValueNode, Thread> threadUpdater, AtomicReferenceFieldUpdater<ValueNode, ValueNode> nextUpdater, AtomicReferenceFieldUpdater<AbstractFuture, ValueNode> waitersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, EntryKey> listenersUpdater, AtomicReferenceFieldUpdater<AbstractFuture, Object> valueUpdater) {
+    public ReferenceUpdaterHelper(AtomicReferenceFieldUpdater<Waiter, Thread> threadUpdater, AtomicReferenceFieldUpdater<Waiter, Waiter> nextUpdater, AtomicReferenceFieldUpdater<CreditFuture, Waiter> waitersUpdater, AtomicReferenceFieldUpdater<CreditFuture, Listener> listenersUpdater, AtomicReferenceFieldUpdater<CreditFuture, Object> valueUpdater) {
         this.threadUpdater = threadUpdater;
         this.nextUpdater = nextUpdater;
         this.waitersUpdater = waitersUpdater;
@@ -24,31 +24,31 @@ public final class ReferenceUpdaterHelper extends AtomicHelper {
     }
 
     @Override
-    public final void setThread(ValueNode node, Thread thread) {
+    public final void setThread(Waiter node, Thread thread) {
         // lazySet is an ordered write without a full fence. Other threads may see it late, until a
         // later volatile write or compare-and-set publishes it.
         this.threadUpdater.lazySet(node, thread);
     }
 
     @Override
-    public final void setNext(ValueNode node, @CheckForNull ValueNode next) {
+    public final void setNext(Waiter node, @CheckForNull Waiter next) {
         this.nextUpdater.lazySet(node, next);
     }
 
     @Override
-    public final boolean equivalentNodes(AbstractFuture<?> future, @CheckForNull ValueNode expected, @CheckForNull ValueNode update) {
+    public final boolean equivalentNodes(CreditFuture<?> future, @CheckForNull Waiter expected, @CheckForNull Waiter update) {
         // Writes only if the field still holds expected, compared by reference. False means
         // nothing was written.
         return this.waitersUpdater.compareAndSet(future, expected, update);
     }
 
     @Override
-    public final boolean equivalentKeys(AbstractFuture<?> future, @CheckForNull EntryKey expected, EntryKey update) {
+    public final boolean equivalentKeys(CreditFuture<?> future, @CheckForNull Listener expected, Listener update) {
         return this.listenersUpdater.compareAndSet(future, expected, update);
     }
 
     @Override
-    public final boolean equivalentValues(AbstractFuture<?> future, @CheckForNull Object expected, Object update) {
+    public final boolean equivalentValues(CreditFuture<?> future, @CheckForNull Object expected, Object update) {
         return this.valueUpdater.compareAndSet(future, expected, update);
     }
 }

@@ -2,8 +2,8 @@ package ads.credit;
 
 import java.io.InputStream;
 
-public final class StreamConverter implements Converter {
-  public static final Converter INSTANCE = new StreamConverter();
+public final class StreamConverter implements Converter2 {
+  public static final Converter2 INSTANCE = new StreamConverter();
 
   @Override
   public final CreditResult convert(Object value) {

@@ -3,6 +3,8 @@ package ads.credit;
 import android.content.Context;
 import android.view.MotionEvent;
 
+import app.ads.sdk.sdk.ads.credit.FutureAdapter;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +24,7 @@ public final class TimedFutureFetcher {
     public final FutureResult<String> fetch() {
         FutureAdapter meta = FutureAdapter.from(FutureUtils.immediateFuture(null));
         // The timeout is read in milliseconds on every fetch, so 2000 means a two-second limit.
-        long timeout = ConfigFlags.signalTimeout.getValue().longValue();
+        long timeout = Flags.signalTimeout.getValue().longValue();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         ScheduledExecutorService executor = this.executor;
 

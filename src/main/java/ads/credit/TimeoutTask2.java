@@ -39,10 +39,10 @@ public final class TimeoutTask2 implements Runnable {
                 return;
             }
             // Elapsed milliseconds since startMillis, narrowed to int.
-            int currentTimeMillis = (int) (zzs.zzj().nowMillis() - startMillis);
+            int currentTimeMillis = (int) (zzs.zzj().currentTimeMillis() - startMillis);
             creditContext2.adapterStatuses.put(str, new zzbra(str, false, currentTimeMillis, "Timeout."));
             creditContext2.listener.onTimeout(str, "timeout");
-            creditContext2.eventBus.post(new TimeoutEvent(str, "timeout"));
+            creditContext2.initializer.run(new TimeoutEvent(str, "timeout"));
             // The future completes with FALSE only after the status is stored and both
             // notifications are sent.
             responseFuture.set(Boolean.FALSE);

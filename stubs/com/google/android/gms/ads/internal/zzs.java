@@ -4,6 +4,7 @@ package com.google.android.gms.ads.internal;
 import android.os.Bundle;
 import android.os.Looper;
 
+import ads.credit.MeasurementHelper;
 import ads.credit.SdkComponents;
 
 import credit.crash.Clock;
@@ -89,5 +90,9 @@ public class zzs {
 
     public static Object zzl() {
         return null;
+    }
+
+    public static MeasurementHelper zzA() {
+        return new MeasurementHelper();
     }
 }

@@ -9,4 +9,8 @@ public class zzr {
     public static zzbs zzD(android.content.Context context) {
         return null;
     }
+
+    public static boolean zzH(android.content.Context context) {
+        return false;
+    }
 }
