@@ -42,6 +42,12 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
     public static void setCachedId(AdIdResult arg0, long arg1) {
     }
 
+    public static void setPrimaryCounter(AdIdResult arg0, long arg1) {
+    }
+
+    public static void setSecondaryCounter(AdIdResult arg0, long arg1) {
+    }
+
     public static void setSettingState(AdIdResult arg0, int arg1) {
     }
 }

@@ -9,4 +9,5 @@ public class AdRequest2 {
     public boolean shouldStop;
     public long timeout;
     public boolean queueEnabled;
+    public int mode;
 }

@@ -4,4 +4,5 @@ package ads.credit;
 public class ClientSingletons {
     public static final ClientSingletons instance = new ClientSingletons();
     public final FlagReader flagReader = new FlagReader();
+    public final Settings2.Flags flagValues = Settings2.instance.flags;
 }

@@ -26,4 +26,9 @@ public class Flags {
     public static FeatureFlag<Long> expiryFlag;
     public static FlagBase<Integer> appOpenVersionFlag;
     public static FlagBase<Boolean> appSwitchedFlag;
+    public static Flag<Boolean> reflectiveCallFlag;
+    public static FlagBase<String> credit;
+    public static FlagBase<Boolean> eventsEnabled;
+    public static FeatureFlag<Integer> streamTimeout;
+    public static FeatureFlag<String> ENGINE_ADDRESS;
 }

@@ -20,6 +20,14 @@ public class FutureUtils {
         return new ResponseFuture<V>();
     }
 
+    public static <V> FutureResult<V> transformAsync(CreditResult input, Object function, Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
+    public static <V> FutureResult<V> catching(CreditResult input, Object fallback, Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
     public static <V> FutureResult<V> withTimeout(CreditResult<V> input, long timeout, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
         return new ResponseFuture<V>();
     }

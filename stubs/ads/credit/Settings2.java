@@ -1,11 +1,32 @@
 // Stand-in for the Google Mobile Ads SDK's flag-reader singleton under the name Settings2, with only the members its callers use.
 package ads.credit;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.ConditionVariable;
+
 public class Settings2 {
     public static final Settings2 instance = new Settings2();
     public final Flags flags = new Flags();
 
-    public static class Flags {
+    /** The flag store: FlagsInitTask fills its state; it reads no flag value. */
+    public static class Flags implements SharedPreferences.OnSharedPreferenceChangeListener {
+        public final Object lock = new Object();
+        public boolean initialized;
+        public boolean initializing;
+        public Context appContext;
+        public Bundle metaData;
+        public SharedPreferences preferences;
+        public final ConditionVariable ready = new ConditionVariable();
+
+        public void refresh() {
+        }
+
+        @Override
+        public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        }
+
         public <T> T get(FeatureFlag<T> flag) {
             return null;
         }

@@ -20,7 +20,7 @@ public final class CreditBatch {
     public final CreditCache cache;
     public final CreditContext2 context;
     public final Object lock;
-    @GuardedBy("lock") public final List<CreditEntry> entries;
+    @GuardedBy("lock") public final List<CreditEntry3> entries;
     @GuardedBy("lock") public boolean populated;
 
     public CreditBatch(CreditContext2 context, CreditCache cache) {
@@ -28,7 +28,7 @@ public final class CreditBatch {
         this.lock = new Object();
         this.context = context;
         this.cache = cache;
-        this.entries = new ArrayList<CreditEntry>();
+        this.entries = new ArrayList<CreditEntry3>();
     }
 
     /**
@@ -41,7 +41,7 @@ public final class CreditBatch {
                 Iterator<zzbra> it = list.iterator();
                 while (it.hasNext() == true) {
                     zzbra status = it.next();
-                    List<CreditEntry> target = this.entries;
+                    List<CreditEntry3> target = this.entries;
                     String name = status.eW9TQpFYaFzdOHM;
                     CreditCache cache = this.cache;
                     // The cache map is read under the cache's own monitor, nested inside lock.
@@ -59,7 +59,7 @@ public final class CreditBatch {
                     // The ready flag is stored as 1 or 0.
                     int ready = status.TVBxl4XeH69ysxP0 ? 1 : 0;
 
-                    target.add(new CreditEntry(name, infoText, ready, status.XcOH9KHlMmmPY, status.knlBXwPxaHFkEKTCJX));
+                    target.add(new CreditEntry3(name, infoText, ready, status.XcOH9KHlMmmPY, status.knlBXwPxaHFkEKTCJX));
                 }
 
                 this.populated = true;
@@ -73,17 +73,17 @@ public final class CreditBatch {
             // If nothing is built yet and the context is not initialized, this call returns an
             // empty array.
             if (!this.populated) {
-                if (!this.context.initialized) {
+                if (!this.context.fallbackUsed) {
                     // Not ready yet: populate later once the context signals readiness
                     PopulateCallback callback = new PopulateCallback(this);
-                    this.context.readySignal.zze(new ReadyCallbackRunnable(this.context, callback), this.context.executor);
+                    this.context.readySignal.addListener(new ReadyCallbackRunnable(this.context, callback), this.context.executor);
                     return array;
                 }
                 // Java monitors are reentrant, so populate can take lock again from here.
-                this.populate(this.context.getStatusList());
+                this.populate(this.context.adapterStatusList());
             }
 
-            Iterator<CreditEntry> it = this.entries.iterator();
+            Iterator<CreditEntry3> it = this.entries.iterator();
             while (it.hasNext() == true) {
                 array.put(it.next().toJsonObject());
             }

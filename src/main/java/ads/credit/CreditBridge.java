@@ -35,20 +35,20 @@ public final class CreditBridge {
      * StateHolder and RequestState are made fresh per bridge; every other collaborator is shared
      * from data.
      */
-    public CreditBridge(CreditData data) {
+    public CreditBridge(EngineInitCallable data) {
         context = data.context;
         executor = data.executor;
-        adIdentity = data.adIdentity;
-        adResponse = data.adResponse;
-        adsInternal = data.adsInternal;
+        adIdentity = data.options;
+        adResponse = data.adConfig;
+        adsInternal = data.adsService;
 
         stateHolder = new StateHolder();
         requestState = new RequestState();
 
-        threadPool = data.threadPool;
-        clock = data.clock;
-        adRequest = data.adRequest;
-        signals = data.signals;
+        threadPool = data.cacheStore;
+        clock = data.listener;
+        adRequest = data.loggerFactory;
+        signals = data.tracker;
     }
 
     /**

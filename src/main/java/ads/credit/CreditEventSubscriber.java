@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Fans ad callbacks out to every registered listener entry in the set passed to the constructor.
  */
-public final class CreditEventSubscriber extends ImmutableSetBase<AdDisplayListener2> implements RewardedAdCallback {
+public final class CreditEventSubscriber extends ListenerExecutorRegistry<AdDisplayListener2> implements RewardedAdCallback2 {
 
 
     public CreditEventSubscriber(Set<ListenerEntry<AdDisplayListener2>> set) {
@@ -15,23 +15,23 @@ public final class CreditEventSubscriber extends ImmutableSetBase<AdDisplayListe
     }
 
     @Override
-    public final void onEvent(EventInfo event) {
+    public final void onEvent(RequestException event) {
         // The flag is read on each event, so switching it takes effect without rebuilding the
         // subscriber.
         FlagBase<Boolean> flag = Flags.eventsEnabled;
         // Events are only forwarded while the flag is switched on.
-        if (AdSettings.instance.flagReader.read(flag).booleanValue()) {
-            dispatch(new ErrorCallback(event));
+        if (ClientSingletons.instance.flagReader.read(flag).booleanValue()) {
+            notifyListeners(new ErrorCallback(event));
         }
     }
 
     @Override
     public final void onError(zzbcr zzbcr) {
-        dispatch(new AdErrorCallback(zzbcr));
+        notifyListeners(new AdErrorCallback(zzbcr));
     }
 
     @Override
     public final void onComplete() {
-        dispatch(CompleteCallback.INSTANCE);
+        notifyListeners(CompleteCallback.INSTANCE);
     }
 }

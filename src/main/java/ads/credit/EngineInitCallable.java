@@ -17,25 +17,25 @@ import java.util.concurrent.Executor;
 public final class EngineInitCallable implements Callable {
   public final Context context;
   public final Executor executor;
-  public final RequestOptions options;
+  public final AdIdentity options;
   public final zzcgm adConfig;
   public final zza adsService;
   public final ClockProvider listener;
   public final WebViewCreator engineFactory;
-  public final ContextClockBundle cacheStore;
+  public final ThreadPoolHolder cacheStore;
   public final SignalProvider tracker;
-  public final ExecutorHost loggerFactory;
+  public final AdRequestHolder loggerFactory;
 
   public EngineInitCallable(
       Context context,
       Executor executor,
-      RequestOptions options,
+      AdIdentity options,
       zzcgm adConfig,
       zza adsService,
       ClockProvider listener,
       WebViewCreator engineFactory,
-      ContextClockBundle cacheStore,
-      ExecutorHost loggerFactory,
+      ThreadPoolHolder cacheStore,
+      AdRequestHolder loggerFactory,
       SignalProvider tracker) {
     this.context = context;
     this.executor = executor;
@@ -53,9 +53,9 @@ public final class EngineInitCallable implements Callable {
   public final Object call() throws Exception {
     CreditBridge bridge = new CreditBridge(this);
     synchronized (bridge) {
-      String engineAddress = Config.runtime.scheduler.get(Flags.ENGINE_ADDRESS);
+      String engineAddress = Settings2.instance.flags.get(Flags.ENGINE_ADDRESS);
       bridge.sessionFuture = FutureUtils.catching(FutureUtils.transformAsync(FutureUtils.immediateFuture(null),
-              new EngineSetup(bridge.context, bridge.options, bridge.adConfig, bridge.adsService,
+              new EngineSetup(bridge.context, bridge.adIdentity, bridge.adResponse, bridge.adsInternal,
                   engineAddress), BackgroundExecutors.workerExecutor), new FallbackHandler(bridge), bridge.executor);
       SessionTracer.trace(bridge.sessionFuture, "NativeJavascriptExecutor.initializeEngine");
     }

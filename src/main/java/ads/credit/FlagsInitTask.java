@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.ads.internal.zzs;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
+import credit.crash.Clock;
+import credit.packageinfo.PackageWrapperProvider;
+
 public final class FlagsInitTask implements Initializer {
     public final Context context;
 
@@ -15,7 +21,7 @@ public final class FlagsInitTask implements Initializer {
     public final Object call() {
         Context context = this.context;
         FlagBase<String> credit1 = Flags.credit;
-        FlagsHolder holder = AdsGlobals.services.flags;
+        Settings2.Flags holder = Settings2.instance.flags;
         if (!holder.initialized) {
             synchronized (holder.lock) {
                 if (!holder.initialized) {
@@ -26,21 +32,19 @@ public final class FlagsInitTask implements Initializer {
                     holder.appContext = context.getApplicationContext() == null ? context :
                             context.getApplicationContext();
                     try {
-                        holder.metaData = ads.core.media.media
-                                            .credit.packages.PackageManagerAccess.credit(holder
-                                                    .appContext).credit(holder.appContext
+                        holder.metaData = PackageWrapperProvider.get(holder
+                                                    .appContext).getApplicationInfo(holder.appContext
                                                                                  .getPackageName(),
                                                                          128)
                                 .metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
                     try {
-                        Context remoteContext = ads.core.media.media
-                                .credit.RemoteContextHelper.credit(context);
+                        Context remoteContext = GooglePlayServicesUtilLight.getRemoteContext(context);
                         if (remoteContext != null || (remoteContext = context.getApplicationContext()) != null) {
                             context = remoteContext;
                         }
-                        Clock clock = AdsGlobals.services.clock;
+                        Clock clock = zzs.zzj();
                         holder.preferences = context.getSharedPreferences(
                                 "google_ads_flags", 0);
                         SharedPreferences sharedPreferences = holder.preferences;

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class ReadWriteTask extends ReflectiveCall
 {
-    public ReadWriteTask(final ReflectionEnvironment target, final CreditProfileBuilder builder, final int n) {
+    public ReadWriteTask(final CreditEnvironment target, final CreditProfileBuilder builder, final int n) {
         super(target, "", "", builder, n, 3);
     }
     
@@ -13,22 +13,22 @@ public final class ReadWriteTask extends ReflectiveCall
         final Flag<Boolean> flag = Flags.reflectiveCallFlag;
         final boolean enabled = ClientSingletons.instance.flagValues.getValue(flag).booleanValue();
         final String s = (String)method.invoke(null, target.context, enabled);
-        final CounterResult result = new CounterResult(s);
+        final LongPairMap result = new LongPairMap(s);
         synchronized (metrics) {
-            final MetricsBuilder builder = metrics;
-            final long primary = result.primary;
+            final MessageBuilder2 builder = metrics;
+            final long primary = result.first;
             if (builder.isBuilt) {
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 builder.isBuilt = false;
             }
-            MetricsMessage.setPrimaryCounter((MetricsMessage)builder.instance, primary);
-            final MetricsBuilder secondBuilder = metrics;
-            final long secondary = result.secondary;
+            AdIdResult.setPrimaryCounter((AdIdResult)builder.message, primary);
+            final MessageBuilder2 secondBuilder = metrics;
+            final long secondary = result.second;
             if (secondBuilder.isBuilt) {
-                secondBuilder.copyOnWrite();
+                secondBuilder.ensureMutable();
                 secondBuilder.isBuilt = false;
             }
-            MetricsMessage.setSecondaryCounter((MetricsMessage)secondBuilder.instance, secondary);
+            AdIdResult.setSecondaryCounter((AdIdResult)secondBuilder.message, secondary);
         }
     }
 }

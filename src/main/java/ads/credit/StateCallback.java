@@ -22,30 +22,30 @@ public final class StateCallback implements EventListener3, CompletionListener {
     }
 
     @Override
-    public final void onEvent(VastAdModel vastAdModel) {
+    public final void onEvent(LayoutSnapshot vastAdModel) {
         // In mode 1 the start notice waits for a hidden model; other modes send it from onStop.
         if (request.mode == 1 && vastAdModel.hidden) {
             if (started.compareAndSet(false, true)) {
-                notifier.notifyListeners();
+                notifier.signalOnce();
             }
         }
 
         if (vastAdModel.hidden) {
             if (completed.compareAndSet(false, true)) {
-                ListenerRegistry registry = lock;
+                LockHolder registry = lock;
                 // Listeners run while this registry's monitor is held.
                 synchronized (registry) {
-                    registry.notifyListeners((ListenerAction<AdPlaybackListener>) AdPlaybackListener::onReady);
+                    registry.notifyListeners((ListenerAction<AdPlaybackListener>) AdPlaybackListener::zzK);
                 }
             }
         }
     }
 
     @Override
-    public final synchronized void onStop() {
+    public final synchronized void onEvent() {
         if (request.mode != 1) {
             if (started.compareAndSet(false, true)) {
-                notifier.notifyListeners();
+                notifier.signalOnce();
             }
         }
     }

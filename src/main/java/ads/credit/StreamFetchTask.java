@@ -14,19 +14,19 @@ import java.util.concurrent.TimeoutException;
  * only join the same future.
  */
 public final class StreamFetchTask implements Callable {
-   public final RequestConfig connector;
+   public final RequestConfig3 connector;
    public final zzcay session;
 
-   public StreamFetchTask(RequestConfig connector, zzcay session) {
+   public StreamFetchTask(RequestConfig3 connector, zzcay session) {
       this.connector = connector;
       this.session = session;
    }
 
    @Override
    public final Object call() throws InterruptedException, ExecutionException, TimeoutException {
-      RequestConfig config = this.connector;
+      RequestConfig3 config = this.connector;
       zzcay session = this.session;
-      RequestState state = config.state;
+      RequestState2 state = config.state;
       Future future;
       // The started flag is checked and set under the lock, so concurrent callers never schedule
       // beginLoad twice.
@@ -47,7 +47,7 @@ public final class StreamFetchTask implements Callable {
       }
 
       // Waits outside the lock, bounded by the configured number of seconds.
-      InputStream stream = (InputStream)future.get((Integer)Constants.instance.timeouts.resolve(Flags.streamTimeout), TimeUnit.SECONDS);
+      InputStream stream = (InputStream)future.get((Integer)Settings2.instance.flags.get(Flags.streamTimeout), TimeUnit.SECONDS);
       return stream;
    }
 }

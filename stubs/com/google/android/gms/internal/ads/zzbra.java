@@ -2,11 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbra {
+    public String eW9TQpFYaFzdOHM;
     public boolean TVBxl4XeH69ysxP0;
     public int knlBXwPxaHFkEKTCJX;
     public String XcOH9KHlMmmPY;
 
     public zzbra(String name, boolean ready, int latency, String description) {
+        this.eW9TQpFYaFzdOHM = name;
         this.TVBxl4XeH69ysxP0 = ready;
         this.knlBXwPxaHFkEKTCJX = latency;
         this.XcOH9KHlMmmPY = description;
