@@ -20,4 +20,6 @@ public class CreditEnvironment {
     public EnvironmentOptions options;
 
     public Context context;
+
+    public Object profile;
 }

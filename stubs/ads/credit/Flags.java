@@ -31,4 +31,7 @@ public class Flags {
     public static FlagBase<Boolean> eventsEnabled;
     public static FeatureFlag<Integer> streamTimeout;
     public static FeatureFlag<String> ENGINE_ADDRESS;
+    public static FeatureFlag<Boolean> NPA_LOCKED;
+    public static FeatureFlag<Boolean> NPA_ENABLED;
+    public static FlagBase<Boolean> CACHE_SNAPSHOT_ENABLED;
 }

@@ -8,4 +8,11 @@ public class LoaderConfig {
     public void refresh() {
     }
     public String policyViolations;
+    public String json = "{}";
+    public long expiresAt = Long.MAX_VALUE;
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return false;
+    }
 }

@@ -55,4 +55,20 @@ public interface NativeAdView2 extends JsEventDispatcher {
     default Object getPayload() {
         return null;
     }
+
+    default void setRequestInfo(RequestInfo2 info) {
+    }
+
+    default Object getViewClient() {
+        return null;
+    }
+
+    default AdView getAdView() {
+        return null;
+    }
+
+    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
+    interface AdView {
+        void attachCredit(Object credit);
+    }
 }

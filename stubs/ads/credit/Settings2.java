@@ -39,6 +39,10 @@ public class Settings2 {
             return null;
         }
 
+        public <T> T credit(FeatureFlag<T> flag) {
+            return null;
+        }
+
         public long getValueMillis(FeatureFlag<Long> flag) {
             return 0;
         }
@@ -47,6 +51,8 @@ public class Settings2 {
     public final Flags flagValues = flags;
 
     public final Flags config = flags;
+
+    public final Flags context = flags;
 
     public static SettingFlag<Boolean> creditWebViewEnabled;
 

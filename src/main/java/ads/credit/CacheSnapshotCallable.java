@@ -16,7 +16,7 @@ public final class CacheSnapshotCallable implements Callable {
             FlagBase<Boolean> flag = Flags.CACHE_SNAPSHOT_ENABLED;
             if (Settings2.instance.flags.credit(flag).booleanValue() && config.isEnabled()) {
                 // Expired cached JSON is reset.
-                if (config.expiresAt < zzs.zzj().credit() / 1000) {
+                if (config.expiresAt < zzs.zzj().currentTimeMillis() / 1000) {
                     config.json = "{}";
                     config.expiresAt = Long.MAX_VALUE;
                 }
@@ -30,7 +30,7 @@ public final class CacheSnapshotCallable implements Callable {
         synchronized (currentConfig) {
             enabled = currentConfig.enabled;
         }
-        return new Loader(str, enabled, zzs.zzm().zzk());
+        return new Loader2(str, enabled, zzs.zzm().zzk());
     }
 
     public CacheSnapshotCallable(LoaderContext context) {

@@ -5,9 +5,9 @@ public final class CreditListener4
 {
   public final RenderConfig holder;
   public final NativeAdView2 provider;
-  public final ValueHolder callback;
+  public final ValueHolder2 callback;
   
-  public CreditListener4(RenderConfig paramRenderConfig, NativeAdView2 paramNativeAdView2, ValueHolder paramValueHolder)
+  public CreditListener4(RenderConfig paramRenderConfig, NativeAdView2 paramNativeAdView2, ValueHolder2 paramValueHolder)
   {
     holder = paramRenderConfig;
     provider = paramNativeAdView2;
@@ -15,11 +15,11 @@ public final class CreditListener4
   }
   
   @Override
-  public final void onCreditChanged(boolean paramBoolean)
+  public final void onChanged(boolean paramBoolean)
   {
     RenderConfig localRenderConfig = holder;
     NativeAdView2 localNativeAdView2 = provider;
-    ValueHolder localValueHolder = callback;
+    ValueHolder2 localValueHolder = callback;
     // Attaching happens only when both the config's value and the ad view are present; otherwise
     // it is skipped quietly.
     if ((localRenderConfig.credit.credit != null) && (localNativeAdView2.getAdView() != null)) {
@@ -27,6 +27,6 @@ public final class CreditListener4
     }
     // Runs on every call, whatever the flag and whether attaching happened, passing the holder's
     // own stored value back in.
-    localValueHolder.accept(localValueHolder.holder);
+    localValueHolder.update(localValueHolder.valueHolder);
   }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-import shared.credit.common.credit.internal.ParcelUtils;
+import lib.credit.ads.credit.collect.CollectionHelpers;
 
 /**
  * Read-only Map base: every mutator throws UnsupportedOperationException. The key, entry and value
@@ -140,7 +140,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 	@Override
 	public final int hashCode() {
 		// Order-independent hash over entries, which keeps it consistent with entry-set equality.
-		return ParcelUtils.hashUnordered(this.entrySet());
+		return CollectionHelpers.hashUnordered(this.entrySet());
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public abstract class ImmutableMap<K, V> implements Map<K, V>, Serializable {
 	@Override
 	public final String toString() {
 		int size = this.size();
-		ParcelUtils.checkNonnegative(size, "size");
+		CollectionHelpers.checkNonnegative(size, "size");
 		// Estimates 8 chars per entry, capped at 2^30. The long multiply avoids int overflow; for
 		// example, size 10 reserves 80.
 		StringBuilder stringBuilder = new StringBuilder((int)Math.min(size * 8L, 1073741824L));

@@ -15,7 +15,7 @@ public final class MethodInvokingTask extends ReflectiveCall
      */
     public List<Long> cachedValues = null;
 
-    public MethodInvokingTask(AdEnvironment target, CreditProfileBuilder options, int i)
+    public MethodInvokingTask(CreditEnvironment target, CreditProfileBuilder options, int i)
     {
         super(
                 target,
@@ -27,27 +27,27 @@ public final class MethodInvokingTask extends ReflectiveCall
     }
 
     @Override
-    public final void call()
+    public final void credit()
         throws IllegalAccessException, InvocationTargetException
     {
         // Every setter call is preceded by this frozen check and copyOnWrite; keep that pairing
         // for each write to the message.
-        MetricsBuilder firstBuilder = metrics;
-        if (firstBuilder.frozen)
+        MessageBuilder2 firstBuilder = metrics;
+        if (firstBuilder.isBuilt)
         {
-            firstBuilder.copyOnWrite();
-            firstBuilder.frozen = false;
+            firstBuilder.ensureMutable();
+            firstBuilder.isBuilt = false;
         }
         // Both values start at -1, so they stay -1 if the invocation throws or does not return
         // exactly two values.
-        Metrics.setFirst((Metrics) firstBuilder.message, -1L);
-        MetricsBuilder secondBuilder = metrics;
-        if (secondBuilder.frozen)
+        AdIdResult.setFirst((AdIdResult) firstBuilder.message, -1L);
+        MessageBuilder2 secondBuilder = metrics;
+        if (secondBuilder.isBuilt)
         {
-            secondBuilder.copyOnWrite();
-            secondBuilder.frozen = false;
+            secondBuilder.ensureMutable();
+            secondBuilder.isBuilt = false;
         }
-        Metrics.setSecond((Metrics) secondBuilder.message, -1L);
+        AdIdResult.setSecond((AdIdResult) secondBuilder.message, -1L);
         if (cachedValues == null)
         {
             // Invoked as a static method, with the profile as its only argument.
@@ -60,22 +60,22 @@ public final class MethodInvokingTask extends ReflectiveCall
             // not.
             synchronized (metrics)
             {
-                MetricsBuilder builder = metrics;
+                MessageBuilder2 builder = metrics;
                 long first = cachedValues.get(0).longValue();
-                if (builder.frozen)
+                if (builder.isBuilt)
                 {
-                    builder.copyOnWrite();
-                    builder.frozen = false;
+                    builder.ensureMutable();
+                    builder.isBuilt = false;
                 }
-                Metrics.setFirst((Metrics) builder.message, first);
-                MetricsBuilder builder1 = metrics;
+                AdIdResult.setFirst((AdIdResult) builder.message, first);
+                MessageBuilder2 builder1 = metrics;
                 long second = cachedValues.get(1).longValue();
-                if (builder1.frozen)
+                if (builder1.isBuilt)
                 {
-                    builder1.copyOnWrite();
-                    builder1.frozen = false;
+                    builder1.ensureMutable();
+                    builder1.isBuilt = false;
                 }
-                Metrics.setSecond((Metrics) builder1.message, second);
+                AdIdResult.setSecond((AdIdResult) builder1.message, second);
                 return;
             }
         }

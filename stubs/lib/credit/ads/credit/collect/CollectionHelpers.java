@@ -13,6 +13,10 @@ public class CollectionHelpers {
         return false;
     }
 
+    public static int hashUnordered(Collection<?> set) {
+        return 0;
+    }
+
     public static int checkNonnegative(int value, String name) {
         return value;
     }

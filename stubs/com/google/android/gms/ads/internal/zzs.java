@@ -95,4 +95,15 @@ public class zzs {
     public static MeasurementHelper zzA() {
         return new MeasurementHelper();
     }
+
+    public static AppSettings zzm() {
+        return new AppSettings();
+    }
+
+    /** What zzm() hands out: the app's settings, none stored here. */
+    public static class AppSettings {
+        public Object zzk() {
+            return null;
+        }
+    }
 }

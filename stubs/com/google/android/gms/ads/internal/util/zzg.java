@@ -12,6 +12,16 @@ public class zzg {
     public void zzp(Runnable arg0) {
     }
 
+    public long zzE() {
+        return 0;
+    }
+
+    public void zzD(int arg0) {
+    }
+
+    public void zzF(long arg0) {
+    }
+
     /** What zzn() hands out: no settings are stored here. */
     public static class Settings {
         public String eW9TQpFYaFzdOHM;
