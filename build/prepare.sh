@@ -54,10 +54,11 @@ if [ -d stubs ]; then (cd stubs && find . -type f \( -name '*.java' -o -name '*.
 
 # 3. R classes and resource APK
 aapt package -m -f --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I $FRAMEWORK -J $T/build-src -F $T/resources.ap_ --extra-packages "$packages"
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
+android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.vpnbrowserunblock.simontokbrowserbest
 PROPS
