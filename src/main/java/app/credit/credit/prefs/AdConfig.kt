@@ -28,7 +28,25 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
     override val password: String
         get() = preferences.getString(PASSWORD, "")!!
 
+    /**
+     * Where the ad-blocker's hosts come from: [SOURCE_ASSET] (the bundled file, until a setting
+     * stores another), [SOURCE_FILE] or [SOURCE_HTTP].
+     */
+    var source: Int
+        get() = preferences.getInt(HOSTS_SOURCE, SOURCE_ASSET)
+        set(value) = preferences.edit().putInt(HOSTS_SOURCE, value).apply()
+
+    /** The hosts file's path for [SOURCE_FILE], its URL for [SOURCE_HTTP]; null until one is stored. */
+    var sourceValue: String?
+        get() = preferences.getString(HOSTS_SOURCE_VALUE, null)
+        set(value) = preferences.edit().putString(HOSTS_SOURCE_VALUE, value).apply()
+
     companion object {
+        const val SOURCE_ASSET = 0
+        const val SOURCE_FILE = 1
+        const val SOURCE_HTTP = 2
+        const val HOSTS_SOURCE = "hosts_source"
+        const val HOSTS_SOURCE_VALUE = "hosts_source_value"
         const val THEME_MODE = "theme_mode"
         const val LIST_MODE = "list_mode"
         const val FILTER_TYPE = "filter_type"

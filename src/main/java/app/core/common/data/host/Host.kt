@@ -3,7 +3,10 @@ package app.core.common.data.host
 /**
  * Equality and hashing depend only on name, so equal names are duplicates.
  */
-internal data class Host(val name: String) {
+internal data class Host(val name: String) : Item {
+
+  override val key: String
+    get() = name
 
   companion object {
     /**

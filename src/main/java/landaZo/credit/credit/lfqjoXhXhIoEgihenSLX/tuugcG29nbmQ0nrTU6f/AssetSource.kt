@@ -32,7 +32,7 @@ class AssetSource(
                 val data = ContentParser(logger).parse(reader)
 
                 // Logs the number of parsed entries on every fetch.
-                logger.log(gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594151555886963733L),
+                logger.info(gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594151555886963733L),
                     gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594151461397683221L) + data.size
                         + gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594151427037944853L))
 

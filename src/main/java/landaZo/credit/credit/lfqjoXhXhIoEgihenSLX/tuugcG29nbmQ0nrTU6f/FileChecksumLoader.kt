@@ -9,6 +9,7 @@ import io.reactivex.SingleOnSubscribe
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStreamReader
 import java.security.MessageDigest
 
@@ -24,7 +25,7 @@ class FileChecksumLoader(val logger: Logger2, val file: File) : ContentSource {
     }
 
     @Throws(FileNotFoundException::class)
-    override fun checksum(): String {
+    fun checksum(): String {
         // Opened outside the try, so a missing file throws FileNotFoundException to the caller.
         val inputStream = FileInputStream(file)
         var output = ""
@@ -58,7 +59,7 @@ class FileChecksumLoader(val logger: Logger2, val file: File) : ContentSource {
         return output.uppercase()
     }
 
-    override fun load(): Single<Result> {
+    fun load(): Single<Result> {
         // Runs again on each subscription. A throw inside subscribe becomes an error, so a missing
         // file ends as Result.Error.
         return Single.create(object : SingleOnSubscribe<Result> {
@@ -68,7 +69,7 @@ class FileChecksumLoader(val logger: Logger2, val file: File) : ContentSource {
                 val inputStream = FileInputStream(file)
                 val input = InputStreamReader(inputStream)
                 val items = JsonDeserializer(logger).deserialize(input)
-                logger.log(
+                logger.info(
                     gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594150860102261781L),
                     gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594150774202915861L) + items.size +
                         gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594150739843177493L)
@@ -78,4 +79,16 @@ class FileChecksumLoader(val logger: Logger2, val file: File) : ContentSource {
             }
         }).onErrorResumeNext(ErrorMapper())
     }
+
+    /** The file's hosts; a file that cannot be read gives [FetchResult.IoError]. */
+    override fun fetch(): Single<FetchResult> = load().map { result ->
+        when (result) {
+            is Result.Success -> FetchResult.Success(result.items)
+            is Result.Error -> FetchResult.IoError(result.exception as IOException)
+        }
+    }
+
+    /** The file's checksum, so a file of other content counts as another source. */
+    @Throws(FileNotFoundException::class)
+    override fun describe(): String = checksum()
 }

@@ -51,7 +51,7 @@ class HttpSource(
             // I/O failures during the request become an IoError result. Other errors still fail
             // the Single.
             return SingleResumeNext<FetchResult>(SingleCreate(OkHttpFetchSync(this, client)),
-                ErrorMapper())
+                FetchErrorMapper())
 
         }
 

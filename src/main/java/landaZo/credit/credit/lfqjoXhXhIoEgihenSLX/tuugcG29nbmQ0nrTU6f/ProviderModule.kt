@@ -37,11 +37,11 @@ class ProviderModule(
         // The when has no else branch, so adding a FetchSource kind requires a new case here.
         return when (fetchSource) {
 
-            FetchSource.AssetSource -> AssetSource(assets, tracker)
+            FetchSource.AssetSource, FetchSource.Default -> AssetSource(assets, tracker)
 
             is FetchSource.HttpSource -> HttpSource(fetchSource.url, clientProvider, tracker, factory, application)
 
-            is FetchSource.FileSource -> FileSource(tracker, fetchSource.uri)
+            is FetchSource.FileSource -> FileChecksumLoader(tracker, fetchSource.uri)
 
         }
 

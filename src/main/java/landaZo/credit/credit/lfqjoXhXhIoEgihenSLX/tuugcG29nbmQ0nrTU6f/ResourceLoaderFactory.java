@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import app.credit.credit.log.Logger2;
 import app.credit.credit.prefs.AdConfig;
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL;
+import io.reactivex.Single;
 
 import okhttp3.OkHttpClient;
 
@@ -18,10 +18,10 @@ public final class ResourceLoaderFactory implements FG0FASqMcmyFyrZt.credit.cred
     public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig;
     public final FG0FASqMcmyFyrZt.credit.credit<AssetManager>assetManager;
     public final FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<SRYWcVCEpsC9nDuneL<OkHttpClient>> clientProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Single<OkHttpClient>> clientProvider;
     public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
 
-    public ResourceLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig2, FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManager2, FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider2, FG0FASqMcmyFyrZt.credit.credit<SRYWcVCEpsC9nDuneL<OkHttpClient>> client, FG0FASqMcmyFyrZt.credit.credit<Application> application) {
+    public ResourceLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig2, FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManager2, FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider2, FG0FASqMcmyFyrZt.credit.credit<Single<OkHttpClient>> client, FG0FASqMcmyFyrZt.credit.credit<Application> application) {
         this.adConfig = adConfig2;
         this.assetManager = assetManager2;
         this.dataProvider = dataProvider2;
@@ -31,9 +31,9 @@ public final class ResourceLoaderFactory implements FG0FASqMcmyFyrZt.credit.cred
 
     @Override
     public Object get() {
-        // A new SourceSelector on every call. The client arrives still wrapped in
-        // SRYWcVCEpsC9nDuneL, not as a plain OkHttpClient, and the order must match
-        // SourceSelector's constructor.
-        return new SourceSelector(adConfig.get(), assetManager.get(), dataProvider.get(), clientProvider.get(), applicationProvider.get());
+        // A new ProviderModule on every call. The client arrives still wrapped in a
+        // Single, not as a plain OkHttpClient, and the order must match
+        // ProviderModule's constructor.
+        return new ProviderModule(adConfig.get(), assetManager.get(), dataProvider.get(), clientProvider.get(), applicationProvider.get());
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException
 /**
  * Turns I/O failures into an [FetchResult.IoError] result and passes other errors on.
  */
-class ErrorMapper : Function<Throwable, Single<FetchResult>> {
+class FetchErrorMapper : Function<Throwable, Single<FetchResult>> {
 
     override fun apply(e: Throwable): Single<FetchResult> {
 
