@@ -7,7 +7,7 @@ import app.core.common.data.host.HostPreference;
 import app.core.common.data.host.HostStore;
 import app.credit.credit.log.Logger2;
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 /**
  * Holds providers rather than instances, so every dependency is resolved only when get() runs.
@@ -18,10 +18,10 @@ public final class AnimatorProviderFactory implements FG0FASqMcmyFyrZt.credit.cr
     public final FG0FASqMcmyFyrZt.credit.credit<HostStore> animationDataProvider;
     public final FG0FASqMcmyFyrZt.credit.credit<HostPreference> changeDataProvider;
     public final FG0FASqMcmyFyrZt.credit.credit<Application>applicationProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryProvider;
 
-    public AnimatorProviderFactory(FG0FASqMcmyFyrZt.credit.credit<Logger2> logger2, FG0FASqMcmyFyrZt.credit.credit<SourceFactory> dataSourceProvider2, FG0FASqMcmyFyrZt.credit.credit<HostStore> animationDataProvider2, FG0FASqMcmyFyrZt.credit.credit<HostPreference> changeDataProvider2, FG0FASqMcmyFyrZt.credit.credit<Application> application, FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primary, FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondary) {
+    public AnimatorProviderFactory(FG0FASqMcmyFyrZt.credit.credit<Logger2> logger2, FG0FASqMcmyFyrZt.credit.credit<SourceFactory> dataSourceProvider2, FG0FASqMcmyFyrZt.credit.credit<HostStore> animationDataProvider2, FG0FASqMcmyFyrZt.credit.credit<HostPreference> changeDataProvider2, FG0FASqMcmyFyrZt.credit.credit<Application> application, FG0FASqMcmyFyrZt.credit.credit<Scheduler> primary, FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondary) {
         this.logger = logger2;
         this.dataSourceProvider = dataSourceProvider2;
         this.animationDataProvider = animationDataProvider2;

@@ -31,29 +31,21 @@ import app.credit.credit.credit.RulesPageLoader;
 import app.credit.credit.credit.RulesPageLoaderFactory;
 import app.credit.credit.credit.SummaryPageLoader;
 import app.credit.credit.credit.SummaryPageLoaderFactory;
-import app.credit.credit.credit.defaults.DefaultsStore;
-import app.credit.credit.credit.defaults.DefaultsStoreFactory;
 import app.credit.credit.data.downloads.DownloadRepository;
 import app.credit.credit.data.downloads.DownloadRepositoryFactory;
 import app.credit.credit.data.entries.EntryRepository;
 import app.credit.credit.data.entries.EntryRepositoryFactory;
-import app.credit.credit.data.filter.FilterRepository;
-import app.credit.credit.data.filter.FilterRepositoryFactory;
 import app.credit.credit.data.records.RecordRepository;
 import app.credit.credit.data.records.RecordRepositoryFactory;
-import app.credit.credit.data.rules.RuleRepository;
 import app.credit.credit.data.rules.RuleRepositoryFactory;
-import app.credit.credit.data.rules.RuleStore;
 import app.credit.credit.data.rules.RuleStoreFactory;
 import app.credit.credit.download.DownloadHandlerFactory;
-import app.credit.credit.filter.FilterEngine;
-import app.credit.credit.filter.FilterEngineFactory;
-import app.credit.credit.filter.FilterSettings;
-import app.credit.credit.filter.FilterSettingsFactory;
-import app.credit.credit.filter.config.FilterConfigManager;
-import app.credit.credit.filter.config.FilterConfigManagerFactory;
-import app.credit.credit.filter.download.FilterListLoader;
-import app.credit.credit.filter.download.FilterListLoaderFactory;
+import app.core.common.data.host.HostDatabase;
+import app.core.common.data.host.HostPreference;
+import app.credit.credit.core.AnimatorProviderFactory;
+import app.credit.credit.core.AppRepository;
+import landaZo.credit.credit.lfqjoXhXhIoEgihenSLX.tuugcG29nbmQ0nrTU6f.ResourceLoaderFactory;
+import landaZo.credit.credit.lfqjoXhXhIoEgihenSLX.tuugcG29nbmQ0nrTU6f.SourceFactory;
 import app.credit.credit.integration.IntegrationManager;
 import app.credit.credit.integration.IntegrationManagerFactory;
 import app.credit.credit.connectivity.ConnectivityHolder;
@@ -85,8 +77,6 @@ import app.credit.credit.records.RecordManagerFactory;
 import app.credit.credit.remote.RemoteRepository;
 import app.credit.credit.remote.RemoteRepositoryFactory;
 import app.credit.credit.remote.request.RequestBuilder;
-import app.credit.credit.status.StatusTracker;
-import app.credit.credit.status.StatusTrackerFactory;
 import app.credit.credit.storage.StorageManager;
 import app.credit.credit.storage.StorageManagerFactory;
 
@@ -216,29 +206,19 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<ConnectivityHolder> networkMonitorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<StatusTracker> statusTrackerProvider;
-
-  public FG0FASqMcmyFyrZt.credit.credit<FilterRepository> filterRepositoryProvider;
-
-  public FG0FASqMcmyFyrZt.credit.credit<FilterConfigManager> filterConfigManagerProvider;
-
-  public FG0FASqMcmyFyrZt.credit.credit<DefaultsStore> defaultsStoreProvider;
-
   public FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManagerProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> filterHttpClientProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterListLoader> filterListLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<SourceFactory> filterListLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RuleRepository> ruleRepositoryProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<HostDatabase> ruleRepositoryProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> ruleSharedPreferencesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RuleStore> ruleStoreProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<HostPreference> ruleStoreProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterEngine> filterEngineProvider;
-
-  public FG0FASqMcmyFyrZt.credit.credit<FilterSettings> filterSettingsProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<AppRepository> filterEngineProvider;
 
   /**
    * Builds the whole graph eagerly. Each provider must be assigned before any later factory
@@ -512,28 +492,6 @@ public final class BrowserComponent implements Component {
     ConnectivityManagerFactory connectivityManagerFactory = (ConnectivityManagerFactory) (connectivityManagerProvider = new ConnectivityManagerFactory(providerModule, networkApplication));
     networkMonitorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new NetworkMonitorFactory(connectivityManagerFactory,
         networkApplication));
-    // Factories with no inputs come from a shared holder instance instead of being constructed
-    // here.
-    FG0FASqMcmyFyrZt.credit.credit statusTrackerFactory = StatusTrackerFactory.InstanceHolder.INSTANCE;
-    statusTrackerProvider = !(statusTrackerFactory instanceof nZMf1sfZYAaPZ.credit.credit)
-        ? new nZMf1sfZYAaPZ.credit.credit(statusTrackerFactory) : statusTrackerFactory;
-    FG0FASqMcmyFyrZt.credit.credit<Application> filterRepositoryApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit filterRepositoryFactory = new FilterRepositoryFactory(filterRepositoryApplication);
-    if (!(filterRepositoryFactory instanceof nZMf1sfZYAaPZ.credit.credit)) {
-      filterRepositoryFactory = new nZMf1sfZYAaPZ.credit.credit(filterRepositoryFactory);
-    }
-    filterRepositoryProvider = filterRepositoryFactory;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterConfigScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterConfigHolder = configHolderProvider;
-    // Takes the wrapped filter repository, so the config manager and other users see the same
-    // repository.
-    FG0FASqMcmyFyrZt.credit.credit filterConfigManagerFactory = new FilterConfigManagerFactory(filterRepositoryFactory,
-        filterConfigScheduler, filterConfigHolder);
-    filterConfigManagerProvider = !(filterConfigManagerFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(filterConfigManagerFactory)
-        : filterConfigManagerFactory;
-    FG0FASqMcmyFyrZt.credit.credit defaultsStoreFactory = DefaultsStoreFactory.InstanceHolder.INSTANCE;
-    defaultsStoreProvider = !(defaultsStoreFactory instanceof nZMf1sfZYAaPZ.credit.credit)
-        ? new nZMf1sfZYAaPZ.credit.credit(defaultsStoreFactory) : defaultsStoreFactory;
     FG0FASqMcmyFyrZt.credit.credit<Application> filterApplication = applicationProvider;
     // Unwrapped; the filter list loader calls get() on it each time it needs assets.
     this.assetManagerProvider = new AssetManagerFactory(providerModule, filterApplication);
@@ -550,8 +508,8 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManagerProvider = this.assetManagerProvider;
     FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterListConfigHolder = configHolderProvider;
     FG0FASqMcmyFyrZt.credit.credit<Application> filterListApplication = applicationProvider;
-    filterListLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterListLoaderFactory(filterListPreferences,
-        assetManagerProvider, filterListConfigHolder, scopedFilterHttpClient, filterListApplication));
+    filterListLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourceLoaderFactory((FG0FASqMcmyFyrZt.credit.credit) filterListPreferences,
+        assetManagerProvider, (FG0FASqMcmyFyrZt.credit.credit) filterListConfigHolder, scopedFilterHttpClient, filterListApplication));
     FG0FASqMcmyFyrZt.credit.credit<Application> ruleRepositoryApplication = applicationProvider;
     RuleRepositoryFactory ruleRepositoryFactory = new RuleRepositoryFactory(ruleRepositoryApplication);
     FG0FASqMcmyFyrZt.credit.credit scopedRuleRepository;
@@ -566,16 +524,15 @@ public final class BrowserComponent implements Component {
     RuleSharedPreferencesFactory ruleSharedPreferencesFactory = (RuleSharedPreferencesFactory) (ruleSharedPreferencesProvider = new RuleSharedPreferencesFactory(providerModule, ruleStoreApplication));
     RuleStoreFactory ruleStoreFactory = (RuleStoreFactory) (ruleStoreProvider = new RuleStoreFactory(ruleSharedPreferencesFactory));
     FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterEngineConfigHolder = configHolderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<FilterListLoader> filterListLoader = filterListLoaderProvider;
+    FG0FASqMcmyFyrZt.credit.credit<SourceFactory> filterListLoader = filterListLoaderProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineBackgroundScheduler = this.backgroundSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineObserveScheduler = this.observeSchedulerProvider;
     // The filter engine needs the list loader, rule repository and rule store, so it is wired last
     // among the filter bindings.
-    FG0FASqMcmyFyrZt.credit.credit filterEngineFactory = new FilterEngineFactory(filterEngineConfigHolder,
+    FG0FASqMcmyFyrZt.credit.credit filterEngineFactory = new AnimatorProviderFactory((FG0FASqMcmyFyrZt.credit.credit) filterEngineConfigHolder,
         (FG0FASqMcmyFyrZt.credit.credit) filterListLoader, scopedRuleRepository, ruleStoreFactory, ruleStoreApplication, filterEngineBackgroundScheduler, filterEngineObserveScheduler);
     filterEngineProvider = !(filterEngineFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(filterEngineFactory)
         : filterEngineFactory;
-    filterSettingsProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(FilterSettingsFactory.InstanceHolder.INSTANCE);
   }
 
   public static ComponentBuilder builder() {

@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Log
 import app.core.common.data.DatabaseDelegate
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.credit
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.kP1wisQeJu6JwfH.AWhnK5v8mDQAEcIdRH.credit.AG2KL7FYV4QNB
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.kP1wisQeJu6JwfH.AWhnK5v8mDQAEcIdRH.credit.BGYOGyDcGA96HRh
+import io.reactivex.Completable as credit
+import io.reactivex.internal.operators.completable.CompletableCreate as AG2KL7FYV4QNB
+import io.reactivex.internal.operators.completable.CompletableFromAction as BGYOGyDcGA96HRh
 
 internal class HostDatabase(application: Application)
     : SQLiteOpenHelper(application, gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594100145128430613L), null, 1), HostStore {
@@ -90,9 +90,9 @@ internal class HostDatabase(application: Application)
           hosts.forEach {
             val name = it.name
             // Subscriber is gone: roll back and stop inserting.
-            if (emitter.credit()) {
+            if (emitter.isDisposed) {
               endTransaction()
-              emitter.AGig7BbnceTXc6()
+              emitter.onComplete()
               // Leaves only the apply block; the completion call after it still runs, so
               // completion is signalled twice on this path.
               return@apply
@@ -106,6 +106,6 @@ internal class HostDatabase(application: Application)
           setTransactionSuccessful()
           endTransaction()
         }
-        emitter.AGig7BbnceTXc6()
+        emitter.onComplete()
       }
 }

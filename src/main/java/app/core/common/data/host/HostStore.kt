@@ -1,6 +1,6 @@
 package app.core.common.data.host
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.credit
+import io.reactivex.Completable as credit
 
 /**
  * Write operations return deferred work, while reads answer synchronously.

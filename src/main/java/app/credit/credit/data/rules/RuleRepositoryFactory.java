@@ -2,10 +2,12 @@ package app.credit.credit.data.rules;
 
 import android.app.Application;
 
+import app.core.common.data.host.HostDatabase;
+
 /**
- * Builds the RuleRepository.
+ * Builds the rule repository: the ad-blocker's host database.
  */
-public final class RuleRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<RuleRepository> {
+public final class RuleRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<HostDatabase> {
   public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
 
   public RuleRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
@@ -13,7 +15,7 @@ public final class RuleRepositoryFactory implements FG0FASqMcmyFyrZt.credit.cred
   }
 
   @Override
-  public RuleRepository get() {
-    return new RuleRepository((Application) applicationProvider.get());
+  public HostDatabase get() {
+    return new HostDatabase((Application) applicationProvider.get());
   }
 }

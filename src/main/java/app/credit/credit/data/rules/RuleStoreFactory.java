@@ -2,10 +2,12 @@ package app.credit.credit.data.rules;
 
 import android.content.SharedPreferences;
 
+import app.core.common.data.host.HostPreference;
+
 /**
- * Builds the RuleStore.
+ * Builds the rule store: the ad-blocker's stored hosts source, in its own shared preferences.
  */
-public final class RuleStoreFactory implements FG0FASqMcmyFyrZt.credit.credit<RuleStore> {
+public final class RuleStoreFactory implements FG0FASqMcmyFyrZt.credit.credit<HostPreference> {
   public final FG0FASqMcmyFyrZt.credit.credit preferencesProvider;
 
   public RuleStoreFactory(FG0FASqMcmyFyrZt.credit.credit preferencesProvider) {
@@ -13,7 +15,7 @@ public final class RuleStoreFactory implements FG0FASqMcmyFyrZt.credit.credit<Ru
   }
 
   @Override
-  public RuleStore get() {
-    return new RuleStore((SharedPreferences) preferencesProvider.get());
+  public HostPreference get() {
+    return new HostPreference((SharedPreferences) preferencesProvider.get());
   }
 }

@@ -1,9 +1,0 @@
-package app.credit.credit.credit.defaults;
-
-/**
- * Default values of the app.
- */
-public final class DefaultsStore {
-  public DefaultsStore() {
-  }
-}

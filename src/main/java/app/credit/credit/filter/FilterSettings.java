@@ -1,9 +1,0 @@
-package app.credit.credit.filter;
-
-/**
- * Settings of the filter.
- */
-public final class FilterSettings {
-  public FilterSettings() {
-  }
-}
