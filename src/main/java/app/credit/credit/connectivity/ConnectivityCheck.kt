@@ -1,7 +1,7 @@
 package app.credit.credit.connectivity
 
 import android.content.Intent
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
 
 class ConnectivityCheck<T, R>(
     private val holder: ConnectivityHolder

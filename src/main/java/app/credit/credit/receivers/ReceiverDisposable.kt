@@ -2,7 +2,7 @@ package app.credit.credit.receivers
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.FG0FASqMcmyFyrZt.AG2KL7FYV4QNB
+import io.reactivex.disposables.Disposable as AG2KL7FYV4QNB
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -26,4 +26,6 @@ class ReceiverDisposable(
             context.unregisterReceiver(receiver)
         }
     }
+
+    override fun isDisposed() = disposed.get()
 }
