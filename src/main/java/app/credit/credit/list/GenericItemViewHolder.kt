@@ -12,6 +12,6 @@ import com.vpnbrowserunblock.simontokbrowserbest.R
  */
 class GenericItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    val title: TextView = view.findViewById(R.id.q7)
+    val title: TextView = view.findViewById(R.id.q7)!!
 
 }

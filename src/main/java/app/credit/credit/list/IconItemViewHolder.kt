@@ -14,7 +14,7 @@ import butterknife.R
  */
 class IconItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    val icon: ImageView = view.findViewById(R.id.icon)
-    val title: TextView = view.findViewById(com.vpnbrowserunblock.simontokbrowserbest.R.id.q7)
+    val icon: ImageView = view.findViewById(R.id.icon)!!
+    val title: TextView = view.findViewById(com.vpnbrowserunblock.simontokbrowserbest.R.id.q7)!!
 
 }

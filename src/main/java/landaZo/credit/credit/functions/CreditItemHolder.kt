@@ -10,8 +10,8 @@ import com.vpnbrowserunblock.simontokbrowserbest.R
  * check is made here.
  */
 class CreditItemHolder(view: View) {
-    val icon: ImageView = view.findViewById(R.id.ok)
-    val title: TextView = view.findViewById(butterknife.R.id.title)
-    val url: TextView = view.findViewById(com.applovin.mediation.adapters.facebook.R.id.url)
-    val container: View = view.findViewById(R.id.ol)
+    val icon: ImageView = view.findViewById(R.id.ok)!!
+    val title: TextView = view.findViewById(butterknife.R.id.title)!!
+    val url: TextView = view.findViewById(com.applovin.mediation.adapters.facebook.R.id.url)!!
+    val container: View = view.findViewById(R.id.ol)!!
 }
