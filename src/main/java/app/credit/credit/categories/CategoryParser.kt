@@ -23,7 +23,7 @@ class CategoryParser {
                     // title "B" give "A/B".
                     val parentTitle = if (parent.isEmpty()) title else "$parent/$title"
                     // Relies on the H3 having a following sibling that holds the nested entries.
-                    parse(nextDiv, parentTitle)
+                    parse(nextDiv!!, parentTitle)
                 }
                 firstChild.tagName().equals("A", true) -> listOf(CategoryItem(firstChild.attr("HREF"),
                         firstChild.text(),
