@@ -1,6 +1,6 @@
 package landaZo.credit.credit.functions
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.BGYOGyDcGA96HRh
+import io.reactivex.functions.Predicate as BGYOGyDcGA96HRh
 
 /**
  * Each test delegates straight to the wrapped function, so results never change between identical
