@@ -4,13 +4,13 @@ import credit.crash.DefaultClock;
 
 public final class ConfigValueProvider implements Factory {
     /**
-     * The module argument is ignored; create always returns DefaultClock.credit.
+     * The module argument is ignored; create always returns DefaultClock.INSTANCE.
      */
     public ConfigValueProvider(ZoneIdModule zoneIdModule) {
     }
 
     @Override // app.ads.core.core.ads.credit.Factory
     public final Object create() {
-        return DefaultClock.credit;
+        return DefaultClock.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public class PackageWrapper {
         return this.context.getPackageManager().getPackageInfo(pkg, flags);
     }
 
-    public boolean isInstantApp2() {
+    public boolean isInstantApp() {
         // Outside an incoming Binder call, getCallingUid returns this process's uid, so this
         // branch answers for the app itself.
         if (Binder.getCallingUid() == Process.myUid()) {

@@ -5,7 +5,7 @@ import android.net.http.SslError
 /**
  * The outcome of handling an SSL error: proceed, cancel or an error.
  */
-sealed class SslResult {
+sealed class SslResult : HostEntryStore.Entry {
     object Proceed : SslResult()
 
     object Cancel : SslResult()
