@@ -34,4 +34,12 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
         const val FILTER_TYPE = "filter_type"
         const val PASSWORD = "password"
     }
+
+    /** The content strategy and item holder that ComponentFactory builds: the default ones until others are stored. */
+    fun strategyType(): Int = preferences.getInt("strategy_type", 0)
+
+    val holderType: Int
+        get() = preferences.getInt("holder_type", 1)
+
+    fun holderOption(): String = preferences.getString("holder_option", "")!!
 }

@@ -25,7 +25,7 @@ import browser.credit.credit.strategy.ContentStrategyType3
 import browser.credit.credit.strategy.ContentStrategyType4
 import browser.credit.credit.strategy.DefaultContentStrategy
 import browser.credit.credit.strategy.StrategyOptions
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL
+import io.reactivex.Single as SRYWcVCEpsC9nDuneL
 import okhttp3.OkHttpClient
 
 /**

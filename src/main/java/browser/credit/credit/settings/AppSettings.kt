@@ -1,0 +1,4 @@
+package browser.credit.credit.settings
+
+/** The app settings a content strategy is built with. */
+interface AppSettings
