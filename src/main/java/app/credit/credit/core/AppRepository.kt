@@ -30,6 +30,10 @@ internal class AppRepository(
     /** The description of the source that the stored hosts came from. */
     private var storedSource: String? by hostPreference.preference
 
+    /** Whether the host store has answered; one that cannot be opened lists no host. */
+    @Volatile
+    private var storeReadable = false
+
     init {
         loadHosts()
     }
@@ -40,8 +44,10 @@ internal class AppRepository(
      */
     fun loadHosts(): Disposable = Single.fromCallable { sourceFactory.create() }
         .flatMapCompletable { source ->
+            val filled = hostStore.isNotEmpty()
+            storeReadable = true
             val description = source.describe()
-            if (hostStore.isNotEmpty() && description == storedSource) {
+            if (filled && description == storedSource) {
                 Completable.complete()
             } else {
                 source.fetch().flatMapCompletable { result -> store(result, description) }
@@ -60,6 +66,7 @@ internal class AppRepository(
 
     /** Whether the host of [url] is listed. */
     fun isBlocked(url: String): Boolean {
+        if (!storeReadable) return false
         val host = HttpUrl.parse(url)?.host() ?: return false
         return hostStore.exists(host)
     }

@@ -134,4 +134,11 @@ public class AppRepositoryTest {
         assertTrue(adBlocker.isBlocked("http://ads.example.com/"));
         assertFalse(adBlocker.isBlocked("http://http.example.com/"));
     }
+
+    @Test
+    public void theAppsOwnStoreThatCannotOpenListsNoHost() {
+        // HostDatabase's hidden SQL does not run, so the app's ad-blocker lets every page load.
+        AppRepository adBlocker = (AppRepository) component.filterEngineProvider.get();
+        assertFalse(adBlocker.isBlocked("http://ads.example.com/banner.js"));
+    }
 }
