@@ -3,7 +3,7 @@ package app.credit.credit.downloads
 import android.widget.Filter
 import com.huxq17.download.core.DownloadInfo
 import java.util.Locale
-import web.browser.protocol.download.DownloadActivity
+import web.browser.protocol.download.DownloadActivityFromNotification as DownloadActivity
 
 class DownloadNameFilter(@JvmField val adapter: DownloadActivity.DownloadAdapter) : Filter() {
     override fun performFiltering(charSequence: CharSequence): FilterResults {
@@ -34,7 +34,7 @@ class DownloadNameFilter(@JvmField val adapter: DownloadActivity.DownloadAdapter
      */
     override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
         val downloadInfoListChange = filterResults.values as MutableList<DownloadInfo>
-        adapter.downloadInfoList = downloadInfoListChange
+        adapter.infoList = downloadInfoListChange
         adapter.notifyDataSetChanged()
     }
 }

@@ -1,7 +1,7 @@
 package app.credit.credit.downloads
 
-import gCegjxRIE2P1hs9pg2.credit.credit.credit.credit
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.JuPP2gyjQvNQVrbpp6
+import gCegjxRIE2P1hs9pg2.credit.credit.credit
+import io.reactivex.functions.Consumer as JuPP2gyjQvNQVrbpp6
 import web.browser.protocol.download.DownloadHandler
 
 class FailureToastConsumer<T>(@JvmField val handler: DownloadHandler) :

@@ -1,6 +1,6 @@
 package app.credit.credit.downloads
 
-import gCegjxRIE2P1hs9pg2.credit.credit.credit.credit
+import gCegjxRIE2P1hs9pg2.credit.credit.credit
 import java.text.DecimalFormat
 
 object FileSizeFormatter {

@@ -2,7 +2,7 @@ package app.credit.credit.downloads
 
 import android.media.MediaScannerConnection
 import android.net.Uri
-import gCegjxRIE2P1hs9pg2.credit.credit.credit.credit
+import gCegjxRIE2P1hs9pg2.credit.credit.credit
 
 class MediaScanListener : MediaScannerConnection.OnScanCompletedListener {
     /**

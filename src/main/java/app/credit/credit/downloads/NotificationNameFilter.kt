@@ -37,7 +37,7 @@ class NotificationNameFilter(@JvmField val adapter: DownloadActivityFromNotifica
     override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
         val downloadInfoListChange: MutableList<DownloadInfo> =
             filterResults.values as MutableList<DownloadInfo>
-        adapter.downloadInfoList = downloadInfoListChange
+        adapter.infoList = downloadInfoListChange
         adapter.notifyDataSetChanged()
     }
 }

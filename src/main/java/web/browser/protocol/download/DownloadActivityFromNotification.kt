@@ -26,12 +26,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import client.common.base.base.core.service.PageWriter
-import app.browser.core.ThemeMode
+import app.credit.credit.ThemeMode
 import app.credit.credit.providers.BrowserComponent
 import app.browser.core.theme.ThemeHelper
 import app.credit.credit.prefs.AdConfig
-import app.browser.core.utils.AdapterFilter
-import app.browser.core.utils.FileSizeFormatter
+import app.credit.credit.downloads.NotificationNameFilter as AdapterFilter
+import app.credit.credit.downloads.FileSizeFormatter
 
 import butterknife.ButterKnife
 
@@ -66,11 +66,11 @@ class DownloadActivityFromNotification : AppCompatActivity(), SearchView.OnQuery
         // preferences is set here before any use below, which is why the later non-null assertions
         // hold.
         preferences = (PageWriter.getComponent(this) as BrowserComponent).storeProvider.get()
-        if (preferences!!.theme == ThemeMode.DARK) {
+        if (preferences!!.getThemeMode() == ThemeMode.DARK) {
             setTheme(R.style.nf)
             val background: Int = ThemeHelper.backgroundColor(this)
             window.setBackgroundDrawable(ColorDrawable(background))
-        } else if (preferences!!.theme == ThemeMode.LIGHT) {
+        } else if (preferences!!.getThemeMode() == ThemeMode.LIGHT) {
             setTheme(R.style.nh)
             val background: Int = ThemeHelper.backgroundColor(this)
             window.setBackgroundDrawable(ColorDrawable(background))
@@ -203,6 +203,8 @@ class DownloadActivityFromNotification : AppCompatActivity(), SearchView.OnQuery
         var infoList: MutableList<DownloadInfo>? = null
         var filteredList: List<DownloadInfo>? = null
         var boundList: List<DownloadInfo?>? = null
+        /** The whole list, which the name filter picks from. */
+        val originalList: List<DownloadInfo> = downloadInfoList
         public override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val downloadHolder: DownloadViewHolder = holder as DownloadViewHolder
             // Rows are read from infoList by position, so infoList must keep the order and size
@@ -416,8 +418,8 @@ class DownloadActivityFromNotification : AppCompatActivity(), SearchView.OnQuery
 
         fun extensionOf(path: String): String? {
             // Either non-negative or -1
-            val idx: Int = Math.max(path.indexOf('/'), path.indexOf('\\'))
-            var dot: Int = path.indexOf('.')
+            val idx: Int = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'))
+            var dot: Int = path.lastIndexOf('.')
             // A dot that comes before the separator belongs to a directory name, so it is not
             // treated as an extension.
             if (idx > dot) {
