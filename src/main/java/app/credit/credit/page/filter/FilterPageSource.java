@@ -1,9 +1,0 @@
-package app.credit.credit.page.filter;
-
-/**
- * Source of the filter page.
- */
-public final class FilterPageSource {
-  public FilterPageSource() {
-  }
-}
