@@ -1,7 +1,7 @@
 package credit.credit.download
 
-import reactive.core.PendingAction
-import reactive.core.PendingResult
+import io.reactivex.Completable as PendingAction
+import io.reactivex.Single as PendingResult
 
 /**
  * Each operation returns a pending result or action rather than a value, so callers must wait for

@@ -1,9 +1,9 @@
 package credit.credit.page
 
 import java.io.File
-import lib.async.functions.Mapper
+import io.reactivex.functions.Function as Mapper
 import lib.text.codec.StringDecoder
-import util.ValuePair
+import kotlin.Pair as ValuePair
 
 object FilePathMapper : Mapper<Any?, String> {
     public override fun apply(o: Any?): String {

@@ -1,33 +1,36 @@
 package credit.credit.page
 
 import android.app.Application
+import android.content.Context
 import android.content.res.Resources
 import app.web.core.AdType
 import app.credit.credit.content.ContentSource
 import app.credit.credit.content.CoreModule
+import app.credit.credit.browser.page.DocumentFiller
+import app.credit.credit.browser.page.HtmlPageLoader
 import app.web.core.functions.OptionsProvider
 import app.web.core.functions.model.PageOption
-import app.web.core.log.analytics.Analytics
+import app.credit.credit.data.repository.Repository as Analytics
 import app.credit.credit.prefs.AdConfig
 import com.vpnbrowserunblock.simontokbrowserbest.R
 import java.io.File
 import java.io.FileWriter
-import lib.async.AsyncValue
-import lib.async.impl.operator.value.JustValue
+import io.reactivex.Single as AsyncValue
+import io.reactivex.internal.operators.single.SingleJust as JustValue
 import lib.text.codec.StringDecoder
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import support.html.dom.dsl.builder.DocumentDsl
-import util.ValuePair
+import kotlin.Pair as ValuePair
 
-class NullPayload(application: Application,
+open class NullPayload(application: Application,
                    val options: OptionsProvider,
                    val source: TextSource,
                    var settings: AdConfig,
                    var resources: Resources,
                    val logger: Analytics,
                    val listener: CoreModule
-) : ContentSource {
+) : ContentSource, HtmlPageLoader, HtmlPageLoader.PageTask {
     val application: Application = application
     val appName: String = this.application.getString(R.string.app_name)
 
@@ -37,8 +40,8 @@ class NullPayload(application: Application,
         }
     }
 
-    public override fun buildPage(): AsyncValue<String> {
-        // The option is read once, when buildPage is called, not when the returned value is
+    public override fun load(): AsyncValue<String> {
+        // The option is read once, when load is called, not when the returned value is
         // consumed.
         val option: PageOption = this.options.currentOption()
         return JustValue(option)
@@ -51,7 +54,7 @@ class NullPayload(application: Application,
                 val document: Document = Jsoup.parse(source.html())
                 DocumentDsl.buildHtml(
                     document,
-                    PageContentBuilder(
+                    DocumentFiller(
                         this@NullPayload,
                         name,
                         s
@@ -68,7 +71,7 @@ class NullPayload(application: Application,
                 // get the same file.
                 ValuePair(file, s)
             }
-            .doOnValue { r ->
+            .doOnSuccess { r ->
                 val file = r.first as File
                 val text = r.second as String
                 // Append is false, so each build replaces the previous page, and use closes the
@@ -116,4 +119,10 @@ class NullPayload(application: Application,
             }
             .map(FilePathMapper)
     }
+
+    // What DocumentFiller reads of the page it fills: the app's name, the settings and the application.
+    override val title: String get() = appName
+    override val adConfig: AdConfig get() = settings
+    override val context: Context get() = application
+    override val `this$0`: HtmlPageLoader get() = this
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.credit.credit.functions.Config;
 import app.credit.credit.data.analytics.Analytics;
-import app.credit.credit.core.CoreModule;
+import app.credit.credit.content.CoreModule;
 import app.credit.credit.prefs.AdConfig;
 
 /**

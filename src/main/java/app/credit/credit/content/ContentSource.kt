@@ -2,7 +2,7 @@ package app.credit.credit.content
 
 import io.reactivex.Single
 
-internal interface ContentSource {
+interface ContentSource {
 
 	/**
 	 * In Reader, the emitted string is a fixed prefix followed by the written file's path.

@@ -1,6 +1,6 @@
 package app.credit.credit.content
 
-internal interface CoreModule {
+interface CoreModule {
 
 	/**
 	 * Reader parses this again on every load, then renders the repository items into it.

@@ -1,8 +1,8 @@
 package app.credit.credit.credit;
 
-import app.main.module.data.cache.NullPayload;
+import credit.credit.page.NullPayload;
 
-import common.concurrent.ExecutorWrapper;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -14,11 +14,11 @@ public final class AdSetProvider implements Provider {
 	
 	public final Provider<NullPayload> payloadProvider;
 	
-	public final Provider<ExecutorWrapper> managerProvider;
+	public final Provider<Scheduler> managerProvider;
 	
-	public final Provider<ExecutorWrapper> nativeProvider;
+	public final Provider<Scheduler> nativeProvider;
 	
-	public AdSetProvider(Provider<NullPayload> payloadProvider, Provider<ExecutorWrapper> managerProvider, Provider<ExecutorWrapper> nativeProvider) {
+	public AdSetProvider(Provider<NullPayload> payloadProvider, Provider<Scheduler> managerProvider, Provider<Scheduler> nativeProvider) {
 		this.payloadProvider = payloadProvider;
 		this.managerProvider = managerProvider;
 		this.nativeProvider = nativeProvider;
@@ -27,8 +27,8 @@ public final class AdSetProvider implements Provider {
 	@Override
 	public Object get() {
 		NullPayload payload = payloadProvider.get();
-		ExecutorWrapper manager = managerProvider.get();
-		ExecutorWrapper nativeProvider1 = nativeProvider.get();
+		Scheduler manager = managerProvider.get();
+		Scheduler nativeProvider1 = nativeProvider.get();
 		
 		return new AdSet(payload, manager, nativeProvider1);
 	}

@@ -1,7 +1,7 @@
 package app.credit.credit.credit;
 
 import app.credit.credit.data.credit.CacheSource;
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 /**
  * Despite its name, this class produces PageCache instances from a CacheSource and two same-typed
@@ -14,13 +14,13 @@ public final class CacheFactoryProvider implements FG0FASqMcmyFyrZt.credit.credi
    * The primary and secondary workers share a type, so the compiler cannot catch them being
    * exchanged here or in the constructor call.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
 
   public CacheFactoryProvider(FG0FASqMcmyFyrZt.credit.credit<CacheSource> moduleProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
     this.moduleProvider = moduleProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

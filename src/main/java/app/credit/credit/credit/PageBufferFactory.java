@@ -1,7 +1,7 @@
 package app.credit.credit.credit;
 
 import credit.credit.page.Indexer;
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PageBuffer from an Indexer and two worker sources of the same type.
@@ -13,13 +13,13 @@ public final class PageBufferFactory implements FG0FASqMcmyFyrZt.credit.credit {
    * This and the next field share a type, so mixing them up compiles silently and reverses the
    * workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
 
   public PageBufferFactory(FG0FASqMcmyFyrZt.credit.credit<Indexer> indexerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
     this.indexerProvider = indexerProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

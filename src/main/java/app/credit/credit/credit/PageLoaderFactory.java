@@ -1,7 +1,7 @@
 package app.credit.credit.credit;
 
 import app.credit.page.DiskLoader;
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PageLoader from a DiskLoader and two worker sources of the same type.
@@ -13,13 +13,13 @@ public final class PageLoaderFactory implements FG0FASqMcmyFyrZt.credit.credit {
    * This and the next field share a type, so swapping them still compiles while silently
    * exchanging the two workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
 
   public PageLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<DiskLoader> diskLoaderProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
     this.diskLoaderProvider = diskLoaderProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -1,7 +1,7 @@
 package app.credit.credit.credit;
 
 import browser.credit.credit.export.html.HtmlExporter;
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PageStore from an HtmlExporter and two worker sources of the same type. Each get() call
@@ -14,13 +14,13 @@ public final class PageStoreFactory implements FG0FASqMcmyFyrZt.credit.credit {
    * The primary and secondary worker sources are indistinguishable by type, so only their position
    * keeps them from being swapped.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
 
   public PageStoreFactory(FG0FASqMcmyFyrZt.credit.credit<HtmlExporter> htmlExporterProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
     this.htmlExporterProvider = htmlExporterProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -1,7 +1,7 @@
 package app.credit.credit.credit;
 
-import app.credit.credit.data.reader.Reader;
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import app.credit.credit.content.html.Reader;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a PageWriter from a Reader and two worker sources of the same type.
@@ -13,13 +13,13 @@ public final class PageWriterFactory implements FG0FASqMcmyFyrZt.credit.credit {
    * This and the next field have the same type, so swapping them compiles unnoticed and exchanges
    * the workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
 
   public PageWriterFactory(FG0FASqMcmyFyrZt.credit.credit<Reader> readerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> secondaryWorkerProvider) {
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
+      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
     this.readerProvider = readerProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

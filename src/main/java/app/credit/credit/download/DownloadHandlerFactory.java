@@ -2,7 +2,7 @@ package app.credit.credit.download;
 
 import android.app.DownloadManager;
 import app.credit.credit.core.ConfigHolder;
-import app.credit.credit.data.downloads.DownloadRepository;
+import credit.credit.download.DownloadRepository;
 import web.browser.protocol.download.DownloadHandler;
 
 /**

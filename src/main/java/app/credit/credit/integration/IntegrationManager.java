@@ -5,18 +5,10 @@ import app.credit.credit.preference.SecondaryPreferences;
 import app.credit.credit.preference.UserPreferences;
 
 /**
- * Joins the app to the external client.
+ * The integration manager the component builds (BrowserComponent.integrationManagerProvider).
+ * Nothing in the app asks it anything, so it holds no state and does no work.
  */
 public final class IntegrationManager {
-  public final UserPreferences preferences;
-
-  public final SecondaryPreferences secondaryPreferences;
-
-  public final credit externalClient;
-
   public IntegrationManager(UserPreferences preferences, SecondaryPreferences secondaryPreferences, credit externalClient) {
-    this.preferences = preferences;
-    this.secondaryPreferences = secondaryPreferences;
-    this.externalClient = externalClient;
   }
 }

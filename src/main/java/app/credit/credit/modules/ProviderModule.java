@@ -15,11 +15,9 @@ import app.credit.credit.config.Config;
 import app.credit.credit.core.ConfigHolder;
 import app.credit.credit.log.AndroidLogger;
 import app.credit.credit.log.NullLogger;
+import app.credit.credit.content.CoreModule;
+import app.credit.credit.data.cache.CacheStore;
 import app.credit.credit.page.PageTemplate;
-import app.credit.credit.page.credit.CreditPageSource;
-import app.credit.credit.page.entries.EntriesPageSource;
-import app.credit.credit.page.filter.FilterPageSource;
-import app.credit.credit.page.rules.RulesPageSource;
 import app.credit.credit.providers.CachedRequestFactory;
 import app.credit.credit.providers.OneDayCacheClient;
 import app.credit.credit.providers.YearCacheClient;
@@ -124,24 +122,27 @@ public class ProviderModule {
     return Schedulers.from(Executors.newSingleThreadExecutor());
   }
 
-  public RulesPageSource provideRulesPageSource() {
-    return new RulesPageSource();
+  /** The start page's template, as DiskLoader (the rules page), Indexer and NullPayload read it. */
+  public app.credit.page.Settings provideRulesPageSource(Application application) {
+    return new PageTemplate(application.getAssets(), PageTemplate.START_PAGE);
   }
 
-  public CreditPageSource provideCreditPageSource() {
-    return new CreditPageSource();
+  /** The credit page's template: the list pages'. */
+  public CoreModule provideCreditPageSource(Application application) {
+    return providePageTemplate(application);
   }
 
-  public FilterPageSource provideFilterPageSource() {
-    return new FilterPageSource();
+  public credit.credit.page.Settings provideFilterPageSource(Application application) {
+    return new PageTemplate(application.getAssets(), PageTemplate.START_PAGE);
   }
 
-  public EntriesPageSource provideEntriesPageSource() {
-    return new EntriesPageSource();
+  public CacheStore provideEntriesPageSource(Application application) {
+    return new PageTemplate(application.getAssets(), PageTemplate.START_PAGE);
   }
 
-  public PageTemplate providePageTemplate() {
-    return new PageTemplate();
+  /** The list pages' template (downloads, summary and credit pages). */
+  public CoreModule providePageTemplate(Application application) {
+    return new PageTemplate(application.getAssets(), PageTemplate.LIST_PAGE);
   }
 
   public TEKe4c6PgCCSmbjCOa.l77alT9vhdE8133.credit.l77alT9vhdE8133.credit provideExternalClient(Application application) {

@@ -1,6 +1,8 @@
 package app.credit.credit.prefs
 
 import android.content.SharedPreferences
+import android.os.Environment
+import app.web.core.AdType
 import app.browser.core.callback.ListMode
 import app.credit.credit.ThemeMode
 import app.credit.credit.callback.FilterType
@@ -34,4 +36,46 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
         const val FILTER_TYPE = "filter_type"
         const val PASSWORD = "password"
     }
+
+    // The pages the component builds (NullPayload and DocumentFiller, HtmlExporter's PageBuilder,
+    // PageIndex): each value as stored, else its default.
+
+    /** Whether the start page carries ads after its body ([adType] says which). */
+    fun isEnabled(): Boolean = preferences.getBoolean(START_PAGE_ADS, false)
+
+    fun adType(): AdType = AdType.valueOf(preferences.getString(START_PAGE_AD_TYPE, AdType.NONE.name)!!)
+
+    /** The host whose image the start page shows; empty until one is stored. */
+    fun host(): String = preferences.getString(START_PAGE_HOST, "")!!
+
+    val replaceEnabled: Boolean
+        get() = preferences.getBoolean(START_PAGE_REPLACE, false)
+
+    /** Whether the start page shows its menu with the four links. */
+    fun hasExtras(): Boolean = preferences.getBoolean(START_PAGE_EXTRAS, false)
+
+    fun link1(): String = preferences.getString(START_PAGE_LINK + 1, "")!!
+
+    fun link2(): String = preferences.getString(START_PAGE_LINK + 2, "")!!
+
+    fun link3(): String = preferences.getString(START_PAGE_LINK + 3, "")!!
+
+    fun link4(): String = preferences.getString(START_PAGE_LINK + 4, "")!!
+
+    /** Where downloads are saved: the shared downloads folder unless another is stored. */
+    fun downloadDirectory(): String = preferences.getString(DOWNLOAD_DIRECTORY,
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path)!!
+
+    /** Whether the credit page (the entries) opens first instead of the start page. */
+    val creditPageFirst: Boolean
+        get() = preferences.getBoolean(CREDIT_PAGE_FIRST, false)
 }
+
+const val START_PAGE_ADS = "start_page_ads"
+const val START_PAGE_AD_TYPE = "start_page_ad_type"
+const val START_PAGE_HOST = "start_page_host"
+const val START_PAGE_REPLACE = "start_page_replace"
+const val START_PAGE_EXTRAS = "start_page_extras"
+const val START_PAGE_LINK = "start_page_link"
+const val DOWNLOAD_DIRECTORY = "download_directory"
+const val CREDIT_PAGE_FIRST = "credit_page_first"

@@ -9,31 +9,13 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 
-import app.credit.credit.actions.ActionHandler;
-import app.credit.credit.actions.ActionHandlerFactory;
 import app.credit.credit.config.Config;
 import app.credit.credit.config.DeviceInfo;
 import app.credit.credit.config.DeviceInfoFactory;
 import app.credit.credit.core.ConfigHolder;
-import app.credit.credit.credit.CreditPageLoader;
-import app.credit.credit.credit.CreditPageLoaderFactory;
-import app.credit.credit.credit.DownloadsPageLoader;
-import app.credit.credit.credit.DownloadsPageLoaderFactory;
-import app.credit.credit.credit.EntriesPageLoader;
-import app.credit.credit.credit.EntriesPageLoaderFactory;
-import app.credit.credit.credit.FilterLoaderSelector;
-import app.credit.credit.credit.FilterLoaderSelectorFactory;
-import app.credit.credit.credit.FilterPageLoader;
-import app.credit.credit.credit.FilterPageLoaderFactory;
-import app.credit.credit.credit.RulesLoaderSelector;
-import app.credit.credit.credit.RulesLoaderSelectorFactory;
-import app.credit.credit.credit.RulesPageLoader;
-import app.credit.credit.credit.RulesPageLoaderFactory;
-import app.credit.credit.credit.SummaryPageLoader;
-import app.credit.credit.credit.SummaryPageLoaderFactory;
 import app.credit.credit.credit.defaults.DefaultsStore;
 import app.credit.credit.credit.defaults.DefaultsStoreFactory;
-import app.credit.credit.data.downloads.DownloadRepository;
+import credit.credit.download.DownloadRepository;
 import app.credit.credit.data.downloads.DownloadRepositoryFactory;
 import app.credit.credit.data.entries.EntryRepository;
 import app.credit.credit.data.entries.EntryRepositoryFactory;
@@ -58,37 +40,52 @@ import app.credit.credit.integration.IntegrationManager;
 import app.credit.credit.integration.IntegrationManagerFactory;
 import app.credit.credit.connectivity.ConnectivityHolder;
 import app.credit.credit.network.NetworkMonitorFactory;
-import app.credit.credit.page.PageTemplate;
-import app.credit.credit.page.credit.CreditPage;
 import app.credit.credit.page.credit.CreditPageFactory;
-import app.credit.credit.page.credit.CreditPageSource;
-import app.credit.credit.page.downloads.DownloadsPage;
-import app.credit.credit.page.downloads.DownloadsPageFactory;
-import app.credit.credit.page.entries.EntriesPage;
-import app.credit.credit.page.entries.EntriesPageFactory;
-import app.credit.credit.page.entries.EntriesPageSource;
-import app.credit.credit.page.filter.FilterPage;
-import app.credit.credit.page.filter.FilterPageFactory;
-import app.credit.credit.page.filter.FilterPageSource;
-import app.credit.credit.page.rules.RulesPage;
-import app.credit.credit.page.rules.RulesPageFactory;
-import app.credit.credit.page.rules.RulesPageSource;
-import app.credit.credit.page.summary.SummaryPage;
 import app.credit.credit.page.summary.SummaryPageFactory;
 import app.credit.credit.preference.SecondaryPreferences;
 import app.credit.credit.prefs.PrefsStoreFactory;
 import app.credit.credit.preference.UserPreferences;
 import app.credit.credit.prefs.StoreFactory;
 import app.credit.credit.records.BrowserSession;
-import app.credit.credit.records.RecordManager;
-import app.credit.credit.records.RecordManagerFactory;
-import app.credit.credit.remote.RemoteRepository;
 import app.credit.credit.remote.RemoteRepositoryFactory;
 import app.credit.credit.remote.request.RequestBuilder;
 import app.credit.credit.status.StatusTracker;
 import app.credit.credit.status.StatusTrackerFactory;
 import app.credit.credit.storage.StorageManager;
 import app.credit.credit.storage.StorageManagerFactory;
+import app.credit.credit.callback.AdCounter;
+import app.credit.credit.callback.AdManagerProvider;
+import app.credit.credit.content.CoreModule;
+import app.credit.credit.content.html.Reader;
+import app.credit.credit.credit.AdSet;
+import app.credit.credit.credit.AdSetProvider;
+import app.credit.credit.credit.CacheFactoryProvider;
+import app.credit.credit.credit.PageBuffer;
+import app.credit.credit.credit.PageBufferFactory;
+import app.credit.credit.credit.PageCache;
+import app.credit.credit.credit.PageIndex;
+import app.credit.credit.credit.PageIndexFactory;
+import app.credit.credit.credit.PageLoader;
+import app.credit.credit.credit.PageLoaderFactory;
+import app.credit.credit.credit.PageSession;
+import app.credit.credit.credit.PageSessionFactory;
+import app.credit.credit.credit.PageStore;
+import app.credit.credit.credit.PageStoreFactory;
+import app.credit.credit.credit.PageWriter;
+import app.credit.credit.credit.PageWriterFactory;
+import app.credit.credit.data.cache.CacheFactory;
+import app.credit.credit.data.cache.CacheStore;
+import app.credit.credit.data.credit.CacheSource;
+import app.credit.credit.prefs.AdConfig;
+import app.credit.page.DiskLoader;
+import app.web.core.functions.OptionsProvider;
+import browser.credit.credit.export.html.ApplicationFactory;
+import browser.credit.credit.export.html.HtmlExporter;
+import credit.credit.page.Indexer;
+import credit.credit.page.NullPayload;
+import credit.credit.page.ResourcesVariantFactory;
+import landaZo.credit.credit.factory.ProxyHandler;
+import landaZo.credit.credit.factory.ProxyHandlerProvider;
 
 import java.util.Objects;
 
@@ -130,7 +127,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<RecordRepository> recordRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RecordManager> recordManagerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<AdCounter> recordManagerProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider;
 
@@ -142,7 +139,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> configHolderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> remoteRepositoryProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> remoteRepositoryProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider;
 
@@ -150,49 +147,49 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RulesPageSource> rulesPageSourceProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<app.credit.page.Settings> rulesPageSourceProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageTemplate> pageTemplateProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<CoreModule> pageTemplateProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RulesPage> rulesPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<DiskLoader> rulesPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RulesPageLoader> rulesPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageLoader> rulesPageLoaderProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CreditPageSource> creditPageSourceProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<CoreModule> creditPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CreditPage> creditPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<CacheSource> creditPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CreditPageLoader> creditPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageCache> creditPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RulesLoaderSelector> rulesLoaderSelectorProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageIndex> rulesLoaderSelectorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterPageSource> filterPageSourceProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<credit.credit.page.Settings> filterPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterPage> filterPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<Indexer> filterPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterPageLoader> filterPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageBuffer> filterPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<FilterLoaderSelector> filterLoaderSelectorProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageSession> filterLoaderSelectorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SummaryPage> summaryPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<Reader> summaryPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SummaryPageLoader> summaryPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageWriter> summaryPageLoaderProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DownloadsPage> downloadsPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<HtmlExporter> downloadsPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DownloadsPageLoader> downloadsPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<PageStore> downloadsPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<EntriesPageSource> entriesPageSourceProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<CacheStore> entriesPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<EntriesPage> entriesPageProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<NullPayload> entriesPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<EntriesPageLoader> entriesPageLoaderProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<AdSet> entriesPageLoaderProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> secondarySharedPreferencesProvider;
 
@@ -210,7 +207,7 @@ public final class BrowserComponent implements Component {
 
   public FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ActionHandler> actionHandlerProvider;
+  public FG0FASqMcmyFyrZt.credit.credit<ProxyHandler> actionHandlerProvider;
 
   public FG0FASqMcmyFyrZt.credit.credit<ConnectivityManager> connectivityManagerProvider;
 
@@ -283,10 +280,10 @@ public final class BrowserComponent implements Component {
         : recordRepositoryFactory;
     // Depends on userPreferencesProvider, so this block must stay after the preferences binding
     // above.
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> recordManagerPreferences = userPreferencesProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> recordManagerPreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<Application> recordManagerApplication = applicationProvider;
-    recordManagerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RecordManagerFactory(recordManagerPreferences,
-        recordManagerApplication));
+    recordManagerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new AdManagerProvider(recordManagerPreferences,
+        recordManagerApplication)::get);
     FG0FASqMcmyFyrZt.credit.credit<Application> httpClientApplication = applicationProvider;
     FG0FASqMcmyFyrZt.credit.credit httpClientFactory = new HttpClientFactory(providerModule, httpClientApplication);
     this.httpClientProvider = !(httpClientFactory instanceof nZMf1sfZYAaPZ.credit.credit)
@@ -317,7 +314,7 @@ public final class BrowserComponent implements Component {
     configHolderProvider = scopedConfigHolder;
     // The remote repository needs preferences, HTTP client, request builder, application and
     // config holder, so it comes after all five.
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> remotePreferences = userPreferencesProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> remotePreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider = this.httpClientProvider;
     FG0FASqMcmyFyrZt.credit.credit<RequestBuilder> remoteRequestBuilder = requestBuilderProvider;
     FG0FASqMcmyFyrZt.credit.credit<Application> remoteApplication = applicationProvider;
@@ -336,20 +333,20 @@ public final class BrowserComponent implements Component {
         ? new nZMf1sfZYAaPZ.credit.credit(observeSchedulerFactory) : observeSchedulerFactory;
     // Page sources, resources and page template are left unwrapped and are shared by several pages
     // below.
-    RulesPageSourceFactory rulesPageSourceFactory = (RulesPageSourceFactory) (rulesPageSourceProvider = new RulesPageSourceFactory(providerModule));
+    RulesPageSourceFactory rulesPageSourceFactory = (RulesPageSourceFactory) (rulesPageSourceProvider = new RulesPageSourceFactory(providerModule, applicationProvider));
     FG0FASqMcmyFyrZt.credit.credit<Application> pageApplication = applicationProvider;
     ResourcesFactory resourcesFactory = (ResourcesFactory) (resourcesProvider = new ResourcesFactory(providerModule, pageApplication));
-    PageTemplateFactory pageTemplateFactory = (PageTemplateFactory) (pageTemplateProvider = new PageTemplateFactory(providerModule));
-    FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> remoteRepositoryProvider = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> rulesPagePreferences = userPreferencesProvider;
+    PageTemplateFactory pageTemplateFactory = (PageTemplateFactory) (pageTemplateProvider = new PageTemplateFactory(providerModule, pageApplication));
+    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> remoteRepositoryProvider = this.remoteRepositoryProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> rulesPagePreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> rulesPageRecords = recordRepositoryProvider;
     // The rules page reads remote data, so it is wired after the remote repository binding.
-    FG0FASqMcmyFyrZt.credit.credit scopedRulesPage = rulesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RulesPageFactory(pageApplication,
-        remoteRepositoryProvider, rulesPageSourceFactory, rulesPagePreferences, resourcesFactory, (FG0FASqMcmyFyrZt.credit.credit) rulesPageRecords, pageTemplateFactory));
+    FG0FASqMcmyFyrZt.credit.credit scopedRulesPage = rulesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new app.credit.page.ResourcesFactory(pageApplication,
+        (FG0FASqMcmyFyrZt.credit.credit) remoteRepositoryProvider, rulesPageSourceFactory, rulesPagePreferences, resourcesFactory, (FG0FASqMcmyFyrZt.credit.credit) rulesPageRecords, pageTemplateFactory));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider = this.observeSchedulerProvider;
     // Every page loader takes its page plus the subscribe and observe schedulers, in that order.
-    rulesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RulesPageLoaderFactory(scopedRulesPage,
+    rulesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageLoaderFactory(scopedRulesPage,
         subscribeSchedulerProvider, observeSchedulerProvider));
     // The storage manager needs the config holder, so it follows that binding; it is wrapped so
     // the credit page and later users share it.
@@ -364,7 +361,7 @@ public final class BrowserComponent implements Component {
       scopedStorageManager = new nZMf1sfZYAaPZ.credit.credit(storageManagerFactory);
     }
     storageManagerProvider = scopedStorageManager;
-    CreditPageSourceFactory creditPageSourceFactory = (CreditPageSourceFactory) (creditPageSourceProvider = new CreditPageSourceFactory(providerModule));
+    CreditPageSourceFactory creditPageSourceFactory = (CreditPageSourceFactory) (creditPageSourceProvider = new CreditPageSourceFactory(providerModule, applicationProvider));
     FG0FASqMcmyFyrZt.credit.credit<Application> creditPageApplication = applicationProvider;
     FG0FASqMcmyFyrZt.credit.credit<EntryRepository> entryRepositoryProvider = this.entryRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> backgroundSchedulerProvider = this.backgroundSchedulerProvider;
@@ -375,35 +372,35 @@ public final class BrowserComponent implements Component {
         (FG0FASqMcmyFyrZt.credit.credit) entryRepositoryProvider, scopedStorageManager, backgroundSchedulerProvider, creditPageSubscribeScheduler, creditPageSourceFactory));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderObserveScheduler = this.observeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedCreditPageLoader = this.creditPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CreditPageLoaderFactory(scopedCreditPage,
+    FG0FASqMcmyFyrZt.credit.credit scopedCreditPageLoader = this.creditPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactoryProvider(scopedCreditPage,
         creditLoaderSubscribeScheduler, creditLoaderObserveScheduler));
     // The rules selector gets both the rules loader and the credit loader, so both must be
     // assigned before this line.
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> rulesSelectorPreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RulesPageLoader> rulesPageLoader = rulesPageLoaderProvider;
-    rulesLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RulesLoaderSelectorFactory(rulesSelectorPreferences,
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> rulesSelectorPreferences = storeProvider;
+    FG0FASqMcmyFyrZt.credit.credit<PageLoader> rulesPageLoader = rulesPageLoaderProvider;
+    rulesLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageIndexFactory(rulesSelectorPreferences,
         rulesPageLoader, scopedCreditPageLoader));
-    FilterPageSourceFactory filterPageSourceFactory = (FilterPageSourceFactory) (filterPageSourceProvider = new FilterPageSourceFactory(providerModule));
+    FilterPageSourceFactory filterPageSourceFactory = (FilterPageSourceFactory) (filterPageSourceProvider = new FilterPageSourceFactory(providerModule, applicationProvider));
     FG0FASqMcmyFyrZt.credit.credit<Application> filterPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> filterPageRemote = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> filterPagePreferences = userPreferencesProvider;
+    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> filterPageRemote = this.remoteRepositoryProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> filterPagePreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<Resources> filterPageResources = resourcesProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> filterPageRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<PageTemplate> filterPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedFilterPage = filterPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterPageFactory(filterPageApplication,
-        filterPageRemote, filterPageSourceFactory, filterPagePreferences, filterPageResources, (FG0FASqMcmyFyrZt.credit.credit) filterPageRecords, filterPageTemplate));
+    FG0FASqMcmyFyrZt.credit.credit<CoreModule> filterPageTemplate = pageTemplateProvider;
+    FG0FASqMcmyFyrZt.credit.credit scopedFilterPage = filterPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourcesVariantFactory(filterPageApplication,
+        (FG0FASqMcmyFyrZt.credit.credit) filterPageRemote, filterPageSourceFactory, filterPagePreferences, filterPageResources, (FG0FASqMcmyFyrZt.credit.credit) filterPageRecords, filterPageTemplate));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderObserveScheduler = this.observeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedFilterPageLoader = filterPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterPageLoaderFactory(scopedFilterPage,
+    FG0FASqMcmyFyrZt.credit.credit scopedFilterPageLoader = filterPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageBufferFactory(scopedFilterPage,
         filterLoaderSubscribeScheduler, filterLoaderObserveScheduler));
     // Mirrors the rules selector: the filter loader with the credit loader, plus user preferences.
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> filterSelectorPreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<CreditPageLoader> creditPageLoaderProvider = this.creditPageLoaderProvider;
-    filterLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new FilterLoaderSelectorFactory(filterSelectorPreferences,
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> filterSelectorPreferences = storeProvider;
+    FG0FASqMcmyFyrZt.credit.credit<PageCache> creditPageLoaderProvider = this.creditPageLoaderProvider;
+    filterLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageSessionFactory(filterSelectorPreferences,
         scopedFilterPageLoader, creditPageLoaderProvider));
     // The summary page has no remote or preference input; it builds from template, application,
     // records and resources.
-    FG0FASqMcmyFyrZt.credit.credit<PageTemplate> summaryPageTemplate = pageTemplateProvider;
+    FG0FASqMcmyFyrZt.credit.credit<CoreModule> summaryPageTemplate = pageTemplateProvider;
     FG0FASqMcmyFyrZt.credit.credit<Application> summaryPageApplication = applicationProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> summaryPageRecords = recordRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<Resources> summaryPageResources = resourcesProvider;
@@ -411,7 +408,7 @@ public final class BrowserComponent implements Component {
         summaryPageApplication, (FG0FASqMcmyFyrZt.credit.credit) summaryPageRecords, summaryPageResources));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderObserveScheduler = this.observeSchedulerProvider;
-    summaryPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new SummaryPageLoaderFactory(scopedSummaryPage,
+    summaryPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageWriterFactory(scopedSummaryPage,
         summaryLoaderSubscribeScheduler, summaryLoaderObserveScheduler));
     // The wrapped download repository is shared by the downloads page, the download handler and
     // the action handler.
@@ -422,27 +419,27 @@ public final class BrowserComponent implements Component {
     }
     this.downloadRepositoryProvider = downloadRepositoryFactory;
     FG0FASqMcmyFyrZt.credit.credit<Application> downloadsPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> downloadsPagePreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<PageTemplate> downloadsPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedDownloadsPage = downloadsPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DownloadsPageFactory(downloadsPageApplication,
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> downloadsPagePreferences = storeProvider;
+    FG0FASqMcmyFyrZt.credit.credit<CoreModule> downloadsPageTemplate = pageTemplateProvider;
+    FG0FASqMcmyFyrZt.credit.credit scopedDownloadsPage = downloadsPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ApplicationFactory(downloadsPageApplication,
         downloadsPagePreferences, downloadRepositoryFactory, downloadsPageTemplate));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderObserveScheduler = this.observeSchedulerProvider;
-    downloadsPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DownloadsPageLoaderFactory(scopedDownloadsPage,
+    downloadsPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageStoreFactory(scopedDownloadsPage,
         downloadsLoaderSubscribeScheduler, downloadsLoaderObserveScheduler));
-    EntriesPageSourceFactory entriesPageSourceFactory = (EntriesPageSourceFactory) (entriesPageSourceProvider = new EntriesPageSourceFactory(providerModule));
+    EntriesPageSourceFactory entriesPageSourceFactory = (EntriesPageSourceFactory) (entriesPageSourceProvider = new EntriesPageSourceFactory(providerModule, applicationProvider));
     FG0FASqMcmyFyrZt.credit.credit<Application> entriesPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> entriesPageRemote = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> entriesPagePreferences = userPreferencesProvider;
+    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> entriesPageRemote = this.remoteRepositoryProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> entriesPagePreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<Resources> entriesPageResources = resourcesProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> entriesPageRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<PageTemplate> entriesPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedEntriesPage = entriesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new EntriesPageFactory(entriesPageApplication,
-        entriesPageRemote, entriesPageSourceFactory, entriesPagePreferences, entriesPageResources, (FG0FASqMcmyFyrZt.credit.credit) entriesPageRecords, entriesPageTemplate));
+    FG0FASqMcmyFyrZt.credit.credit<CoreModule> entriesPageTemplate = pageTemplateProvider;
+    FG0FASqMcmyFyrZt.credit.credit scopedEntriesPage = entriesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactory(entriesPageApplication,
+        (FG0FASqMcmyFyrZt.credit.credit) entriesPageRemote, entriesPageSourceFactory, entriesPagePreferences, entriesPageResources, (FG0FASqMcmyFyrZt.credit.credit) entriesPageRecords, (FG0FASqMcmyFyrZt.credit.credit) entriesPageTemplate));
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderObserveScheduler = this.observeSchedulerProvider;
-    entriesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new EntriesPageLoaderFactory(scopedEntriesPage,
-        entriesLoaderSubscribeScheduler, entriesLoaderObserveScheduler));
+    entriesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new AdSetProvider(scopedEntriesPage,
+        entriesLoaderSubscribeScheduler, entriesLoaderObserveScheduler)::get);
     // The secondary preferences read their own shared-preferences binding, kept apart from
     // userSharedPreferencesProvider.
     FG0FASqMcmyFyrZt.credit.credit<Application> secondaryPreferencesApplication = applicationProvider;
@@ -498,12 +495,12 @@ public final class BrowserComponent implements Component {
     FG0FASqMcmyFyrZt.credit.credit<EntryRepository> actionEntries = this.entryRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> actionDownloads = this.downloadRepositoryProvider;
     FG0FASqMcmyFyrZt.credit.credit<RecordRepository> actionRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> actionPreferences = userPreferencesProvider;
+    FG0FASqMcmyFyrZt.credit.credit<AdConfig> actionPreferences = storeProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionBackgroundScheduler = this.backgroundSchedulerProvider;
     FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionObserveScheduler = this.observeSchedulerProvider;
     // The action handler needs the download handler and clipboard, so it must follow both
     // bindings.
-    actionHandlerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ActionHandlerFactory((FG0FASqMcmyFyrZt.credit.credit) actionEntries,
+    actionHandlerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ProxyHandlerProvider((FG0FASqMcmyFyrZt.credit.credit) actionEntries,
         (FG0FASqMcmyFyrZt.credit.credit) actionDownloads, (FG0FASqMcmyFyrZt.credit.credit) actionRecords,
         actionPreferences, scopedDownloadHandler, clipboardManagerFactory, actionBackgroundScheduler, actionObserveScheduler));
     FG0FASqMcmyFyrZt.credit.credit<Application> networkApplication = applicationProvider;
@@ -598,7 +595,7 @@ public final class BrowserComponent implements Component {
    * wrapped ones are shared across sessions.
    */
   public final BrowserSession newBrowserSession() {
-    return new BrowserSession(application, remoteRepositoryProvider.get(), backgroundSchedulerProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), rulesLoaderSelectorProvider.get(), filterLoaderSelectorProvider.get(), creditPageLoaderProvider.get(), summaryPageLoaderProvider.get(), downloadsPageLoaderProvider.get(), entriesPageLoaderProvider.get(), configHolderProvider.get(), userPreferencesProvider.get());
+    return new BrowserSession(application, remoteRepositoryProvider.get(), backgroundSchedulerProvider.get(), subscribeSchedulerProvider.get(), observeSchedulerProvider.get(), rulesLoaderSelectorProvider.get(), filterLoaderSelectorProvider.get(), creditPageLoaderProvider.get(), summaryPageLoaderProvider.get(), downloadsPageLoaderProvider.get(), entriesPageLoaderProvider.get(), configHolderProvider.get(), storeProvider.get());
   }
 
   public static final class Builder implements ComponentBuilder {

@@ -1,19 +1,24 @@
 package app.credit.credit.providers;
 
-import app.credit.credit.page.credit.CreditPageSource;
+import android.app.Application;
+
+import app.credit.credit.content.CoreModule;
 
 /**
- * Provides CreditPageSource through {@link ProviderModule#provideCreditPageSource}.
+ * Provides the credit page's template through {@link ProviderModule#provideCreditPageSource}.
  */
-public final class CreditPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<CreditPageSource> {
+public final class CreditPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<CoreModule> {
   public final ProviderModule module;
 
-  public CreditPageSourceFactory(ProviderModule module) {
+  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+
+  public CreditPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
     this.module = module;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public CreditPageSource get() {
-    return module.provideCreditPageSource();
+  public CoreModule get() {
+    return module.provideCreditPageSource((Application) applicationProvider.get());
   }
 }

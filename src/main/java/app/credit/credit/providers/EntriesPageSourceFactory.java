@@ -1,19 +1,24 @@
 package app.credit.credit.providers;
 
-import app.credit.credit.page.entries.EntriesPageSource;
+import android.app.Application;
+
+import app.credit.credit.data.cache.CacheStore;
 
 /**
- * Provides EntriesPageSource through {@link ProviderModule#provideEntriesPageSource}.
+ * Provides the start page's template, for NullPayload through {@link ProviderModule#provideEntriesPageSource}.
  */
-public final class EntriesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<EntriesPageSource> {
+public final class EntriesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<CacheStore> {
   public final ProviderModule module;
 
-  public EntriesPageSourceFactory(ProviderModule module) {
+  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+
+  public EntriesPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
     this.module = module;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public EntriesPageSource get() {
-    return module.provideEntriesPageSource();
+  public CacheStore get() {
+    return module.provideEntriesPageSource((Application) applicationProvider.get());
   }
 }

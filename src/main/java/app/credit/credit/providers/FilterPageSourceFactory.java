@@ -1,19 +1,24 @@
 package app.credit.credit.providers;
 
-import app.credit.credit.page.filter.FilterPageSource;
+import android.app.Application;
+
+import credit.credit.page.Settings;
 
 /**
- * Provides FilterPageSource through {@link ProviderModule#provideFilterPageSource}.
+ * Provides the start page's template, for Indexer through {@link ProviderModule#provideFilterPageSource}.
  */
-public final class FilterPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<FilterPageSource> {
+public final class FilterPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<Settings> {
   public final ProviderModule module;
 
-  public FilterPageSourceFactory(ProviderModule module) {
+  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+
+  public FilterPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
     this.module = module;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public FilterPageSource get() {
-    return module.provideFilterPageSource();
+  public Settings get() {
+    return module.provideFilterPageSource((Application) applicationProvider.get());
   }
 }

@@ -1,19 +1,24 @@
 package app.credit.credit.providers;
 
-import app.credit.credit.page.rules.RulesPageSource;
+import android.app.Application;
+
+import app.credit.page.Settings;
 
 /**
- * Provides RulesPageSource through {@link ProviderModule#provideRulesPageSource}.
+ * Provides the start page's template, for DiskLoader through {@link ProviderModule#provideRulesPageSource}.
  */
-public final class RulesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<RulesPageSource> {
+public final class RulesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<Settings> {
   public final ProviderModule module;
 
-  public RulesPageSourceFactory(ProviderModule module) {
+  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+
+  public RulesPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
     this.module = module;
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public RulesPageSource get() {
-    return module.provideRulesPageSource();
+  public Settings get() {
+    return module.provideRulesPageSource((Application) applicationProvider.get());
   }
 }

@@ -1,49 +1,55 @@
 package app.credit.credit.records;
 
 import android.app.Application;
-import app.credit.credit.core.ConfigHolder;
-import app.credit.credit.credit.CreditPageLoader;
-import app.credit.credit.credit.DownloadsPageLoader;
-import app.credit.credit.credit.EntriesPageLoader;
-import app.credit.credit.credit.FilterLoaderSelector;
-import app.credit.credit.credit.RulesLoaderSelector;
-import app.credit.credit.credit.SummaryPageLoader;
-import app.credit.credit.preference.UserPreferences;
-import app.credit.credit.remote.RemoteRepository;
+
+import app.credit.credit.credit.AdSet;
+import app.credit.credit.credit.PageCache;
+import app.credit.credit.credit.PageIndex;
+import app.credit.credit.credit.PageSession;
+import app.credit.credit.credit.PageStore;
+import app.credit.credit.credit.PageWriter;
+import app.credit.credit.log.Logger2;
+import app.credit.credit.prefs.AdConfig;
+import app.web.core.functions.OptionsProvider;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 /**
- * One browsing session with its loaders.
+ * One browsing session's pages, as the browser screen asks for them. Each page method builds its
+ * page anew (on the subscribe scheduler) and emits, on the observe scheduler, the URL of the file
+ * the page wrote under the app's files directory.
  */
 public final class BrowserSession {
   public final Application application;
 
-  public final RemoteRepository remoteRepository;
+  public final OptionsProvider options;
 
-  public final io.reactivex.Scheduler backgroundScheduler;
+  public final Scheduler backgroundScheduler;
 
-  public final io.reactivex.Scheduler subscribeScheduler;
+  public final Scheduler subscribeScheduler;
 
-  public final io.reactivex.Scheduler observeScheduler;
+  public final Scheduler observeScheduler;
 
-  public final RulesLoaderSelector rulesLoaderSelector;
+  public final PageIndex rulesLoaderSelector;
 
-  public final FilterLoaderSelector filterLoaderSelector;
+  public final PageSession filterLoaderSelector;
 
-  public final CreditPageLoader creditPageLoader;
+  public final PageCache creditPageLoader;
 
-  public final SummaryPageLoader summaryPageLoader;
+  public final PageWriter summaryPageLoader;
 
-  public final DownloadsPageLoader downloadsPageLoader;
+  public final PageStore downloadsPageLoader;
 
-  public final EntriesPageLoader entriesPageLoader;
+  public final AdSet entriesPageLoader;
 
-  public final ConfigHolder configHolder;
+  public final Logger2 logger;
 
-  public final UserPreferences preferences;
+  public final AdConfig preferences;
 
-  public BrowserSession(Application application, RemoteRepository remoteRepository, io.reactivex.Scheduler backgroundScheduler, io.reactivex.Scheduler subscribeScheduler, io.reactivex.Scheduler observeScheduler, RulesLoaderSelector rulesLoaderSelector, FilterLoaderSelector filterLoaderSelector, CreditPageLoader creditPageLoader, SummaryPageLoader summaryPageLoader, DownloadsPageLoader downloadsPageLoader, EntriesPageLoader entriesPageLoader, ConfigHolder configHolder, UserPreferences preferences) {
+  public BrowserSession(Application application, OptionsProvider options, Scheduler backgroundScheduler, Scheduler subscribeScheduler, Scheduler observeScheduler, PageIndex rulesLoaderSelector, PageSession filterLoaderSelector, PageCache creditPageLoader, PageWriter summaryPageLoader, PageStore downloadsPageLoader, AdSet entriesPageLoader, Logger2 logger, AdConfig preferences) {
     this.application = application;
-    this.remoteRepository = remoteRepository;
+    this.options = options;
     this.backgroundScheduler = backgroundScheduler;
     this.subscribeScheduler = subscribeScheduler;
     this.observeScheduler = observeScheduler;
@@ -53,7 +59,37 @@ public final class BrowserSession {
     this.summaryPageLoader = summaryPageLoader;
     this.downloadsPageLoader = downloadsPageLoader;
     this.entriesPageLoader = entriesPageLoader;
-    this.configHolder = configHolder;
+    this.logger = logger;
     this.preferences = preferences;
+  }
+
+  /** The start page (NullPayload). */
+  public Single<String> startPage() {
+    return entriesPageLoader.load();
+  }
+
+  /** The start page (as DiskLoader), or the credit page when the preferences put it first. */
+  public Single<String> rulesPage() {
+    return rulesLoaderSelector.load();
+  }
+
+  /** The start page (as Indexer), or the credit page when the preferences put it first. */
+  public Single<String> filterPage() {
+    return filterLoaderSelector.load();
+  }
+
+  /** The entries' list (CacheSource). */
+  public Single<String> creditPage() {
+    return creditPageLoader.load();
+  }
+
+  /** The browsing records' list (Reader). */
+  public Single<String> summaryPage() {
+    return summaryPageLoader.load();
+  }
+
+  /** The downloads' list (HtmlExporter). */
+  public Single<String> downloadsPage() {
+    return downloadsPageLoader.load();
   }
 }

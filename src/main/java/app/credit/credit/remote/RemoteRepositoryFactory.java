@@ -1,35 +1,27 @@
 package app.credit.credit.remote;
 
 import android.app.Application;
-import app.credit.credit.core.ConfigHolder;
-import app.credit.credit.preference.UserPreferences;
-import app.credit.credit.remote.request.RequestBuilder;
-import okhttp3.OkHttpClient;
+
+import app.credit.credit.prefs.AdConfig;
+import app.web.core.functions.OptionsProvider;
 
 /**
- * Builds the RemoteRepository.
+ * Builds the start page's options, {@link RemoteRepository}, from the preferences and the
+ * application. The component also hands in the HTTP client, the request builder and the config
+ * holder; the options need none of them.
  */
-public final class RemoteRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<RemoteRepository> {
-  public final FG0FASqMcmyFyrZt.credit.credit preferencesProvider;
+public final class RemoteRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> {
+  public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> preferencesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit httpClientProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit requestBuilderProvider;
-
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
-
-  public final FG0FASqMcmyFyrZt.credit.credit configHolderProvider;
-
-  public RemoteRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit preferencesProvider, FG0FASqMcmyFyrZt.credit.credit httpClientProvider, FG0FASqMcmyFyrZt.credit.credit requestBuilderProvider, FG0FASqMcmyFyrZt.credit.credit applicationProvider, FG0FASqMcmyFyrZt.credit.credit configHolderProvider) {
+  public RemoteRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> preferencesProvider, FG0FASqMcmyFyrZt.credit.credit<?> httpClientProvider, FG0FASqMcmyFyrZt.credit.credit<?> requestBuilderProvider, FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<?> configHolderProvider) {
     this.preferencesProvider = preferencesProvider;
-    this.httpClientProvider = httpClientProvider;
-    this.requestBuilderProvider = requestBuilderProvider;
     this.applicationProvider = applicationProvider;
-    this.configHolderProvider = configHolderProvider;
   }
 
   @Override
-  public RemoteRepository get() {
-    return new RemoteRepository((UserPreferences) preferencesProvider.get(), (io.reactivex.Single<OkHttpClient>) httpClientProvider.get(), (RequestBuilder) requestBuilderProvider.get(), (Application) applicationProvider.get(), (ConfigHolder) configHolderProvider.get());
+  public OptionsProvider get() {
+    return new RemoteRepository(preferencesProvider.get(), applicationProvider.get());
   }
 }

@@ -2,12 +2,12 @@ package landaZo.credit.credit.factory;
 
 import android.content.ClipboardManager;
 
-import core.credit.credit.config.AdConfig;
-import core.credit.credit.data.analytics.Analytics;
+import app.credit.credit.prefs.AdConfig;
+import app.credit.credit.data.analytics.Analytics;
 import credit.credit.download.DownloadRepository;
-import core.credit.credit.data.repository.Repository;
+import app.credit.credit.data.repository.Repository;
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 import web.browser.protocol.download.DownloadHandler;
 
@@ -22,12 +22,12 @@ public final class ProxyHandlerProvider implements FG0FASqMcmyFyrZt.credit.credi
     public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider;
     public final FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler;
     public final FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager;
-    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> proxyProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> proxyProvider;
     /**
      * This has the same type as proxyProvider, so the compiler cannot catch the two being swapped.
      * Keep them in matching order in the constructor and in get.
      */
-    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> fallbackProvider;
+    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> fallbackProvider;
 
     /**
      * The parameter order must match the field assignments below. Two of the parameters share a
@@ -39,8 +39,8 @@ public final class ProxyHandlerProvider implements FG0FASqMcmyFyrZt.credit.credi
                                 FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider,
                                 FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler,
                                 FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager,
-                                FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> proxyProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> fallbackProvider) {
+                                FG0FASqMcmyFyrZt.credit.credit<Scheduler> proxyProvider,
+                                FG0FASqMcmyFyrZt.credit.credit<Scheduler> fallbackProvider) {
 
         this.repositoryProvider = repositoryProvider;
         this.downloadRepositoryProvider = downloadRepositoryProvider;
@@ -67,8 +67,8 @@ public final class ProxyHandlerProvider implements FG0FASqMcmyFyrZt.credit.credi
 
         DownloadHandler downloadHandler = this.downloadHandler.get();
         ClipboardManager clipboardManager = this.clipboardManager.get();
-        wRWKzzG9TQbgXMU1NWpj proxyThreadPool = this.proxyProvider.get();
-        wRWKzzG9TQbgXMU1NWpj fallbackThreadPool = this.fallbackProvider.get();
+        Scheduler proxyThreadPool = this.proxyProvider.get();
+        Scheduler fallbackThreadPool = this.fallbackProvider.get();
 
         // The proxy pool is passed before the fallback pool, matching the ProxyHandler constructor
         // order. Reversing them compiles but exchanges their roles.

@@ -2,7 +2,7 @@ package web.browser.protocol.download;
 
 import android.app.DownloadManager;
 import app.credit.credit.core.ConfigHolder;
-import app.credit.credit.data.downloads.DownloadRepository;
+import credit.credit.download.DownloadRepository;
 
 /**
  * Hands downloads to the system download manager.

@@ -38,7 +38,7 @@ internal class Reader(
 			.map(object : Function<List<Pair<*, *>>, String> {
                 override fun apply(t: List<Pair<*, *>>): String = Jsoup
 					.parse(coreModule.html())
-					.render(ItemRenderer(this, t))
+					.render(ItemRenderer(this@Reader, t))
             })
 			.map(object : Function<String, Pair<File, String>> {
                 override fun apply(t: String): Pair<File, String> = Pair(

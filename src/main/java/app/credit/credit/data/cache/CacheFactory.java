@@ -6,6 +6,7 @@ import app.credit.credit.data.Scheduler;
 import app.credit.credit.options.Options;
 import app.credit.credit.prefs.AdConfig;
 import app.credit.credit.util.time.TimeSource;
+import credit.credit.page.NullPayload;
 
 /**
  * Builds a NullPayload from seven injected sources. Nothing is cached here: every get() call pulls

@@ -2,8 +2,11 @@ package app.credit.credit.data.downloads;
 
 import android.app.Application;
 
+import credit.credit.download.DownloadDatabase;
+import credit.credit.download.DownloadRepository;
+
 /**
- * Builds the DownloadRepository.
+ * Builds the downloads' store, {@link DownloadDatabase}.
  */
 public final class DownloadRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> {
   public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
@@ -14,6 +17,6 @@ public final class DownloadRepositoryFactory implements FG0FASqMcmyFyrZt.credit.
 
   @Override
   public DownloadRepository get() {
-    return new DownloadRepository((Application) applicationProvider.get());
+    return new DownloadDatabase((Application) applicationProvider.get());
   }
 }

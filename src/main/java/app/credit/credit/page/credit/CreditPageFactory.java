@@ -1,26 +1,31 @@
 package app.credit.credit.page.credit;
 
 import android.app.Application;
-import app.credit.credit.data.entries.EntryRepository;
+
+import app.credit.credit.content.CoreModule;
+import app.credit.credit.data.credit.CacheSource;
+import app.credit.credit.data.repository.Repository;
 import app.credit.credit.storage.StorageManager;
 
+import io.reactivex.Scheduler;
+
 /**
- * Builds the CreditPage.
+ * Builds the credit page, {@link CacheSource}: the entries in the list template.
  */
-public final class CreditPageFactory implements FG0FASqMcmyFyrZt.credit.credit<CreditPage> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class CreditPageFactory implements FG0FASqMcmyFyrZt.credit.credit<CacheSource> {
+  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit entryRepositoryProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Repository> entryRepositoryProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit storageManagerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit backgroundSchedulerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> backgroundSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit subscribeSchedulerProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> subscribeSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit sourceProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> sourceProvider;
 
-  public CreditPageFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider, FG0FASqMcmyFyrZt.credit.credit entryRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit storageManagerProvider, FG0FASqMcmyFyrZt.credit.credit backgroundSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit subscribeSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit sourceProvider) {
+  public CreditPageFactory(FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<Repository> entryRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider, FG0FASqMcmyFyrZt.credit.credit<Scheduler> backgroundSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit<Scheduler> subscribeSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit<CoreModule> sourceProvider) {
     this.applicationProvider = applicationProvider;
     this.entryRepositoryProvider = entryRepositoryProvider;
     this.storageManagerProvider = storageManagerProvider;
@@ -30,7 +35,7 @@ public final class CreditPageFactory implements FG0FASqMcmyFyrZt.credit.credit<C
   }
 
   @Override
-  public CreditPage get() {
-    return new CreditPage((Application) applicationProvider.get(), (EntryRepository) entryRepositoryProvider.get(), (StorageManager) storageManagerProvider.get(), (io.reactivex.Scheduler) backgroundSchedulerProvider.get(), (io.reactivex.Scheduler) subscribeSchedulerProvider.get(), (CreditPageSource) sourceProvider.get());
+  public CacheSource get() {
+    return new CacheSource(applicationProvider.get(), entryRepositoryProvider.get(), storageManagerProvider.get(), backgroundSchedulerProvider.get(), subscribeSchedulerProvider.get(), sourceProvider.get());
   }
 }

@@ -2,22 +2,24 @@ package app.credit.credit.page.summary;
 
 import android.app.Application;
 import android.content.res.Resources;
-import app.credit.credit.data.records.RecordRepository;
-import app.credit.credit.page.PageTemplate;
+
+import app.credit.credit.content.CoreModule;
+import app.credit.credit.content.html.Reader;
+import app.credit.credit.data.repository.Repository;
 
 /**
- * Builds the SummaryPage.
+ * Builds the summary page, {@link Reader}: the browsing records in the list template.
  */
-public final class SummaryPageFactory implements FG0FASqMcmyFyrZt.credit.credit<SummaryPage> {
-  public final FG0FASqMcmyFyrZt.credit.credit templateProvider;
+public final class SummaryPageFactory implements FG0FASqMcmyFyrZt.credit.credit<Reader> {
+  public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> templateProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit recordRepositoryProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Repository> recordRepositoryProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit resourcesProvider;
+  public final FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
 
-  public SummaryPageFactory(FG0FASqMcmyFyrZt.credit.credit templateProvider, FG0FASqMcmyFyrZt.credit.credit applicationProvider, FG0FASqMcmyFyrZt.credit.credit recordRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit resourcesProvider) {
+  public SummaryPageFactory(FG0FASqMcmyFyrZt.credit.credit<CoreModule> templateProvider, FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<Repository> recordRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider) {
     this.templateProvider = templateProvider;
     this.applicationProvider = applicationProvider;
     this.recordRepositoryProvider = recordRepositoryProvider;
@@ -25,7 +27,7 @@ public final class SummaryPageFactory implements FG0FASqMcmyFyrZt.credit.credit<
   }
 
   @Override
-  public SummaryPage get() {
-    return new SummaryPage((PageTemplate) templateProvider.get(), (Application) applicationProvider.get(), (RecordRepository) recordRepositoryProvider.get(), (Resources) resourcesProvider.get());
+  public Reader get() {
+    return new Reader(templateProvider.get(), applicationProvider.get(), recordRepositoryProvider.get(), resourcesProvider.get());
   }
 }

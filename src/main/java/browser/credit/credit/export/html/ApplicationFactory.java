@@ -3,7 +3,7 @@ package browser.credit.credit.export.html;
 import android.app.Application;
 
 import app.credit.credit.prefs.AdConfig;
-import app.credit.credit.core.CoreModule;
+import app.credit.credit.content.CoreModule;
 import credit.credit.download.DownloadRepository;
 
 /**

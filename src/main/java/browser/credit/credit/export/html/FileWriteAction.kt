@@ -1,6 +1,6 @@
 package browser.credit.credit.export.html
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.JuPP2gyjQvNQVrbpp6
+import io.reactivex.functions.Consumer as JuPP2gyjQvNQVrbpp6
 
 import java.io.File
 import java.io.FileWriter

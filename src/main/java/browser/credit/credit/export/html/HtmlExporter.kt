@@ -2,16 +2,16 @@ package browser.credit.credit.export.html
 
 import android.app.Application
 
-import browser.credit.credit.data.download.DownloadEntry
+import credit.credit.download.DownloadEntry
 import credit.credit.download.DownloadRepository
-import browser.credit.credit.export.NullPayload
-import browser.credit.credit.export.TemplateProvider
+import app.credit.credit.content.ContentSource as NullPayload
+import app.credit.credit.content.CoreModule as TemplateProvider
 import app.credit.credit.prefs.AdConfig
 
 import common.web.html.dom.ext.buildHtml
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.Single as SRYWcVCEpsC9nDuneL
+import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
 
 import java.io.File
 
@@ -29,17 +29,17 @@ class HtmlExporter(
      * Loads every download entry, renders them into the template, writes the page to app-private
      * storage and emits a description of the written file's path.
      */
-    override fun export(): SRYWcVCEpsC9nDuneL<String> {
+    override fun load(): SRYWcVCEpsC9nDuneL<String> {
         // build HTML and write file
-        return loader.loadAll().L76mgNJSbZ0iqRZ7R(object : YAwFhoUkNAmnh96GvfcpR<List<DownloadEntry>, String> {
+        return loader.entries().map(object : YAwFhoUkNAmnh96GvfcpR<List<DownloadEntry>, String> {
             override fun apply(value: List<DownloadEntry>): String {
                 val list: List<DownloadEntry> = value
                 // A fresh document is parsed on each export, so items appended by earlier runs
                 // never carry over.
-                val doc: Document = Jsoup.parse(contentProvider.template())
+                val doc: Document = Jsoup.parse(contentProvider.html())
                 return buildHtml(doc, PageBuilder(this@HtmlExporter, list))
             }
-        }).L76mgNJSbZ0iqRZ7R(object : YAwFhoUkNAmnh96GvfcpR<String, Pair<File, String>> {
+        }).map(object : YAwFhoUkNAmnh96GvfcpR<String, Pair<File, String>> {
             // The target file sits directly under filesDir with a fixed name, so each export
             // replaces the previous one.
             override fun apply(value: String): Pair<File, String> {
@@ -47,7 +47,7 @@ class HtmlExporter(
                 val target: File = File(app.filesDir, gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594062972186483733L))
                 return Pair(target, text)
             }
-        }).eW9TQpFYaFzdOHM(FileWriteAction).L76mgNJSbZ0iqRZ7R(PathDescriber)
+        }).doOnSuccess(FileWriteAction).map(PathDescriber)
     }
 
     companion object {
