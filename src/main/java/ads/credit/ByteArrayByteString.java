@@ -9,7 +9,7 @@ import java.util.Objects;
  * Byte sequence backed by one whole array; offset() is always 0, so every range starts at the
  * first byte.
  */
-public class ByteArrayByteString extends LeafSequence
+public class ByteArrayByteString extends LeafCreditStatus
 {
   public final byte[] bytes;
 
@@ -61,7 +61,7 @@ public class ByteArrayByteString extends LeafSequence
   }
 
   @Override
-  public final void writeTo(CodedOutput cc) throws IOException
+  public final void writeTo(ByteOutput cc) throws IOException
   {
     ((DefaultCodedOutput) cc).write(this.bytes, offset(), size());
   }
@@ -125,7 +125,7 @@ public class ByteArrayByteString extends LeafSequence
   }
 
   @Override
-  public final int partialIsValidUtf8(int state, int offset, int length) {
+  public final int partialCompare(int state, int offset, int length) {
     int index = offset() + offset;
     byte[] bytes = this.bytes;
     // The end index passed on is exclusive: index + length.

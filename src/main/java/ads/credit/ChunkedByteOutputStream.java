@@ -18,7 +18,7 @@ public final class ChunkedByteOutputStream extends OutputStream {
     public final void startNewChunk(int minSize) {
         // The full buffer is handed over as is, so it must not be written again; a fresh array
         // replaces it below.
-        this.chunks.add(new LiteralChunk(this.buffer));
+        this.chunks.add(new ByteArrayByteString(this.buffer));
         int length = this.flushedSize;
         byte[] current = this.buffer;
         int length2 = length + current.length;
@@ -40,10 +40,10 @@ public final class ChunkedByteOutputStream extends OutputStream {
                 byte[] copy = new byte[used];
                 byte[] current = this.buffer;
                 System.arraycopy(current, 0, copy, 0, Math.min(current.length, used));
-                this.chunks.add(new LiteralChunk(copy));
+                this.chunks.add(new ByteArrayByteString(copy));
             }
         } else {
-            this.chunks.add(new LiteralChunk(this.buffer));
+            this.chunks.add(new ByteArrayByteString(this.buffer));
             // A full buffer is handed over whole, and later writes start a new chunk because count
             // equals the length of the empty array.
             this.buffer = EMPTY;

@@ -1,7 +1,7 @@
 package ads.credit;
 
 public abstract class LeafCreditStatus extends CreditStatus {
-    public abstract boolean equalsRange(CreditStatus other, int i, int i2);
+    public abstract boolean rangeEquals(CreditStatus other, int i, int i2);
 
     @Override
     public final int depth() {

@@ -12,14 +12,14 @@ import java.util.NoSuchElementException;
  * Binary concatenation node. leftLength caches left.size() to route offsets, and depth is one more
  * than the deeper child.
  */
-public final class RopeByteSequence extends AdSignalStatus {
-  public final AdSignalStatus left;
-  public final AdSignalStatus right;
+public final class RopeByteSequence extends CreditStatus {
+  public final CreditStatus left;
+  public final CreditStatus right;
   public final int depth;
   public final int leftLength;
   public final int totalLength;
 
-  public RopeByteSequence(AdSignalStatus left, AdSignalStatus right) {
+  public RopeByteSequence(CreditStatus left, CreditStatus right) {
     this.left = left;
     this.right = right;
     this.leftLength = left.size();
@@ -32,7 +32,7 @@ public final class RopeByteSequence extends AdSignalStatus {
    * give a 7-byte ByteArrayByteString. If the sum overflows int, the array allocation fails with
    * NegativeArraySizeException.
    */
-  public static AdSignalStatus concatenate(AdSignalStatus left, AdSignalStatus right) {
+  public static CreditStatus concatenate(CreditStatus left, CreditStatus right) {
     final int leftSize = left.size();
     final int rightSize = right.size();
     final int totalSize = leftSize + rightSize;
@@ -107,10 +107,10 @@ public final class RopeByteSequence extends AdSignalStatus {
     if (object == this) {
       return true;
     }
-    if (!(object instanceof AdSignalStatus)) {
+    if (!(object instanceof CreditStatus)) {
       return false;
     }
-    final AdSignalStatus other = (AdSignalStatus) object;
+    final CreditStatus other = (CreditStatus) object;
     if (this.totalLength != other.size()) {
       return false;
     }
@@ -128,13 +128,13 @@ public final class RopeByteSequence extends AdSignalStatus {
   }
 
   /** Compares the leaves of this rope and {@code other} region by region. */
-  private boolean equalsFragments(final AdSignalStatus other) {
+  private boolean equalsFragments(final CreditStatus other) {
     // Walks the leaves of both in step and compares the shorter remaining run each round. For
     // example, leaves 3+5 against 4+4 compare 3, then 1, then 4 bytes.
     RopeIterator thisIterator = new RopeIterator(this, null);
-    LeafSequence thisLeaf = thisIterator.next();
+    LeafCreditStatus thisLeaf = thisIterator.next();
     RopeIterator thatIterator = new RopeIterator(other, null);
-    LeafSequence thatLeaf = thatIterator.next();
+    LeafCreditStatus thatLeaf = thatIterator.next();
     int thisOffset = 0;
     int thatOffset = 0;
     int compared = 0;
@@ -233,30 +233,30 @@ public final class RopeByteSequence extends AdSignalStatus {
     // Collect the leaf buffers left to right, using a stack of the ropes still to visit.
     ArrayDeque<RopeByteSequence> stack = new ArrayDeque<>(depth);
     stack.push(this);
-    AdSignalStatus node = left;
+    CreditStatus node = left;
     while (node instanceof RopeByteSequence) {
       RopeByteSequence rope = (RopeByteSequence) node;
       stack.push(rope);
       node = rope.left;
     }
-    AdSignalStatus leaf = (LeafSequence) node;
+    CreditStatus leaf = (LeafCreditStatus) node;
     while (leaf != null) {
       if (leaf == null) {
         throw new NoSuchElementException();
       }
-      AdSignalStatus nextLeaf;
+      CreditStatus nextLeaf;
       do {
         if (stack.isEmpty()) {
           nextLeaf = null;
           break;
         }
-        AdSignalStatus branch = stack.pop().right;
+        CreditStatus branch = stack.pop().right;
         while (branch instanceof RopeByteSequence) {
           RopeByteSequence rope = (RopeByteSequence) branch;
           stack.push(rope);
           branch = rope.left;
         }
-        nextLeaf = (LeafSequence) branch;
+        nextLeaf = (LeafCreditStatus) branch;
       } while (nextLeaf.size() == 0);
       list.add(leaf.asReadOnlyByteBuffer());
       leaf = nextLeaf;
@@ -279,7 +279,7 @@ public final class RopeByteSequence extends AdSignalStatus {
     if (flags == 2) {
       return new ByteBufferSequence(list, size);
     } else {
-      BufferList bufferList = new BufferList(list);
+      BufferList2 bufferList = new BufferList2(list);
       return new BufferListSequence(bufferList);
     }
   }
@@ -300,11 +300,11 @@ public final class RopeByteSequence extends AdSignalStatus {
   }
 
   @Override
-  public final AdSignalStatus substring(int beginIndex, int endIndex) {
+  public final CreditStatus substring(int beginIndex, int endIndex) {
     // checkRange yields the length. Empty and full ranges return without building a node.
     final int subLength = checkRange(beginIndex, endIndex, totalLength);
     if (subLength == 0) {
-      return AdSignalStatus.EMPTY;
+      return CreditStatus.EMPTY;
     }
     if (subLength == totalLength) {
       return this;
@@ -318,8 +318,8 @@ public final class RopeByteSequence extends AdSignalStatus {
     }
 
     // ...or it spans both sides.
-    final AdSignalStatus leftSub = left.substring(beginIndex, left.size());
-    final AdSignalStatus rightSub = right.substring(0, endIndex - leftLength);
+    final CreditStatus leftSub = left.substring(beginIndex, left.size());
+    final CreditStatus rightSub = right.substring(0, endIndex - leftLength);
     return new RopeByteSequence(leftSub, rightSub);
   }
 
