@@ -10,6 +10,9 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
         implements MessageLite {
     private static final Map<Class<?>, CreditMessageBase<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
+    /** The fields read and not known to the message; the shared empty store until one is written. */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.DEFAULT;
+
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
     /** A new builder, as the message's dynamicMethod(5) makes it. */
@@ -38,6 +41,24 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
 
     public boolean isInitialized() {
         return true;
+    }
+
+    /** The default instance registered for the type; the type's class is initialized first, as that registers it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends CreditMessageBase> T getDefaultInstance(Class<T> type) {
+        CreditMessageBase<?, ?> result = defaultInstances.get(type);
+        if (result == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            result = defaultInstances.get(type);
+        }
+        if (result == null) {
+            throw new IllegalStateException("No default instance for " + type.getName());
+        }
+        return (T) result;
     }
 
     public static <T extends CreditMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {

@@ -9,4 +9,8 @@ public class CreditParseException extends InvalidProtocolBufferException {
     public static CreditParseException truncatedMessage() {
         return new CreditParseException("While parsing a protocol message, the input ended unexpectedly.");
     }
+
+    public static CreditParseException invalidEndTag() {
+        return new CreditParseException("Protocol message end-group tag did not match expected tag.");
+    }
 }

@@ -3,19 +3,19 @@ package ads.credit;
 /**
  * Asks the factories in array order; the first one that supports the class wins.
  */
-public final class CompositeMessageInfoFactory implements MessageInfoFactory {
-  public final MessageInfoFactory[] factories;
+public final class CompositeMessageInfoFactory implements MessageInfoSource {
+  public final MessageInfoSource[] factories;
 
-  public CompositeMessageInfoFactory(MessageInfoFactory... messageInfoFactoryArr) {
+  public CompositeMessageInfoFactory(MessageInfoSource... messageInfoFactoryArr) {
     this.factories = messageInfoFactoryArr;
   }
 
   @Override public final StatusProvider messageInfoFor(Class<?> cls) {
-    MessageInfoFactory[] messageInfoFactoryArr = this.factories;
+    MessageInfoSource[] messageInfoFactoryArr = this.factories;
     // Only indexes 0 and 1 are read, so the array needs at least two factories; a shorter one
     // throws ArrayIndexOutOfBoundsException.
     for (int i = 0; i < 2; i++) {
-      MessageInfoFactory messageInfoFactory = messageInfoFactoryArr[i];
+      MessageInfoSource messageInfoFactory = messageInfoFactoryArr[i];
       if (messageInfoFactory.isSupported(cls)) {
         return messageInfoFactory.messageInfoFor(cls);
       }
@@ -28,7 +28,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoFactory {
   }
 
   @Override public final boolean isSupported(Class<?> cls) {
-    MessageInfoFactory[] messageInfoFactoryArr = this.factories;
+    MessageInfoSource[] messageInfoFactoryArr = this.factories;
     for (int i = 0; i < 2; i++) {
       if (messageInfoFactoryArr[i].isSupported(cls)) {
         return true;

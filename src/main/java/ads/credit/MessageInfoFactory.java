@@ -9,13 +9,13 @@ public final class MessageInfoFactory implements MessageInfoSource {
 
   @Override
   public boolean isSupported(Class<?> clazz) {
-    return LiteMessage.class.isAssignableFrom(clazz);
+    return CreditMessageBase.class.isAssignableFrom(clazz);
   }
 
   @Override
   public MessageSchemaInfo messageInfoFor(Class<?> clazz) {
     // Rejects any other class up front with IllegalArgumentException naming the class.
-    if (!LiteMessage.class.isAssignableFrom(clazz)) {
+    if (!CreditMessageBase.class.isAssignableFrom(clazz)) {
       String valueOf = String.valueOf(clazz.getName());
       throw new IllegalArgumentException(valueOf.length() != 0 ? "Unsupported message type: ".concat(valueOf) : new String("Unsupported message type: "));
     }
@@ -23,8 +23,8 @@ public final class MessageInfoFactory implements MessageInfoSource {
     // Any exception from the lookup or the cast is rethrown as a RuntimeException that keeps the
     // cause.
     try {
-      Class<? extends LiteMessage> generatedClazz = clazz.asSubclass(LiteMessage.class);
-      return (MessageSchemaInfo) LiteMessage.getDefaultInstance(generatedClazz)
+      Class<? extends CreditMessageBase> generatedClazz = clazz.asSubclass(CreditMessageBase.class);
+      return (MessageSchemaInfo) CreditMessageBase.getDefaultInstance(generatedClazz)
           .dynamicMethod(3, null, null);
     } catch (Exception e) {
       String valueOf2 = String.valueOf(clazz.getName());

@@ -9,17 +9,17 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
 
   public final UnknownFieldsHandler<?, ?> unknownFieldSchema;
   public final boolean hasExtensions;
-  public final ExtensionHandler<?> extensionSchema;
+  public final MessageSchema<?> extensionSchema;
 
-  public final ProtoMessage messageType;
+  public final MessageLite messageType;
 
   /**
    * Handles parsing, merging, comparison and sizing for one message type in message-set form.
    */
   public MessageSetCodec(
       UnknownFieldsHandler<?, ?> unknownFieldSchema,
-      ExtensionHandler<?> extensionSchema,
-      ProtoMessage messageType) {
+      MessageSchema<?> extensionSchema,
+      MessageLite messageType) {
     this.unknownFieldSchema = unknownFieldSchema;
     // Computed once per message type; the equality, hashing and size paths consult extensions only
     // when this is true.
@@ -41,9 +41,9 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
       byte[] data,
       int position,
       int limit,
-      DecoderRegisters registry)
+      ParseOptions registry)
       throws IOException {
-    GeneratedProtoMessage extendable = (GeneratedProtoMessage) message;
+    CreditMessageBase extendable = (CreditMessageBase) message;
     // The shared default store is replaced before any write so the shared instance is never
     // mutated.
     if (extendable.unknownFields == UnknownFieldStore.DEFAULT) {
@@ -55,14 +55,14 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final void mergeFromReader(T message, FieldReader reader,
-      ExtensionLookup extensionRegistry) throws IOException {
+  public final void mergeFromReader(T message, UnknownFieldReader reader,
+      CreditExtensionRegistry extensionRegistry) throws IOException {
     UnknownFieldsHandler<?, ?> unknownFieldSchema = this.unknownFieldSchema;
-    ExtensionHandler<?> extensionSchema = this.extensionSchema;
+    MessageSchema extensionSchema = this.extensionSchema;
     // The unknown-fields builder is written back to the message in the finally block, so fields
     // read before an exception are kept.
     Object unknownFields = unknownFieldSchema.getBuilderFromMessage(message);
-    ExtensionFields<?> extensions = extensionSchema.getMutableExtensions(message);
+    ExtensionSet<?> extensions = extensionSchema.immutableMapOf(message);
     try {
       // Integer.MAX_VALUE from readFieldNumber marks the end of input.
       while (reader.readFieldNumber() != Integer.MAX_VALUE) {
@@ -71,7 +71,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
         if (tag == 11) {
           int typeId = 0;
           Object extension = null;
-          ByteBlock byteString = null;
+          CreditStatus byteString = null;
           // Type id and payload may arrive in either order: when the id comes first the payload is
           // parsed straight into the extension, otherwise its bytes are kept and resolved after
           // the item closes.
@@ -80,13 +80,13 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
             if (typeNumber == 16) {
               typeId = reader.readUInt32();
               extension =
-                  extensionSchema.findExtensionByNumber(
+                  extensionSchema.readFieldValue(
                       extensionRegistry, messageType, typeId);
               continue;
             }
             if (typeNumber == 26) {
               if (extension != null) {
-                extensionSchema.parseItemFromReader(reader, extension, extensionRegistry, extensions);
+                extensionSchema.mergeField(reader, extension, extensionRegistry, extensions);
                 continue;
               }
               byteString = reader.readBytes();
@@ -100,7 +100,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
           // The inner loop ends either on the end-of-group marker or when skipField reports the
           // group is over; anything else means a truncated or malformed item.
           if (reader.tag != 12) {
-            throw ProtoParseException.invalidEndTag();
+            throw CreditParseException.invalidEndTag();
           }
 
           // An item with no payload adds nothing; a payload whose type id matches no known
@@ -108,7 +108,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
           if (byteString != null) {
             if (extension != null) {
               // Merge the message object in to the extension
-              extensionSchema.parseItemFromBytes(
+              extensionSchema.mergeFromStream(
                   byteString, extension, extensionRegistry, extensions);
               continue;
             }
@@ -125,9 +125,9 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
         // Length-delimited fields may be extensions.
         if ((tag & 7) == 2) {
           Object extension =
-              extensionSchema.findExtensionByNumber(extensionRegistry, messageType, tag >>> 3);
+              extensionSchema.readFieldValue(extensionRegistry, messageType, tag >>> 3);
           if (extension != null) {
-            extensionSchema.parseItemFromReader(reader, extension, extensionRegistry, extensions);
+            extensionSchema.mergeField(reader, extension, extensionRegistry, extensions);
             continue;
           }
           keepReading = ((UnknownFieldsHandler) unknownFieldSchema).mergeOneFieldFrom(unknownFields, reader);
@@ -166,7 +166,7 @@ public final class MessageSetCodec<T> implements MessageCodec<T> {
   @Override
   public final T newInstance() {
       // buildPartial gives an empty instance without checking required fields.
-      return (T) ((ProtoMessageBuilder) messageType.newBuilderForType()).buildPartial();
+      return (T) ((MessageBuilder2) messageType.newBuilderForType()).buildPartial();
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class RepeatedFieldHelper extends FieldAccessor {
             if (list instanceof UnmodifiableLazyList) {
                 list = new LazyArrayList(defaultSize);
             } else if ((list instanceof MutableMarker) && (list instanceof ProtoList)) {
-                list = ((ProtoList) list).mutableCopyWithCapacity(defaultSize);
+                list = ((ProtoList) list).slice(defaultSize);
             } else {
                 list = new ArrayList<>(defaultSize);
             }
@@ -38,8 +38,8 @@ public final class RepeatedFieldHelper extends FieldAccessor {
                 MemoryUtil.strategy.putObject(target, offset, newList);
             } else if ((list instanceof MutableMarker) && (list instanceof ProtoList)) {
                 ProtoList protoList = (ProtoList) list;
-                if (protoList.isMutable()) return list;
-                ProtoList copy = protoList.mutableCopyWithCapacity(list.size() + defaultSize);
+                if (!protoList.isSealed()) return list;
+                CreditList copy = protoList.slice(list.size() + defaultSize);
                 MemoryUtil.strategy.putObject(target, offset, copy);
                 return copy;
             } else {
@@ -62,8 +62,8 @@ public final class RepeatedFieldHelper extends FieldAccessor {
             }
             if ((list instanceof MutableMarker) && (list instanceof ProtoList)) {
                 ProtoList protoList = (ProtoList) list;
-                if (protoList.isMutable()) {
-                    protoList.makeImmutable();
+                if (!protoList.isSealed()) {
+                    protoList.seal();
                     return;
                 }
                 return;
