@@ -1,17 +1,24 @@
-// Stand-in for the Google Mobile Ads SDK's AdFormat2, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's enum of ad formats (the one AdFormatValidator checks codes against), with
+// only the members its callers use; each format's number is the code AdFormatValidator maps to it.
 package ads.credit;
 
-public class AdFormat2 {
-    public static AdFormat2 AD_INITIATER_UNSPECIFIED;
-    public static AdFormat2 AD_LOADER;
-    public static AdFormat2 APP_OPEN;
-    public static AdFormat2 BANNER;
-    public static AdFormat2 BANNER_SEARCH_ADS;
-    public static AdFormat2 DFP_BANNER;
-    public static AdFormat2 DFP_INTERSTITIAL;
-    public static AdFormat2 GOOGLE_MOBILE_ADS_SDK_ADAPTER;
-    public static AdFormat2 INTERSTITIAL;
-    public static AdFormat2 NATIVE_EXPRESS;
-    public static AdFormat2 REWARDED_INTERSTITIAL;
-    public static AdFormat2 REWARD_BASED_VIDEO_AD;
+public enum AdFormat2 {
+    AD_INITIATER_UNSPECIFIED(0),
+    BANNER(1),
+    DFP_BANNER(2),
+    INTERSTITIAL(3),
+    DFP_INTERSTITIAL(4),
+    NATIVE_EXPRESS(5),
+    AD_LOADER(6),
+    REWARD_BASED_VIDEO_AD(7),
+    BANNER_SEARCH_ADS(8),
+    GOOGLE_MOBILE_ADS_SDK_ADAPTER(9),
+    APP_OPEN(10),
+    REWARDED_INTERSTITIAL(11);
+
+    public final int value;
+
+    AdFormat2(int value) {
+        this.value = value;
+    }
 }

@@ -16,11 +16,11 @@ public final class CreditRequestBuilder2 extends BaseFactory<XChaCha20Poly1305Ke
     public final CreditRequestBuilder2 setFlags(int v) {
         // A built message is copied before it is changed again
         if (this.isBuilt) {
-            this.ensureAccessible();
+            this.ensureMutable();
             // Cleared so that later setters write into the same copy instead of copying again.
             this.isBuilt = false;
         }
-        XChaCha20Poly1305KeyFormat.setFieldValue(this.message, v);
+        XChaCha20Poly1305KeyFormat.setVersion(this.message, v);
         return this;
     }
 }

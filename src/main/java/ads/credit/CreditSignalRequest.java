@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditSignalRequest extends CreditMessageBase<CreditSignalRequest, Builder> implements CreditConfigOrBuilder {
+public final class CreditSignalRequest extends CreditMessageBase<CreditSignalRequest, CreditSignalRequestBuilder> implements CreditConfigOrBuilder {
     private int bitField0;
     private CreditHolder2 holder;
     private CreditSchema schema;
@@ -36,7 +36,7 @@ public final class CreditSignalRequest extends CreditMessageBase<CreditSignalReq
                 obj3 = new CreditSignalRequest();
                 break;
             case 4:
-                obj3 = new Builder(null);
+                obj3 = new CreditSignalRequestBuilder(null);
                 break;
             case 5:
                 obj3 = DEFAULT_INSTANCE;
@@ -47,8 +47,8 @@ public final class CreditSignalRequest extends CreditMessageBase<CreditSignalReq
         return obj3;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static CreditSignalRequestBuilder newBuilder() {
+        return (CreditSignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreditSignalRequest getDefaultInstance() {
@@ -89,7 +89,7 @@ public final class CreditSignalRequest extends CreditMessageBase<CreditSignalReq
             int i = stringArrayList.size;
             creditSignalRequest.items = stringArrayList.mutableCopyWithCapacity(i == 0 ? 10 : i + i);
         }
-        PayloadSource.addAll(iterable, creditSignalRequest.items);
+        CreditMessageBase.addAll(iterable, creditSignalRequest.items);
     }
 
     public static void setKeyset(CreditSignalRequest creditSignalRequest, KeysetMessage keysetMessage) {

@@ -1,21 +1,21 @@
 package ads.credit;
 
 public final class FieldBuilder
-        extends MessageBuilder2<CreditMessage, FieldBuilder>
+        extends MessageBuilder2<CreditMessage7, FieldBuilder>
         implements CreditProfileOrBuilder {
 
     public FieldBuilder() {
-        super(CreditMessage.getDefaultInstance());
+        super(CreditMessage7.getDefaultInstance());
     }
 
     /** Clears the value of the field. */
     public final FieldBuilder clearField() {
         // A built message is copied before it is changed.
         if (isBuilt) {
-            copyOnWrite();
+            ensureMutable();
             isBuilt = false;
         }
-        CreditMessage.clearField(instance);
+        CreditMessage7.clearField(message);
         return this;
     }
 
@@ -24,10 +24,10 @@ public final class FieldBuilder
         // Same copy-before-change step as clearField, so a message from an earlier build is not
         // changed.
         if (isBuilt) {
-            copyOnWrite();
+            ensureMutable();
             isBuilt = false;
         }
-        CreditMessage.setField(instance, value);
+        CreditMessage7.setField(message, value);
         return this;
     }
 
@@ -36,6 +36,6 @@ public final class FieldBuilder
      * constructor.
      */
     public FieldBuilder(BuilderToken token) {
-        super(CreditMessage.getDefaultInstance());
+        super(CreditMessage7.getDefaultInstance());
     }
 }

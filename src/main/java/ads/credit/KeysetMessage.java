@@ -51,7 +51,7 @@ public final class KeysetMessage
 
     private CurveMessage curve;
 
-    public static void setKeyVersion(KeysetMessage message, AdFormat format) {
+    public static void setKeyVersion(KeysetMessage message, AdFormat2 format) {
         message.version = format.value;
         message.bitField0 |= 1;
     }
@@ -73,7 +73,7 @@ public final class KeysetMessage
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", AdFormatValidator.INSTANCE, "", CreditProvider.INSTANCE, "", "",
+                Object[] objArr = {"", "", AdFormatValidator.INSTANCE, "", CreditProvider4.INSTANCE, "", "",
                         "", AdConfigMessage.class, "", "", "", "", "", "", KeyMapEntry.class};
                 return new RawMessageInfo(defaultInstance, "", objArr);
             case 3:

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's KeyDetails (a message field's type; only the type is named).
+package ads.credit;
+
+public final class KeyDetails {
+}
