@@ -7,6 +7,9 @@ public class KeyRegistry {
     public static void registerWrapper(Object wrapper) throws GeneralSecurityException {
     }
 
+    public static void register(Object keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
+    }
+
     public static void registerKeyManagers(Object privateKeyManager, Object publicKeyManager, boolean newKeyAllowed) throws GeneralSecurityException {
     }
 }

@@ -20,7 +20,7 @@ public final class AdSignalConfig extends GeneratedMessageBase<AdSignalConfig, A
         return (AdSignalConfigBuilder)AdSignalConfig.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AdSignalConfig parseFrom(final AdSignalStatus data, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static AdSignalConfig parseFrom(final CreditStatus data, final CreditExtensionRegistry extensionRegistry) throws CreditParseException {
         return GeneratedMessageBase.parseFrom(AdSignalConfig.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -14,22 +14,22 @@ public final class AesEaxKeyManager extends KeyManager {
     }
 
     @Override
-    public final Key parseKey(CreditStatus status) throws CreditParseException {
+    public final MessageLite parseKey(CreditStatus status) throws CreditParseException {
         return AdSignalConfig.parseFrom(status, CreditExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
     public final KeyFactory<AesEaxKey, AdSignalConfig> keyFactory() {
-        return new KeyFactoryImpl(this, AesEaxKey.class);
+        return new KeyFactoryImpl2(this, AesEaxKey.class);
     }
 
     @Override
-    public final void validateKey(Key key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         AdSignalConfig config = (AdSignalConfig) key;
         // The version and key size checks run before the size check, so a failure there ends
         // validation first.
         KeyValidator.validateVersion(config.getFlags(), 0);
-        KeyValidator.validateKeySize(config.getStatus().getVersion());
+        KeyValidator.validateKeySize(config.getStatus().size());
         // Only 12 or 16 are accepted, read from the nested config's flags. Any other value rejects
         // the key.
         if (config.getConfig().getFlags() != 12 && config.getConfig().getFlags() != 16) {
@@ -46,8 +46,8 @@ public final class AesEaxKeyManager extends KeyManager {
      * version is stored on the key and id on the returned holder. params always take
      * AdSignalSettings defaults.
      */
-    public static KeyHolder createKey(int version, int flags, int id) {
-        MessageBuilder keyBuilder = AesEaxKey.newBuilder();
+    public static KeyFormatEntry createKey(int version, int flags, int id) {
+        MessageBuilder2 keyBuilder = AesEaxKey.newBuilder();
         // Every write is preceded by this check, so a builder that has already built is made
         // mutable first.
         if (keyBuilder.isBuilt) {
@@ -56,7 +56,7 @@ public final class AesEaxKeyManager extends KeyManager {
         }
         AesEaxKey.setVersion((AesEaxKey) keyBuilder.message, version);
 
-        MessageBuilder paramsBuilder = AdSignalSettings.newBuilder();
+        MessageBuilder2 paramsBuilder = AdSignalSettings.newBuilder();
         if (paramsBuilder.isBuilt) {
             paramsBuilder.ensureMutable();
             paramsBuilder.isBuilt = false;
@@ -72,6 +72,6 @@ public final class AesEaxKeyManager extends KeyManager {
         AesEaxKey.setParams((AesEaxKey) keyBuilder.message, params);
 
         AesEaxKey key = (AesEaxKey) keyBuilder.build();
-        return new KeyHolder<>(key, id);
+        return new KeyFormatEntry<>(key, id);
     }
 }

@@ -4,7 +4,7 @@ import java.security.GeneralSecurityException;
 
 public final class AesGcmSivKeyManager extends KeyManager {
     public AesGcmSivKeyManager() {
-        super(AesGcmSivKey.class, new AesGcmSivPrimitiveFactory(AeadPrimitive.class));
+        super(AesGcmSivKey.class, new AesGcmSivPrimitiveFactory(ChaCha20Poly1305KeyFormatProto.class));
     }
 
     @Override // ads.credit.KeyManager
@@ -18,25 +18,25 @@ public final class AesGcmSivKeyManager extends KeyManager {
     }
 
     @Override // ads.credit.KeyManager
-    public final Key parseKey(AdSignalStatus adSignalStatus) throws CreditParseException {
+    public final MessageLite parseKey(CreditStatus adSignalStatus) throws CreditParseException {
         return AesGcmSivKey.parseFrom(adSignalStatus, CreditExtensionRegistry.getEmptyRegistry());
     }
 
     @Override // ads.credit.KeyManager
-    public final void validateKey(Key key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         AesGcmSivKey aesGcmSivKey = (AesGcmSivKey) key;
         KeyValidator.validateVersion(aesGcmSivKey.getVersion(), 0);
-        KeyValidator.validateAesKeySize(aesGcmSivKey.getKeyValue().sizeNanos());
+        KeyValidator.validateAesKeySize(aesGcmSivKey.getKeyValue().size());
     }
 
     public static KeyFormatEntry createKey(int i, int i2) {
-        MessageBuilder builder = AesGcmSivKeyFormat.newBuilder();
+        MessageBuilder2 builder = AesGcmSivKeyFormat.newBuilder();
         // A built message is copied before it is modified
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
-        AesGcmSivKeyFormat.setKeySize((AesGcmSivKeyFormat) builder.instance, i);
+        AesGcmSivKeyFormat.setKeySize((AesGcmSivKeyFormat) builder.message, i);
         AesGcmSivKeyFormat keyFormat = (AesGcmSivKeyFormat) builder.build();
         return new KeyFormatEntry<>(keyFormat, i2);
     }

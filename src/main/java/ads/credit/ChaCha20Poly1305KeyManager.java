@@ -20,7 +20,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyManager {
     }
 
     @Override
-    public final Key createKey(CreditStatus keyFormat) throws CreditParseException {
+    public final MessageLite parseKey(CreditStatus keyFormat) throws CreditParseException {
         // With an empty extension registry, no extension fields are resolved while parsing.
         return ConfigProto.parseFrom(keyFormat,
                     CreditExtensionRegistry.getEmptyRegistry());
@@ -32,7 +32,7 @@ public final class ChaCha20Poly1305KeyManager extends KeyManager {
     }
 
     @Override
-    public final void validateKey(Key key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         // A key that is not a ConfigProto throws ClassCastException here rather than
         // GeneralSecurityException.
         ConfigProto chaCha20Key = (ConfigProto) key;

@@ -28,12 +28,12 @@ public final class CreditBootstrap
   public static void credit()
     throws GeneralSecurityException
   {
-    Registry.registerCore(new CoreRegistrar());
-    Registry.register(new LiteRegistrar(), true);
+    KeyRegistry.registerWrapper(new CoreRegistrar());
+    KeyRegistry.register(new LiteRegistrar(), true);
     // When InitFlag.credit() is true, FallbackRegistrar is never registered.
     if (InitFlag.credit()) {
       return;
     }
-    Registry.register(new FallbackRegistrar(), true);
+    KeyRegistry.register(new FallbackRegistrar(), true);
   }
 }

@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.security.GeneralSecurityException;
 
-public final class CreditProtoFactory extends KeyPrimitiveFactory {
+public final class CreditProtoFactory extends KeyFactoryBase {
     public CreditProtoFactory(Class resultClazz) {
         super(resultClazz);
     }
@@ -11,6 +11,6 @@ public final class CreditProtoFactory extends KeyPrimitiveFactory {
     public final Object createPrimitive(Object key) throws GeneralSecurityException {
         XChaCha20Poly1305Key keyProto = (XChaCha20Poly1305Key) key;
         return new KeyPrimitive(
-                keyProto.getCreditInfo().getInstance());
+                keyProto.getKeyValue().toByteArray());
     }
 }

@@ -9,16 +9,16 @@ import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 
 /** Creates the ECIES encryption primitive from a public key message. */
-public final class EciesKeyAgreement extends PrimitiveFactory {
+public final class EciesKeyAgreement extends KeyFactoryBase {
     public EciesKeyAgreement(Class creditClass) {
         super(creditClass);
     }
 
     @Override
-    public final Object getPrimitive(Object creditClient) throws GeneralSecurityException {
+    public final Object createPrimitive(Object creditClient) throws GeneralSecurityException {
         EciesPublicKey creditRequest = (EciesPublicKey) creditClient;
-        ConfigMessage creditProfile = creditRequest.getConfigMessage();
-        SettingsMessage creditConfig = creditProfile.getConfig();
+        ModeConfigMessage creditProfile = creditRequest.getConfigMessage();
+        ConfigPayload creditConfig = creditProfile.getConfig();
         int creditType = EcUtil.toCurveType(creditConfig.getCurve());
         byte[] creditXValue = creditRequest.getX().getValue();
         byte[] creditYValue = creditRequest.getY().getValue();
@@ -30,7 +30,7 @@ public final class EciesKeyAgreement extends PrimitiveFactory {
         ECPublicKeySpec adPublicKeySpec = new ECPublicKeySpec(point, ecParams);
         ECPublicKey adPublicKey =
                 (ECPublicKey)
-                        EngineFactory.KEY_FACTORY
+                        EngineFactory2.KEY_FACTORY
                                 .getInstance("")
                                 .generatePublic(adPublicKeySpec);
         EciesDem adKeyDemHelper =

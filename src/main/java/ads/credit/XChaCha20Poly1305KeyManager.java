@@ -12,49 +12,49 @@ import java.util.Map;
 public final class XChaCha20Poly1305KeyManager
     extends KeyFactory {
 
-  public XChaCha20Poly1305KeyManager(KeyTypeRegistry keyTypeManager, Class stringClass) {
+  public XChaCha20Poly1305KeyManager(KeyManager keyTypeManager, Class stringClass) {
     super(stringClass);
   }
 
   @Override
-  public final Key parseKey(CreditStatus byteString) throws CreditParseException {
-    return XChaCha20Poly1305KeyData.parseFrom(byteString, CreditExtensionRegistry.credit());
+  public final MessageLite parseKey(CreditStatus byteString) throws CreditParseException {
+    return CreditMessageBase.parseFrom(XChaCha20Poly1305KeyFormat.getDefaultInstance(), byteString, CreditExtensionRegistry.getEmptyRegistry());
   }
 
   @Override
-  public final Object createKey(Key keyFormat) throws GeneralSecurityException {
+  public final Object createKey(MessageLite keyFormat) throws GeneralSecurityException {
     // The format carries no settings; the cast only checks its type.
-    XChaCha20Poly1305KeyData keyData = (XChaCha20Poly1305KeyData) keyFormat;
-    KeyBuilder keyBuilder = AeadKey.newBuilder();
+    XChaCha20Poly1305KeyFormat keyData = (XChaCha20Poly1305KeyFormat) keyFormat;
+    XChaCha20Poly1305KeyBuilder keyBuilder = XChaCha20Poly1305Key.newBuilder();
     if (keyBuilder.isBuilt) {
       keyBuilder.ensureMutable();
       keyBuilder.isBuilt = false;
     }
-    AeadKey.clearVersion((AeadKey) keyBuilder.message);
+    XChaCha20Poly1305Key.clearVersion((XChaCha20Poly1305Key) keyBuilder.message);
     byte[] randomBytes = RandomBytes.credit(32);
     CreditStatus nextByteString = CreditStatus.copyFrom(randomBytes, 0, randomBytes.length);
     if (keyBuilder.isBuilt) {
       keyBuilder.ensureMutable();
       keyBuilder.isBuilt = false;
     }
-    AeadKey.setKeyValue((AeadKey) keyBuilder.message, nextByteString);
-    AeadKey aeadKey = (AeadKey) keyBuilder.build();
+    XChaCha20Poly1305Key.setKeyValue((XChaCha20Poly1305Key) keyBuilder.message, nextByteString);
+    XChaCha20Poly1305Key aeadKey = (XChaCha20Poly1305Key) keyBuilder.build();
     return aeadKey;
   }
 
   @Override
-  public final Map<String, KeyFormatEntry<XChaCha20Poly1305KeyData>> keyFormats()
+  public final Map<String, KeyFormatEntry<XChaCha20Poly1305KeyFormat>> keyFormats()
       throws GeneralSecurityException {
     Map result = new HashMap<>();
-    KeyFormatEntry rns = new KeyFormatEntry<>(XChaCha20Poly1305KeyData.getDefaultInstanceForType(), 1);
+    KeyFormatEntry rns = new KeyFormatEntry<>(XChaCha20Poly1305KeyFormat.getDefaultInstance(), 1);
     result.put("XCHACHA20_POLY1305", rns);
-    KeyFormatEntry rawRns = new KeyFormatEntry<>(XChaCha20Poly1305KeyData.getDefaultInstanceForType(), 3);
+    KeyFormatEntry rawRns = new KeyFormatEntry<>(XChaCha20Poly1305KeyFormat.getDefaultInstance(), 3);
     result.put("XCHACHA20_POLY1305_RAW", rawRns);
     return Collections.unmodifiableMap(result);
   }
 
   @Override
-  public final void credit(Key key) throws GeneralSecurityException {
-    XChaCha20Poly1305KeyData keyData = (XChaCha20Poly1305KeyData) key;
+  public final void credit(MessageLite key) throws GeneralSecurityException {
+    XChaCha20Poly1305KeyFormat keyData = (XChaCha20Poly1305KeyFormat) key;
   }
 }

@@ -5,25 +5,25 @@ import java.security.GeneralSecurityException;
 public final class XChaCha20Poly1305KeyManagerImpl extends KeyManager {
 
     public XChaCha20Poly1305KeyManagerImpl() {
-        super(XChaCha20Poly1305KeyProto.class, new PrimitiveFactory(ChaCha20Poly1305KeyFormatProto.class));
+        super(XChaCha20Poly1305Key.class, new CreditProtoFactory(ChaCha20Poly1305KeyFormatProto.class));
     }
 
     @Override
-    public final Key parseKey(AdSignalStatus serialized) throws InvalidProtocolBufferException {
+    public final MessageLite parseKey(CreditStatus serialized) throws InvalidProtocolBufferException {
         // An empty registry means proto extensions are kept as unknown fields instead of being
         // parsed.
-        return XChaCha20Poly1305KeyProto.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
+        return XChaCha20Poly1305Key.parseFrom(serialized, ExtensionRegistry.getEmptyRegistry());
     }
 
     @Override
-    public final KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305KeyProto> keyFactory() {
+    public final KeyFactory<XChaCha20Poly1305KeyFormat, XChaCha20Poly1305Key> keyFactory() {
         return new XChaCha20Poly1305KeyManager(this, XChaCha20Poly1305KeyFormat.class);
     }
 
     @Override
-    public final void validateKey(Key key) throws GeneralSecurityException {
+    public final void validateKey(MessageLite key) throws GeneralSecurityException {
         // Any other key type fails this cast with ClassCastException before validation starts.
-        XChaCha20Poly1305KeyProto keyProto = (XChaCha20Poly1305KeyProto) key;
+        XChaCha20Poly1305Key keyProto = (XChaCha20Poly1305Key) key;
         KeyValidator.validateVersion(keyProto.getVersion(), 0);
         // 키 길이는 32바이트여야 한다.
         if (keyProto.getKeyValue().size() != 32) {
@@ -32,13 +32,13 @@ public final class XChaCha20Poly1305KeyManagerImpl extends KeyManager {
     }
 
     @Override
-    public final String keyType() {
+    public final String getKeyType() {
         // This type URL must match the one stored in a keyset for this manager to handle the key.
         return "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key";
     }
 
     @Override
-    public final int keyVersion() {
+    public final int getVersion() {
         return 3;
     }
 

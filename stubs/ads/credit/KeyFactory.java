@@ -1,0 +1,32 @@
+// Stand-in for the Google Mobile Ads SDK's factory of keys from key formats (F the format, K the key; the first
+// commit's XChaCha20Poly1305KeyManager is one), with only the members its callers use. Plain: on its own it parses,
+// makes and checks no key.
+package ads.credit;
+
+import java.security.GeneralSecurityException;
+import java.util.Collections;
+import java.util.Map;
+
+public abstract class KeyFactory<F, K> {
+    public final Class<F> formatClass;
+
+    public KeyFactory(Class<F> formatClass) {
+        this.formatClass = formatClass;
+    }
+
+    public MessageLite parseKey(CreditStatus serialized) throws CreditParseException {
+        return null;
+    }
+
+    public Object createKey(MessageLite keyFormat) throws GeneralSecurityException {
+        return null;
+    }
+
+    public Map<String, KeyFormatEntry<F>> keyFormats() throws GeneralSecurityException {
+        return Collections.emptyMap();
+    }
+
+    /** Checks the key format. */
+    public void credit(MessageLite keyFormat) throws GeneralSecurityException {
+    }
+}
