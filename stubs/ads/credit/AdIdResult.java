@@ -42,6 +42,18 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
     public static void setCachedId(AdIdResult arg0, long arg1) {
     }
 
+    public static void setValue(AdIdResult arg0, String arg1) {
+    }
+
+    public static void setStartTime(AdIdResult arg0, long arg1) {
+    }
+
+    public static void setEndTime(AdIdResult arg0, long arg1) {
+    }
+
+    public static void setLabel(AdIdResult arg0, String arg1) {
+    }
+
     public static void setSettingState(AdIdResult arg0, int arg1) {
     }
 }

@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class AdSessionImpl {
+    public String key;
+    public WebBridgeBase bridge;
 }

@@ -22,4 +22,5 @@ public class Flags {
     public static FeatureFlag<Boolean> flag;
     public static FeatureFlag<Boolean> rendererTimingEnabled;
     public static FeatureFlag<Boolean> eventListenerEnabled;
+    public static FeatureFlag<Boolean> viewabilityFlag;
 }

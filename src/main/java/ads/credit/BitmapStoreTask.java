@@ -18,39 +18,39 @@ public final class BitmapStoreTask implements Runnable {
       Bitmap bitmap = this.bitmap;
       // Fails before compression work starts if the target is null.
       Objects.requireNonNull(target);
-      AdSignalStatus defaultStatus = AdSignalStatus.DEFAULT;
-      PngOutputStream output = new PngOutputStream(128);
+      CreditStatus defaultStatus = AdSignalStatus.DEFAULT;
+      ChunkedByteOutputStream output = new ChunkedByteOutputStream(128);
       // PNG is lossless, so the quality argument 0 has no effect on the output.
       bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
       // Encoding happens before taking the lock, so the lock only covers builder updates.
       synchronized(target.lock) {
          MessageBuilder2 recordBuilder = target.builder;
-         MessageBuilder2 messageBuilder = ProtoMessage.newBuilder();
-         AdSignalStatus signal = output.toStatus();
+         MessageBuilder2 messageBuilder = Item.newBuilder();
+         CreditStatus signal = output.build();
          // Each setter is preceded by this check, so no setter writes into a builder still marked
          // built.
-         if (messageBuilder.built) {
+         if (messageBuilder.isBuilt) {
             messageBuilder.ensureMutable();
-            messageBuilder.built = false;
+            messageBuilder.isBuilt = false;
          }
-         ProtoMessage.setSignal((ProtoMessage)messageBuilder.message, signal);
-         if (messageBuilder.built) {
+         Item.setSignal((Item)messageBuilder.message, signal);
+         if (messageBuilder.isBuilt) {
             messageBuilder.ensureMutable();
-            messageBuilder.built = false;
+            messageBuilder.isBuilt = false;
          }
-         ProtoMessage.setDevice((ProtoMessage)messageBuilder.message);
-         if (messageBuilder.built) {
+         Item.setDevice((Item)messageBuilder.message);
+         if (messageBuilder.isBuilt) {
             messageBuilder.ensureMutable();
-            messageBuilder.built = false;
+            messageBuilder.isBuilt = false;
          }
-         ProtoMessage.setLocale((ProtoMessage)messageBuilder.message);
-         ProtoMessage message = (ProtoMessage)messageBuilder.build();
+         Item.setLocale((Item)messageBuilder.message);
+         Item message = (Item)messageBuilder.build();
          // The record builder gets the same check before the new message is appended to it.
-         if (recordBuilder.built) {
+         if (recordBuilder.isBuilt) {
             recordBuilder.ensureMutable();
-            recordBuilder.built = false;
+            recordBuilder.isBuilt = false;
          }
-         CreditRecord.addRecord((CreditRecord)recordBuilder.message, message);
+         CreditRecord.addItems((CreditRecord)recordBuilder.message, message);
       }
    }
 }

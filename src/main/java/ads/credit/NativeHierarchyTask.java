@@ -1,10 +1,11 @@
 package ads.credit;
 
+import ipc.CreditTaskOwner;
 import java.util.HashSet;
 
 import org.json.JSONObject;
 
-public final class NativeHierarchyTask extends BaseCreditTask {
+public final class NativeHierarchyTask extends CreditTimedTask {
   public NativeHierarchyTask(
       CreditTaskOwner creditTaskOwner,
       HashSet<String> names,
@@ -14,16 +15,16 @@ public final class NativeHierarchyTask extends BaseCreditTask {
   }
 
   public final void publishHierarchy(String str) {
-    ListenerRegistry listenerRegistry = ListenerRegistry.instance;
+    ListenerRegistry2 listenerRegistry = ListenerRegistry2.instance;
     if (listenerRegistry != null) {
-      for (RegisteredItem registeredItem : listenerRegistry.getItems()) {
+      for (AdSessionImpl registeredItem : listenerRegistry.getItems()) {
         if (names.contains(registeredItem.key)) {
           WebBridgeBase bridge = registeredItem.bridge;
-          if (level >= bridge.threshold) {
+          if (timestamp >= bridge.threshold) {
             int state = bridge.state;
             if (state != 3) {
               bridge.state = 3;
-              EventLogger.log(bridge.getId(), "setNativeViewHierarchy", str);
+              EventLogger2.log(bridge.getId(), "setNativeViewHierarchy", str);
             }
           }
         }
@@ -34,7 +35,7 @@ public final class NativeHierarchyTask extends BaseCreditTask {
   @Override
   public final void onPostExecute(String str) {
     publishHierarchy(str);
-    SerialExecutor creditQueue = executor;
+    SerialExecutor creditQueue = owner;
     if (creditQueue != null) {
       creditQueue.activeTask = null;
       creditQueue.scheduleNext();
@@ -42,14 +43,7 @@ public final class NativeHierarchyTask extends BaseCreditTask {
   }
 
   @Override
-  public final Object doInBackground(Object[] objArr) {
+  public final String doInBackground(Object[] objArr) {
     return json.toString();
-  }
-
-  @Override
-  public final void onPostExecute(Object obj) {
-    String str = (String) obj;
-    publishHierarchy(str);
-    super.onPostExecute(str);
   }
 }

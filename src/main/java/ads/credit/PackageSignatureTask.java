@@ -12,7 +12,7 @@ public final class PackageSignatureTask extends ReflectiveCall {
             ReferenceCache<>();
     public final Context appContext;
 
-    public PackageSignatureTask(TaskEnvironment env,
+    public PackageSignatureTask(CreditEnvironment env,
                          CreditProfileBuilder metrics, int event, Context context) {
         super(env,
                 "Mu4QHrwyZqA4+zEjMqT/nu0LyspO1y+UEPwTPuQUXqsHeOtoMhuEGJFaDz8jluT+",
@@ -22,15 +22,15 @@ public final class PackageSignatureTask extends ReflectiveCall {
 
     @Override
     public final void credit() throws IllegalAccessException, InvocationTargetException {
-        ProtoBuilder builder = metrics;
+        CreditProfileBuilder builder = metrics;
         // A built message is copied before it is changed.
         if (builder.isBuilt) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
             builder.isBuilt = false;
         }
         // "E" is written before the lookup, so it stays in the message if the reflective call
         // throws.
-        ProtoMessage.setValue((ProtoMessage) builder.instance, "E");
+        AdIdResult.setValue((AdIdResult) builder.message, "E");
         // The reflective result is resolved once per package name and cached.
         AtomicReference<String> cached = signatureCache.credit(appContext.getPackageName());
         // Double-checked: only the first caller per package name invokes the method, and later
@@ -48,15 +48,15 @@ public final class PackageSignatureTask extends ReflectiveCall {
         // Locking the shared builder keeps the copy-on-write check and the write together, so two
         // tasks cannot both copy the same built message.
         synchronized (metrics) {
-            ProtoBuilder lockedBuilder = metrics;
+            CreditProfileBuilder lockedBuilder = metrics;
             // The signature string is turned into bytes with the platform default charset before
             // encoding.
             String encoded = ByteEncoder.encode(signature.getBytes(), true);
             if (lockedBuilder.isBuilt) {
-                lockedBuilder.copyOnWrite();
+                lockedBuilder.ensureMutable();
                 lockedBuilder.isBuilt = false;
             }
-            ProtoMessage.setValue((ProtoMessage) lockedBuilder.instance, encoded);
+            AdIdResult.setValue((AdIdResult) lockedBuilder.message, encoded);
         }
     }
 }

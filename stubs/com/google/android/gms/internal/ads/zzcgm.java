@@ -14,4 +14,5 @@ public class zzcgm {
     }
 
     public String adUnitId;
+    public String applicationId;
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's ClientSettings (a part of the client that MobileAdsClient holds), with only the
+// members its callers use.
+package ads.credit;
+
+public final class ClientSettings {
+}
