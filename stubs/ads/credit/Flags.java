@@ -34,4 +34,5 @@ public class Flags {
     public static FeatureFlag<Boolean> NPA_LOCKED;
     public static FeatureFlag<Boolean> NPA_ENABLED;
     public static FlagBase<Boolean> CACHE_SNAPSHOT_ENABLED;
+    public static FeatureFlag<Boolean> viewabilityFlag;
 }

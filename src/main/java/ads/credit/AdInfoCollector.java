@@ -25,7 +25,7 @@ public final class AdInfoCollector implements Callable {
     @Override
     public final Object call() {
         CreditFutureProvider context = this.context;
-        boolean instantApp = PackageWrapperProvider.get(context.context).isInstantApp2();
+        boolean instantApp = PackageWrapperProvider.get(context.context).isInstantApp();
         zzs.zzc();
         boolean zzH = zzr.zzH(context.context);
         String str = context.adResponse.version;
