@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's shared background executors, with only the members its callers use: the
-// worker runs its tasks on a thread of its own.
+// Stand-in for the Google Mobile Ads SDK's shared background executors, with only the members its callers use: each runs
+// its tasks on a thread of its own.
 package ads.credit;
 
 import java.util.concurrent.Executor;
@@ -7,4 +7,5 @@ import java.util.concurrent.Executors;
 
 public class BackgroundExecutors {
     public static final Executor workerExecutor = Executors.newSingleThreadExecutor();
+    public static final Executor DEFAULT = Executors.newSingleThreadExecutor();
 }

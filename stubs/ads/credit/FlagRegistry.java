@@ -4,4 +4,5 @@ package ads.credit;
 public class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
     public final Settings2.Flags flagValues = new Settings2.Flags();
+    public final Settings2.Flags source = flagValues;
 }

@@ -35,4 +35,6 @@ public class Flags {
     public static FeatureFlag<Boolean> NPA_ENABLED;
     public static FlagBase<Boolean> CACHE_SNAPSHOT_ENABLED;
     public static FeatureFlag<Boolean> viewabilityFlag;
+    public static Flag<Boolean> AD_ID_ENABLED;
+    public static Flag<Long> TIMEOUT_MILLIS;
 }

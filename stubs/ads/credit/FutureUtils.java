@@ -24,6 +24,11 @@ public class FutureUtils {
         return new ResponseFuture<V>();
     }
 
+    public static <V> FutureResult<V> catching(CreditResult input, Class<? extends Throwable> exceptionType, Object fallback,
+            Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
     public static <V> FutureResult<V> catching(CreditResult input, Object fallback, Executor executor) {
         return new ResponseFuture<V>();
     }

@@ -2,6 +2,8 @@ package ads.credit;
 
 import android.content.Context;
 
+import app.ads.sdk.sdk.ads.credit.FutureAdapter;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -10,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Supplies the ad ID as a future, bounded by a flag-controlled timeout.
  */
-public final class AdIdFetcher implements FutureSupplier<AdId> {
+public final class AdIdFetcher implements Provider3<AdIdInfo> {
     public final AdIdProvider provider;
     public final Context context;
     public final ScheduledExecutorService scheduler;
@@ -28,7 +30,7 @@ public final class AdIdFetcher implements FutureSupplier<AdId> {
     }
 
     @Override
-    public final FutureResult<AdId> fetchAdIdFuture() {
+    public final FutureResult<AdIdInfo> get() {
         Flag<Boolean> enabledFlag = Flags.AD_ID_ENABLED;
         FlagRegistry registry = FlagRegistry.INSTANCE;
         // When the flag is off, no lookup starts and the caller gets an already failed future.
@@ -39,7 +41,7 @@ public final class AdIdFetcher implements FutureSupplier<AdId> {
         AdIdProvider provider = this.provider;
         Context context = this.context;
         Objects.requireNonNull(provider);
-        CreditCallback future = new CreditCallback<>();
+        ResponseFuture future = new ResponseFuture<>();
         AvailabilityChecker checker = ServiceRegistry.INSTANCE.availabilityChecker;
         // The lookup task starts only when the checker reports availability; otherwise the future
         // is never completed here and ends through the timeout.
@@ -47,17 +49,17 @@ public final class AdIdFetcher implements FutureSupplier<AdId> {
             BackgroundExecutors.DEFAULT.execute(new AdIdTask(context, future));
         }
         // Results pass through Fallbacks on the given executor before the timeout is applied.
-        FutureResult transformed = Futures.transform(TimedFuture.from(future), Fallbacks.INSTANCE, executor);
+        FutureResult transformed = Futures.transform(FutureAdapter.from(future), Fallbacks.INSTANCE, executor);
         Flag timeoutFlag = Flags.TIMEOUT_MILLIS;
 
         // Any failure, including the timeout, is handled by TimeoutFallback.
         return Futures.catching(
-                (TimedFuture) Futures.withTimeout(transformed,
+                (FutureAdapter) Futures.withTimeout(transformed,
                         (Long) registry.source.getValue(timeoutFlag),
                         TimeUnit.MILLISECONDS,
                         scheduler),
                 Throwable.class,
-                new TimeoutFallback(this),
+                new AndroidIdFallback(this),
                 executor
         );
     }

@@ -10,7 +10,7 @@ public final class AndroidIdFallback implements Function {
 	public final Object apply(Object input) {
 
 		Throwable error = (Throwable) input;
-		ConfigFlag flag = FlagHolder.INSTANCE.flag;
+		ConfigFlag flag = FlagHolder4.INSTANCE.flag;
 		ContentResolver contentResolver = fetcher.context.getContentResolver();
 		// A null resolver gives a null Android ID instead of failing.
 		String androidId = contentResolver == null ? null : Settings.Secure.getString(contentResolver, "android_id");

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.client.credit.service.ComponentAccess;
+import app.tasks.Continuation;
 import app.tasks.ContinueWithTask;
 import app.tasks.Task;
-import app.tasks.TaskConverter;
 import app.tasks.TaskRunnable;
 
 import java.io.PrintWriter;
@@ -37,7 +37,7 @@ public final class EventLogger {
      * Events logged early are queued as listeners on that task.
      */
     public static EventLogger create(@NonNull Context context, @NonNull Executor executor, boolean loggingEnabled) {
-        InitCallback callable = new InitCallback(context, loggingEnabled);
+        InitCallback2 callable = new InitCallback2(context, loggingEnabled);
         ComponentAccess.checkNotNull(executor, "Executor must not be null");
         ComponentAccess.checkNotNull(callable, "Callback must not be null");
         Task task = new Task();
@@ -72,7 +72,7 @@ public final class EventLogger {
             Task<SignalGenerator> task = this.logTask;
             Executor executor = this.executor;
             // The result is true only if setup succeeded. No entry is built.
-            TaskConverter converter = Task::isSuccessful;
+            Continuation converter = Task::isSuccessful;
             Objects.requireNonNull(task);
             Task resultTask = new Task();
             task.listeners.add(new ContinueWithTask<>(executor, converter, resultTask));

@@ -4,25 +4,25 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class NodeIterator implements Iterator<LeafNode> {
-    public final ArrayDeque<BranchNode> nodeStack;
-    public LeafNode nextNode;
+public final class NodeIterator implements Iterator<LeafCreditStatus> {
+    public final ArrayDeque<RopeByteSequence> nodeStack;
+    public LeafCreditStatus nextNode;
 
-    public NodeIterator(TreeNode n, NodeBuffer buffer) {
-        if (n instanceof BranchNode) {
-            BranchNode g = (BranchNode)n;
+    public NodeIterator(CreditStatus n, Object buffer) {
+        if (n instanceof RopeByteSequence) {
+            RopeByteSequence g = (RopeByteSequence)n;
             nodeStack = new ArrayDeque<>(g.depth);
             nodeStack.push(g);
-            TreeNode node = g.left;
-            while (node instanceof BranchNode) {
-                g = (BranchNode) node;
+            CreditStatus node = g.left;
+            while (node instanceof RopeByteSequence) {
+                g = (RopeByteSequence) node;
                 nodeStack.push(g);
                 node = g.left;
             }
-            nextNode = (LeafNode) node;
+            nextNode = (LeafCreditStatus) node;
         } else {
             nodeStack = null;
-            nextNode = (LeafNode) n;
+            nextNode = (LeafCreditStatus) n;
         }
     }
 
@@ -32,22 +32,22 @@ public final class NodeIterator implements Iterator<LeafNode> {
     }
 
     @Override
-    public final LeafNode next() {
-        LeafNode toReturn = nextNode;
+    public final LeafCreditStatus next() {
+        LeafCreditStatus toReturn = nextNode;
         if (toReturn == null) {
             throw new NoSuchElementException();
         }
         nextNode = null;
         // Descend the right subtree of the last branch to its leftmost leaf, skipping empty leaves
         while (nodeStack != null && !nodeStack.isEmpty()) {
-            LeafNode candidate = null;
-            TreeNode node = nodeStack.pop().right;
-            while (node instanceof BranchNode) {
-                BranchNode g = (BranchNode) node;
+            LeafCreditStatus candidate = null;
+            CreditStatus node = nodeStack.pop().right;
+            while (node instanceof RopeByteSequence) {
+                RopeByteSequence g = (RopeByteSequence) node;
                 nodeStack.push(g);
                 node = g.left;
             }
-            candidate = (LeafNode) node;
+            candidate = (LeafCreditStatus) node;
             if (candidate.size() != 0) {
                 nextNode = candidate;
                 break;

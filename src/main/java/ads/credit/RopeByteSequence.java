@@ -131,9 +131,9 @@ public final class RopeByteSequence extends CreditStatus {
   private boolean equalsFragments(final CreditStatus other) {
     // Walks the leaves of both in step and compares the shorter remaining run each round. For
     // example, leaves 3+5 against 4+4 compare 3, then 1, then 4 bytes.
-    RopeIterator thisIterator = new RopeIterator(this, null);
+    NodeIterator thisIterator = new NodeIterator(this, null);
     LeafCreditStatus thisLeaf = thisIterator.next();
-    RopeIterator thatIterator = new RopeIterator(other, null);
+    NodeIterator thatIterator = new NodeIterator(other, null);
     LeafCreditStatus thatLeaf = thatIterator.next();
     int thisOffset = 0;
     int thatOffset = 0;

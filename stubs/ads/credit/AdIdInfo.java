@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's signal of the advertising id (the ad id and the Android id), with only the
+// members its callers use.
+package ads.credit;
+
+public class AdIdInfo {
+    public AdIdInfo(String adId, String androidId) {
+    }
+}
