@@ -6,7 +6,7 @@ public class CreditModule {
     public static SignalModule settings;
 
     /** Never set here, as before the SDK starts. */
-    public static java.util.concurrent.Executor executor;
+    public static SignalModule executor;
 
     /** Never set here, as before the SDK starts. */
     public static java.util.concurrent.Executor POLICY;
@@ -20,4 +20,8 @@ public class CreditModule {
     public static java.util.concurrent.Executor callbackExecutor;
 
     public static SignalModule instance;
+
+    public static SignalModule DEFAULT_SETTINGS;
+
+    public static DefaultHandler defaultHandler;
 }

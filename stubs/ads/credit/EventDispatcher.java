@@ -9,6 +9,15 @@ public class EventDispatcher {
 
     public Refresher factory;
 
+    public AdHandlerInterface<Object> updateHandler;
+
+    public AdHandlerInterface<Object> untrackHandler;
+
+    public final ActiveViewHost viewHost = new ActiveViewHost();
+
+    public void register(Object tracker) {
+    }
+
     public static boolean shouldDispatch(EventDispatcher arg0, Map<String,String> arg1) {
         return false;
     }

@@ -37,4 +37,6 @@ public class Flags {
     public static FeatureFlag<Boolean> viewabilityFlag;
     public static Flag<Boolean> AD_ID_ENABLED;
     public static Flag<Long> TIMEOUT_MILLIS;
+    public static ConfigFlag<Boolean> refreshEnabled;
+    public static ConfigFlag<Integer> maxRefreshCount;
 }

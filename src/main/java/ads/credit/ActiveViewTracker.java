@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import app.ads.internal.internal.core.time.Clock;
+import credit.crash.Clock;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
 import com.google.android.gms.ads.internal.util.zze;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Gathers visibility and lifecycle state into activeViewState and pushes it as JSON to listeners
  * and the JS engine; all mutation of that state happens while holding this.
  */
-public final class ActiveViewTracker implements ImpressionListener, LifecycleListener, zzo, AdStateListener {
+public final class ActiveViewTracker implements CompletionListener, LifecycleListener, zzo, AdStateListener {
 
     public final CreditContext<JSONObject, JSONObject> jsonTransform;
     public final EventDispatcher host;
@@ -33,7 +33,7 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
 
     public final Set<ViewListener> listeners = new HashSet<>();
     /**
-     * Despite its name, this flag turns true once startTracking has run, and updates are sent only
+     * Despite its name, this flag turns true once onSignalled has run, and updates are sent only
      * after that.
      */
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
@@ -48,14 +48,14 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
     public WeakReference<?> viewRef = new WeakReference<>(this);
 
     @Override
-    public final synchronized void updateState(LayoutSnapshot snapshot) {
-        this.activeViewState.snapshotState = snapshot.state;
+    public final synchronized void onEvent(LayoutSnapshot snapshot) {
+        this.activeViewState.snapshotState = snapshot.hidden;
         this.activeViewState.snapshot = snapshot;
         notifyActiveViewChanged();
     }
 
     @Override
-    public final synchronized void startTracking() {
+    public final synchronized void onSignalled() {
         // compareAndSet makes registration happen at most once, even when startTracking is called
         // repeatedly.
         if (this.destroyed.compareAndSet(false, true)) {
@@ -65,7 +65,7 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
     }
 
     @Override
-    public final synchronized void onWindowVisible(@Nullable Context context) {
+    public final synchronized void onStart(@Nullable Context context) {
         this.activeViewState.isForeground = true;
         notifyActiveViewChanged();
     }
@@ -105,7 +105,7 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
                     try {
                         // The timestamp is set just before encoding, so each JSON snapshot carries
                         // the time it was sent.
-                        this.activeViewState.timestamp = this.timeSource.now();
+                        this.activeViewState.timestamp = this.timeSource.currentTimeMillis();
                         ActiveViewData state = this.activeViewState;
                         JsonEncoder encoder = this.jsonEncoder;
                         JSONObject json = encoder.encode(state);
@@ -120,13 +120,13 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
                         CreditContext<JSONObject, JSONObject> creditContext = this.jsonTransform;
                         CreditResult<JsEngine> engineFuture = creditContext.engineFuture;
                         JsCall jsCall = new JsCall(creditContext, json);
-                        CreditSettings settings = CreditModule.DEFAULT_SETTINGS;
+                        SignalModule settings = CreditModule.DEFAULT_SETTINGS;
                         // The JS call is chained onto the engine future, so it runs only once the
                         // engine is ready.
                         CreditResult resultFuture = Futures.transformAsync(engineFuture, jsCall, settings);
-                        CallbackHolder callbackHolder = new CallbackHolder();
-                        ResultCallback resultCallback = new ResultCallback<>(resultFuture, callbackHolder);
-                        ((ResultFuture) resultFuture).addListener(resultCallback, settings);
+                        CallbackHolder2 callbackHolder = new CallbackHolder2();
+                        FutureCallbackListener resultCallback = new FutureCallbackListener<>(resultFuture, callbackHolder);
+                        ((FutureResult) resultFuture).addListener(resultCallback, settings);
                     } catch (Exception e) {
                         zze.zzb("Failed to call ActiveViewJS", e);
                     }
@@ -153,7 +153,7 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
         AdHandlerInterface<Object> updateHandler = host2.updateHandler;
         CreditResult currentFuture = viewHost.future;
         JsMessage updateMessage = new JsMessage("/updateActiveView", updateHandler);
-        CreditSettings settings = CreditModule.DEFAULT_SETTINGS;
+        SignalModule settings = CreditModule.DEFAULT_SETTINGS;
         viewHost.future = Futures.transform(currentFuture, updateMessage, settings);
         ActiveViewHost viewHost2 = host2.viewHost;
         AdHandlerInterface<Object> untrackHandler = host2.untrackHandler;
@@ -173,13 +173,13 @@ public final class ActiveViewTracker implements ImpressionListener, LifecycleLis
     }
 
     @Override
-    public final synchronized void onWindowHidden(@Nullable Context context) {
+    public final synchronized void onInit(@Nullable Context context) {
         this.activeViewState.isForeground = false;
         notifyActiveViewChanged();
     }
 
     @Override
-    public final synchronized void destroy(@Nullable Context context) {
+    public final synchronized void onDestroy(@Nullable Context context) {
         // Status is set before the final notify so the last snapshot sent reflects the unit's
         // status; detached is set only afterwards, so that notify still goes out.
         this.activeViewState.status = "u";

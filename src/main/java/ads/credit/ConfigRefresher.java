@@ -15,7 +15,7 @@ public final class ConfigRefresher implements AdEventListener3, ResultCallback3 
     }
 
     @Override // ads.credit.AdEventListener3
-    public final void onSuccess() {
+    public final void onAdClosed() {
         refresh(true);
     }
 
@@ -25,10 +25,10 @@ public final class ConfigRefresher implements AdEventListener3, ResultCallback3 
     }
 
     public final void refresh(boolean succeeded) {
-        ConfigFlag<Boolean> enabledFlag = ConfigFlags.refreshEnabled;
-        ConfigStore store = ConfigStore.instance;
+        ConfigFlag<Boolean> enabledFlag = Flags.refreshEnabled;
+        Settings2 store = Settings2.instance;
         // When refreshing is turned off, neither success nor failure triggers a fetch.
-        if (!store.reader.get(enabledFlag).booleanValue()) {
+        if (!store.flags.get(enabledFlag).booleanValue()) {
             return;
         }
         // A refresh is attempted only when this flag check returns false.
@@ -41,8 +41,8 @@ public final class ConfigRefresher implements AdEventListener3, ResultCallback3 
                 // it, so concurrent callers can pass the check together and go slightly past the
                 // limit.
                 count = counter;
-                ConfigFlag<Integer> limitFlag = ConfigFlags.maxRefreshCount;
-                limit = store.reader.get(limitFlag).intValue();
+                ConfigFlag<Integer> limitFlag = Flags.maxRefreshCount;
+                limit = store.flags.get(limitFlag).intValue();
             }
             // The counter is static, so the limit applies across all instances for the life of the
             // process.
@@ -54,7 +54,7 @@ public final class ConfigRefresher implements AdEventListener3, ResultCallback3 
             // The callback records whether this refresh followed a success or a failure.
             RefreshCallback callback = new RefreshCallback(configProvider, succeeded);
             SignalModule executor = SignalDefaults.executor;
-            FutureCallbackRunner runner = new FutureCallbackRunner<>(future, callback);
+            FutureCallbackListener runner = new FutureCallbackListener<>(future, callback);
             ((TrackedFuture) future).addListener(runner, executor);
             synchronized (lock) {
                 // The count goes up only after a fetch has been started.

@@ -12,6 +12,10 @@ public class zzg {
     public void zzp(Runnable arg0) {
     }
 
+    public boolean zzC() {
+        return false;
+    }
+
     public long zzE() {
         return 0;
     }
