@@ -3,6 +3,11 @@ package ads.credit;
 
 import java.util.concurrent.BlockingQueue;
 
-public class CacheDispatcher {
-    public BlockingQueue<Request> queue;
+public class CacheDispatcher extends Thread {
+    public BlockingQueue<Request<?>> queue;
+    public volatile boolean quit;
+
+    public CacheDispatcher(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue, Cache cache, ResponseDelivery delivery) {
+        this.queue = networkQueue;
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's Request, with only the members its callers use.
 package ads.credit;
 
-public class Request {
+public class Request<T> {
+    public void setRequestQueue(RequestQueue2 queue) {
+    }
+
+    public void setSequenceNumber(int sequence) {
+    }
+
     public void addMarker(String arg0) {
     }
 

@@ -24,4 +24,6 @@ public class Settings2 {
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
+
+    public static final Settings2 INSTANCE = instance;
 }

@@ -14,12 +14,12 @@ public final class DatabaseWriter {
         final CreditResult future;
         final OperationCallback listener;
 
-        future = module.databaseFuture(
+        future = module.submitCallable(
                 () -> helper.getWritableDatabase()
         );
         listener = new OperationCallback(operation);
 
-        future.addListener(new CallbackRunnable<>(future, listener), module);
+        future.addListener(new FutureCallbackListener<>(future, listener), module);
     }
 
     public DatabaseWriter(DatabaseHelper helper, SignalModule module) {

@@ -17,23 +17,23 @@ public final class HttpTrackHandler implements AdHandlerInterface {
     }
 
     @Override // ads.credit.AdHandlerInterface
-    public final void credit(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         ClockProvider clockProvider2 = this.credit;
         ThreadPoolHolder threadPoolHolder2 = this.threadPoolHolder;
         GmsgHost host = (GmsgHost) obj;
         String str = (String) map.get("u");
         // Without a "u" parameter there is nothing to ping, so the message is logged and dropped.
         if (str == null) {
-            AdLogger.warn("URL missing from httpTrack GMSG.");
+            AdLogger.logWarn("URL missing from httpTrack GMSG.");
             return;
         }
         // When the ad config queues pings, the URL is stored with the request id for later
         // sending; otherwise it is pinged right away on the executor.
-        if (!host.getAdConfig().queuePings) {
-            clockProvider2.credit.execute(new HttpPingTask(clockProvider2, str));
+        if (!host.getAdConfig().queueEnabled) {
+            clockProvider2.executor.execute(new ExecutorTask(clockProvider2, str));
         } else {
             // The host must also be a GmsgHostView here, or this cast throws.
-            threadPoolHolder2.credit(new StorePingTask(threadPoolHolder2, new PendingPing(zzs.zzj().credit(), ((GmsgHostView) host).getAdInfo().requestId, str, 2)));
+            threadPoolHolder2.submit(new QueueTask(threadPoolHolder2, new DispatchTask(zzs.zzj().currentTimeMillis(), ((GmsgHostView) host).getAdInfo().id, str, 2)));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class QueueCanceller {
             RequestQueue queue = listener.queue;
             synchronized (queue) {
                 queue.state = 1;
-                queue.dispatchState();
+                queue.processQueue();
             }
         }
     }

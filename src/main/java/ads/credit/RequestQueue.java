@@ -11,11 +11,11 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class RequestQueue<R extends RequestComponent<AdT>, AdT extends AdSessionConfig> {
   public final CreditMarker3 storage;
-  public final QueueListenerHolder listenerHolder;
+  public final QueueCanceller listenerHolder;
   public final RequestCallback<R, AdT> callback;
 
   @GuardedBy("this")
-  public final ArrayDeque<ExecutorProvider<R, AdT>> pendingRequests;
+  public final ArrayDeque<ExecutorProvider2<R, AdT>> pendingRequests;
 
   @GuardedBy("this")
   public RequestExecution<R, AdT> currentRequest;
@@ -25,7 +25,7 @@ public final class RequestQueue<R extends RequestComponent<AdT>, AdT extends AdS
 
   public RequestQueue(
           CreditMarker3 storage,
-          QueueListenerHolder listenerPool,
+          QueueCanceller listenerPool,
           RequestCallback<R, AdT> callback) {
     this.storage = storage;
     this.listenerHolder = listenerPool;
@@ -54,7 +54,7 @@ public final class RequestQueue<R extends RequestComponent<AdT>, AdT extends AdS
     }
 
     while (!pendingRequests.isEmpty()) {
-      ExecutorProvider<R, AdT> nextRequest = pendingRequests.pollFirst();
+      ExecutorProvider2<R, AdT> nextRequest = pendingRequests.pollFirst();
       if (nextRequest != null) {
         // Requests without a tracker are discarded, not requeued.
         if (nextRequest.getTracker() == null) {

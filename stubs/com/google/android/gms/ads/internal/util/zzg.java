@@ -15,5 +15,6 @@ public class zzg {
     /** What zzn() hands out: no settings are stored here. */
     public static class Settings {
         public String eW9TQpFYaFzdOHM;
+        public boolean L76mgNJSbZ0iqRZ7R;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's ad flags (app.core's AdFlags is the app's own settings), with only the members its callers use.
+package ads.credit;
+
+public class AdFlags {
+    public static FlagBase<Boolean> QUEUE_CHECK_ENABLED;
+}

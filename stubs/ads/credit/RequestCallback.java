@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's callback of a queued ad request, with only the members its callers use.
+package ads.credit;
+
+public class RequestCallback<R, AdT> {
+}
