@@ -3,6 +3,7 @@ package ads.credit;
 
 public class Flags {
     public static FeatureFlag<Boolean> cacheEnabled;
+    public static FlagBase<Boolean> mediaContentListenerEnabled;
     public static FeatureFlag<Boolean> fallback;
     public static FeatureFlag<Integer> minInitVersion;
     public static FeatureFlag<Long> initTimeoutSeconds;

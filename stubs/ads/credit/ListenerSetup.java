@@ -4,4 +4,10 @@ package ads.credit;
 public class ListenerSetup {
     public void start() {
     }
+
+    public void setAdapterStatus(String adapterName, String status) {
+    }
+
+    public void markAdapterReady(String adapterName) {
+    }
 }

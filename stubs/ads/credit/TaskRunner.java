@@ -5,4 +5,10 @@ public class TaskRunner {
     public void run(Runnable task) {
         task.run();
     }
+
+    public void notifyFailure(String adapterName, String description) {
+    }
+
+    public void notifyListeners(ListenerInvoker2<?> call) {
+    }
 }

@@ -17,7 +17,7 @@ public final class AdFailedNotifier implements Runnable {
             try {
                 listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {
-                AdLogger.logException("Could not notify onAdFailedToLoad event.", e);
+                AdLogger.logWarnAtCaller("Could not notify onAdFailedToLoad event.", e);
             }
         }
     }

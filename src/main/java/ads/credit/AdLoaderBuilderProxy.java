@@ -36,7 +36,7 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements AdLoa
     }
 
     @Override
-    public final void addNativeAdListener(AppEventListener2 nativeAdListener) throws RemoteException {
+    public final void addNativeAdListener(AppEventListener5 nativeAdListener) throws RemoteException {
         Parcel requestParcel = obtainRequestParcel();
         ParcelUtil.writeInterface(requestParcel, nativeAdListener);
         transactAndReadVoid(10, requestParcel);
@@ -70,8 +70,8 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements AdLoa
     }
 
     @Override
-    public final AdLoader2 getAdLoader() throws RemoteException {
-        AdLoader2 adLoader2;
+    public final AdLoader4 getAdLoader() throws RemoteException {
+        AdLoader4 adLoader2;
         Parcel replyParcel = transactAndReadParcel(1, obtainRequestParcel());
         IBinder readStrongBinder = replyParcel.readStrongBinder();
         // A null binder in the reply yields a null loader rather than a stub.
@@ -80,7 +80,7 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements AdLoa
         } else {
             // Use the local implementation when the binder lives in this process.
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAdLoader");
-            adLoader2 = queryLocalInterface instanceof AdLoader2 ? (AdLoader2) queryLocalInterface : new AdLoaderStub(readStrongBinder);
+            adLoader2 = queryLocalInterface instanceof AdLoader4 ? (AdLoader4) queryLocalInterface : new AdLoaderStub2(readStrongBinder);
         }
         // Recycle only after the binder has been read; the parcel must not be touched afterwards.
         replyParcel.recycle();

@@ -21,43 +21,43 @@ public final class AdapterInitCallbackStub extends BinderStub implements IRemote
         this.future = future;
     }
 
-    private final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    private final boolean handleCallbackTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 2) {
             if (code != 3) {
                 return false;
             }
-            onInitializationFailed(data.readString());
+            onMessage(data.readString());
         } else {
-            onInitializationSucceeded();
+            signalComplete();
         }
         reply.writeNoException();
         return true;
     }
 
     @Override
-    public final void onInitializationFailed(String error) {
+    public final void onMessage(String error) {
         synchronized (this.lock) {
-            CreditContext2.recordAdapterStatus(this.creditContext, this.adapterName, false, error, (int) (zzs.zzj().AGig7BbnceTXc6() - this.startTime));
-            this.creditContext.adapterStatus.setAdapterStatus(this.adapterName, "error");
-            this.creditContext.listeners.notifyFailure(this.adapterName, "error");
-            this.future.complete(Boolean.FALSE);
+            CreditContext2.addAdapterStatus(this.creditContext, this.adapterName, false, error, (int) (zzs.zzj().currentTimeMillis() - this.startTime));
+            this.creditContext.listener.setAdapterStatus(this.adapterName, "error");
+            this.creditContext.initializer.notifyFailure(this.adapterName, "error");
+            this.future.set(Boolean.FALSE);
         }
     }
 
     @Override
-    public final void onInitializationSucceeded() {
+    public final void signalComplete() {
         synchronized (this.lock) {
-            CreditContext2.recordAdapterStatus(this.creditContext, this.adapterName, true, "", (int) (zzs.zzj().AGig7BbnceTXc6() - this.startTime));
-            this.creditContext.adapterStatus.markAdapterReady(this.adapterName);
-            this.creditContext.listeners.notifyListeners(new StringConsumerTask(this.adapterName));
-            this.future.complete(Boolean.TRUE);
+            CreditContext2.addAdapterStatus(this.creditContext, this.adapterName, true, "", (int) (zzs.zzj().currentTimeMillis() - this.startTime));
+            this.creditContext.listener.markAdapterReady(this.adapterName);
+            this.creditContext.initializer.notifyListeners(new StringConsumerTask(this.adapterName));
+            this.future.set(Boolean.TRUE);
         }
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) {
         try {
-            return handleTransaction(code, data, reply, flags);
+            return handleCallbackTransaction(code, data, reply, flags);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

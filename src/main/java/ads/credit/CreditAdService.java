@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.dynamic.CreditContext;
+import app.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzbdd;
 
 /**
@@ -17,51 +17,51 @@ public abstract interface CreditAdService
    * createAdManager, createInterstitial and createNativeAd share one parameter list and return
    * type; only the method chosen differs.
    */
-  public abstract Listener createAdManager(CreditContext paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract Listener createAdManager(ObjectWrapper paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract Listener createInterstitial(CreditContext paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract Listener createInterstitial(ObjectWrapper paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract AdLoaderBuilderInterface createRewardedAd(CreditContext paramCreditContext, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract AdLoaderBuilderInterface createRewardedAd(ObjectWrapper paramCreditContext, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract RemoteAdListener createAdOverlay(CreditContext paramCreditContext1, CreditContext paramCreditContext2)
+  public abstract RemoteAdListener createAdOverlay(ObjectWrapper paramCreditContext1, ObjectWrapper paramCreditContext2)
     throws RemoteException;
   
-  public abstract ListenerInterface createInAppPurchase(CreditContext paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract ListenerInterface createInAppPurchase(ObjectWrapper paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract OverlayListener2 getVersionInfo(CreditContext paramCreditContext)
+  public abstract OverlayListener2 getVersionInfo(ObjectWrapper paramCreditContext)
     throws RemoteException;
   
-  public abstract EmbeddedView createEmbeddedView(CreditContext paramCreditContext, int paramInt)
+  public abstract EmbeddedView createEmbeddedView(ObjectWrapper paramCreditContext, int paramInt)
     throws RemoteException;
   
   /**
    * Unlike the other Listener factories, this one takes no AdRequestParams.
    */
-  public abstract Listener createBannerNoAd(CreditContext paramCreditContext, zzbdd paramzzbdd, String paramString, int paramInt)
+  public abstract Listener createBannerNoAd(ObjectWrapper paramCreditContext, zzbdd paramzzbdd, String paramString, int paramInt)
     throws RemoteException;
   
-  public abstract NativeAdViewHolderDelegate createTaggedView(CreditContext paramCreditContext1, CreditContext paramCreditContext2, CreditContext paramCreditContext3)
+  public abstract NativeAdViewHolderDelegate createTaggedView(ObjectWrapper paramCreditContext1, ObjectWrapper paramCreditContext2, ObjectWrapper paramCreditContext3)
     throws RemoteException;
   
-  public abstract CreditRemoteCallback createAppOpen(CreditContext paramCreditContext, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract CreditRemoteCallback createAppOpen(ObjectWrapper paramCreditContext, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract Listener createNativeAd(CreditContext paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract Listener createNativeAd(ObjectWrapper paramCreditContext, zzbdd paramzzbdd, String paramString, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract SignalGenerator createAdInspector(CreditContext paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract SignalGenerator createAdInspector(ObjectWrapper paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
-  public abstract IRemoteEventListener createCustomAd(CreditContext paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
+  public abstract IRemoteEventListener createCustomAd(ObjectWrapper paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt)
     throws RemoteException;
   
   /**
    * The only factory taking AdLoaderOptions, passed after the int.
    */
-  public abstract NativeAdResult createAdOverlayWithMode(CreditContext paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt, AdLoaderOptions paramAdLoaderOptions)
+  public abstract NativeAdResult createAdOverlayWithMode(ObjectWrapper paramCreditContext, AdRequestParams paramAdRequestParams, int paramInt, AdLoaderOptions paramAdLoaderOptions)
     throws RemoteException;
 }

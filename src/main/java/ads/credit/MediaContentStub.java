@@ -5,19 +5,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.RemoteWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder stub for the IMediaContent descriptor; transaction codes only work when the concrete
  * object is a MediaContentImpl, since every branch casts to it.
  */
-public abstract class MediaContentStub extends BaseBinder implements MediaContent {
+public abstract class MediaContentStub extends BinderStub implements CreditEvent {
     public MediaContentStub() {
         super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Each handled code writes the no-exception header before any payload, because the calling
         // side reads that header first. Unknown codes return false so the base binder can handle
         // them.
@@ -29,12 +29,12 @@ public abstract class MediaContentStub extends BaseBinder implements MediaConten
                 return true;
             case 3:
                 // A null binder stores a null renderer.
-                RemoteWrapper wrapper = RemoteWrapper.Stub.asInterface(data.readStrongBinder());
+                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 ((MediaContentImpl) this).renderer = wrapper;
                 reply.writeNoException();
                 return true;
             case 4:
-                RemoteWrapper listenerWrapper = ((MediaContentImpl) this).getListener();
+                ObjectWrapper listenerWrapper = ((MediaContentImpl) this).getListener();
                 reply.writeNoException();
                 ParcelUtil.writeParcelable(reply, listenerWrapper);
                 return true;
@@ -49,7 +49,7 @@ public abstract class MediaContentStub extends BaseBinder implements MediaConten
                 reply.writeFloat(duration);
                 return true;
             case 7:
-                AdVideoController videoController = ((MediaContentImpl) this).getVideoController();
+                CreditVideo videoController = ((MediaContentImpl) this).getVideoController();
                 reply.writeNoException();
                 ParcelUtil.writeParcelable(reply, videoController);
                 return true;
@@ -81,7 +81,7 @@ public abstract class MediaContentStub extends BaseBinder implements MediaConten
                 // The listener is stored only when the flag is on and the host is a
                 // MediaContentHost; otherwise it is dropped, yet the caller still gets a success
                 // reply.
-                if (Config.instance.flags.get(flag).booleanValue() && (mediaContentImpl.nativeAd.getMediaHost() instanceof MediaContentHost)) {
+                if (Settings2.instance.flags.get(flag).booleanValue() && (mediaContentImpl.nativeAd.getMediaHost() instanceof MediaContentHost)) {
                     MediaContentHost host = (MediaContentHost) mediaContentImpl.nativeAd.getMediaHost();
                     // The host's lock guards the listener field against concurrent readers.
                     synchronized (host.lock) {

@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.os.RemoteException;
 
-import app.ads.common.common.common.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzcca;
 
@@ -12,16 +12,16 @@ import com.google.android.gms.internal.ads.zzcca;
  * impressionListener.
  */
 public final class NativeAdEventListener extends AdEventListenerBase {
-  public final AdLoadListener adLoadListener;
+  public final AdLoadListener2 adLoadListener;
   public final ClickListener clickListener;
-  public final CreditController impressionListener;
-  public final LoadCallback loadCallback;
+  public final CreditController2 impressionListener;
+  public final LoadCallback2 loadCallback;
 
   public NativeAdEventListener(
-      AdLoadListener adLoadListener,
+      AdLoadListener2 adLoadListener,
       ClickListener clickListener,
-      CreditController impressionListener,
-      LoadCallback loadCallback) {
+      CreditController2 impressionListener,
+      LoadCallback2 loadCallback) {
     this.adLoadListener = adLoadListener;
     this.clickListener = clickListener;
     this.impressionListener = impressionListener;
@@ -42,7 +42,7 @@ public final class NativeAdEventListener extends AdEventListenerBase {
   @Override
   public final void onAdLeftApplication(ObjectWrapper wrapper)
       throws RemoteException {
-    impressionListener.dispatch(AppEventListener3::onAdLeftApplication);
+    impressionListener.dispatch(AppEventListener4::onAdLeftApplication);
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class NativeAdEventListener extends AdEventListenerBase {
 
   @Override
   public final void onAdClosed(ObjectWrapper wrapper) {
-    impressionListener.dispatch(AppEventListener3::onAdClosed);
+    impressionListener.dispatch(AppEventListener4::onAdClosed);
   }
 
   /**

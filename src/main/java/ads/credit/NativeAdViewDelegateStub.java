@@ -29,7 +29,7 @@ public abstract class NativeAdViewDelegateStub extends BinderStub implements Nat
     @Override
     public final boolean handleTransaction(int code, Parcel app, Parcel dynamic, int app2) throws RemoteException {
 
-        WrappedObject wrapper;
+        app.dynamic.ObjectWrapper wrapper;
         IBinder binder;
 
         String oc;

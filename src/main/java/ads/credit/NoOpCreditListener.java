@@ -1,7 +1,7 @@
 package ads.credit;
 
 import android.os.RemoteException;
-import app.ads.dynamic.dynamic.dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Every override does nothing, so this listener can be registered where one is required without
@@ -9,11 +9,11 @@ import app.ads.dynamic.dynamic.dynamic.ObjectWrapper;
  */
 public final class NoOpCreditListener extends NativeAdViewDelegateStub {
     @Override
-    public final synchronized void attachView(ObjectWrapper view) {
+    public final synchronized void setNativeAd(ObjectWrapper view) {
     }
 
     @Override
-    public final void detachView(ObjectWrapper view) throws RemoteException {
+    public final void setOverlayView(ObjectWrapper view) throws RemoteException {
 
     }
 
@@ -21,12 +21,12 @@ public final class NoOpCreditListener extends NativeAdViewDelegateStub {
      * Always returns null, so callers looking up a view by name must handle a missing result.
      */
     @Override
-    public final ObjectWrapper getView(String view) throws RemoteException {
+    public final ObjectWrapper getAssetView(String view) throws RemoteException {
         return null;
     }
 
     @Override
-    public final void onEvent(CreditEvent event) {
+    public final void setMediaContent(CreditEvent event) {
 
     }
 
@@ -36,12 +36,12 @@ public final class NoOpCreditListener extends NativeAdViewDelegateStub {
     }
 
     @Override
-    public final void onViewShown(ObjectWrapper view) {
+    public final void setClickView(ObjectWrapper view) {
 
     }
 
     @Override
-    public final void setViewTag(String view, ObjectWrapper tag) throws RemoteException {
+    public final void setAssetView(String view, ObjectWrapper tag) throws RemoteException {
 
     }
 

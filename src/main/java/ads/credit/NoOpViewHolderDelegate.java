@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  */
 public final class NoOpViewHolderDelegate extends NativeAdViewHolderDelegateStub {
     @Override
-    public final void onEventFinished(@Nullable app.ads.sdk.sdk.sdk.WrappedObject creditEvent2) throws RemoteException {
+    public final void detach(@Nullable app.dynamic.ObjectWrapper creditEvent2) throws RemoteException {
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class NoOpViewHolderDelegate extends NativeAdViewHolderDelegateStub
     }
 
     @Override
-    public final void onEventStarted(app.ads.sdk.sdk.sdk.WrappedObject creditEvent2) {
+    public final void attach(app.dynamic.ObjectWrapper creditEvent2) {
     }
 }

@@ -9,7 +9,7 @@ public final class RemoteCallTask implements Runnable {
 
 	@Override public final void run() {
 		try {
-			final Session event = SessionFactory.createSession(target);
+			final Session event = SessionFactory3.createSession(target);
 			service.remote.dispatch(event);
 		}
 

@@ -11,7 +11,7 @@ import app.dynamic.ActivityWrapper;
  * All three create methods use the context, request and query fixed at construction.
  */
 public final class SearchAdCreator extends BaseCreator {
-    public final MobileAdsClient parent;
+    public final MobileAdsClient2 parent;
     public final Context context;
     public final zzbdd request;
     public final String query;
@@ -26,7 +26,7 @@ public final class SearchAdCreator extends BaseCreator {
     @Override
     public final Object createAd(CreditAdService service) throws RemoteException {
         Context context = this.context;
-        return service.buildAd(
+        return service.createBannerNoAd(
                 new ActivityWrapper<>(context),
                 this.request, this.query, 212910000);
     }
@@ -34,11 +34,11 @@ public final class SearchAdCreator extends BaseCreator {
     @Override
     public final Object createSearchHolder() {
         // The context is validated on every call, and each call returns a new holder.
-        MobileAdsClient.validateContext(context, "search");
+        MobileAdsClient2.validateContext(context, "search");
         return new SearchAdHolder();
     }
 
-    public SearchAdCreator(MobileAdsClient parent, Context context, zzbdd request, String query) {
+    public SearchAdCreator(MobileAdsClient2 parent, Context context, zzbdd request, String query) {
         this.parent = parent;
         this.context = context;
         this.request = request;

@@ -15,7 +15,7 @@ public final class SignalGeneratorCreatorProxy extends RemoteProxyBase implement
 		super(iBinder, "com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
 	}
 	@Override
-	public final SignalGenerator newSignalGenerator(app.ads.core.core.core.credit context, AdRequestParams adRequestParams, int adRequestParametersRev) throws RemoteException
+	public final SignalGenerator3 newSignalGenerator(app.ads.core.core.core.credit context, AdRequestParams adRequestParams, int adRequestParametersRev) throws RemoteException
 	{
 		Parcel parcel = obtainParcel();
 		ParcelUtil.writeParcelable(parcel,context);
@@ -23,9 +23,9 @@ public final class SignalGeneratorCreatorProxy extends RemoteProxyBase implement
 		// Fixed integer sent after the parcelables as the third argument; the
 		// adRequestParametersRev parameter is never written.
 		parcel.writeInt(212910000);
-		Parcel onTransact = transactAndRead(2, parcel);
+		Parcel onTransact = transactAndReadParcel(2, parcel);
 		IBinder readStrongBinder = onTransact.readStrongBinder();
-		SignalGenerator iSignalGenerator;
+		SignalGenerator3 iSignalGenerator;
 		// A null binder in the reply yields a null generator rather than an exception.
 		if (readStrongBinder == null) {
 			iSignalGenerator = null;
@@ -33,8 +33,8 @@ public final class SignalGeneratorCreatorProxy extends RemoteProxyBase implement
 			IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.signals.ISignalGenerator");
 			// In-process binders return the local object directly; remote ones are wrapped in a
 			// proxy.
-			if (queryLocalInterface instanceof SignalGenerator) {
-				iSignalGenerator = (SignalGenerator) queryLocalInterface;
+			if (queryLocalInterface instanceof SignalGenerator3) {
+				iSignalGenerator = (SignalGenerator3) queryLocalInterface;
 			} else {
 				iSignalGenerator = new SignalGeneratorProxy(readStrongBinder);
 			}

@@ -15,17 +15,17 @@ public final class VideoControllerForwarder extends VideoControllerStub {
      */
     public final Object lock = new Object();
     @Nullable
-    public final VideoController2 delegate;
+    public final VideoController3 delegate;
     @Nullable
     public final RemoteAdService videoController;
 
-    public VideoControllerForwarder(@Nullable VideoController2 delegate, @Nullable RemoteAdService videoController) {
+    public VideoControllerForwarder(@Nullable VideoController3 delegate, @Nullable RemoteAdService videoController) {
         this.delegate = delegate;
         this.videoController = videoController;
     }
 
     @Override
-    public final void setVideoListener(VideoLifecycleListener listener) throws RemoteException {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks listener) throws RemoteException {
         synchronized (this.lock) {
             // With no delegate the listener is silently dropped.
             if (this.delegate != null) {
@@ -61,7 +61,7 @@ public final class VideoControllerForwarder extends VideoControllerStub {
     }
 
     @Override
-    public final float getVolume() throws RemoteException {
+    public final float getDuration() throws RemoteException {
         // Returns 0 when there is no remote controller.
         return this.videoController != null ? this.videoController.getVolume() : 0.0F;
     }
@@ -77,12 +77,12 @@ public final class VideoControllerForwarder extends VideoControllerStub {
     }
 
     @Override
-    public final boolean hasCustomControls() throws RemoteException {
+    public final boolean isCustomControlsEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final VideoLifecycleListener getVideoListener() throws RemoteException {
+    public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
         synchronized (this.lock) {
             // Returns null when there is no delegate.
             return this.delegate != null ? this.delegate.getVideoListener() : null;
@@ -90,7 +90,7 @@ public final class VideoControllerForwarder extends VideoControllerStub {
     }
 
     @Override
-    public final boolean canClickToExpand() throws RemoteException {
+    public final boolean isClickToExpandEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
