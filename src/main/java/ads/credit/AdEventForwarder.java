@@ -82,7 +82,7 @@ public final class AdEventForwarder extends AdCallbackStub implements AdEventLis
         if (adListenerHolder != null) {
             // Leaving the application also completes the holder's callback, with a null result.
             synchronized (adListenerHolder) {
-                adListenerHolder.callback.onResult(null);
+                adListenerHolder.messageQueue.set(null);
             }
         }
     }
@@ -193,15 +193,15 @@ public final class AdEventForwarder extends AdCallbackStub implements AdEventLis
             synchronized (adListenerHolder) {
                 // isReported lets only the first failure through, so later onAdFailedWithCode
                 // calls for the same holder do nothing.
-                if (!adListenerHolder.isReported) {
-                    adListenerHolder.isReported = true;
+                if (!adListenerHolder.credit) {
+                    adListenerHolder.credit = true;
                     // When no message is given, one is derived from the ad unit id and the code.
                     if (str == null) {
-                        str = AdStringUtils.messageForCode(adListenerHolder.adRequest.adUnitId, i);
+                        str = AdLoader3.getErrorMessage(adListenerHolder.entry.tag, i);
                     }
                     // The third argument is the fixed string "undefined", and the last two
                     // arguments are null.
-                    adListenerHolder.reportError(new zzbcr(i, str, "undefined", null, null));
+                    adListenerHolder.dispatchError(new zzbcr(i, str, "undefined", null, null));
                 }
             }
         }
@@ -213,7 +213,7 @@ public final class AdEventForwarder extends AdCallbackStub implements AdEventLis
         if (adListenerHolder != null) {
             // Unlike the other failure paths, this call neither takes the holder's lock nor checks
             // or sets isReported.
-            adListenerHolder.reportErrorCode(i);
+            adListenerHolder.credit(i);
         }
     }
 
@@ -224,8 +224,8 @@ public final class AdEventForwarder extends AdCallbackStub implements AdEventLis
             synchronized (adListenerHolder) {
                 // Sets isReported without checking it first, so this error is always reported,
                 // even after an earlier failure was.
-                adListenerHolder.isReported = true;
-                adListenerHolder.reportError(zzbcrVar);
+                adListenerHolder.credit = true;
+                adListenerHolder.dispatchError(zzbcrVar);
             }
         }
     }

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.zzbcr;
 
 public final class AdListenerHolder
 {
-  public final LazyEntry entry;
+  public final AdapterListenerHolder entry;
   public final ResponseFuture messageQueue;
   public boolean credit;
   
-  public AdListenerHolder(AdLoader3 paramAdLoader3, LazyEntry paramLazyEntry, ResponseFuture paramResponseFuture)
+  public AdListenerHolder(AdLoader3 paramAdLoader3, AdapterListenerHolder paramLazyEntry, ResponseFuture paramResponseFuture)
   {
     entry = paramLazyEntry;
     messageQueue = paramResponseFuture;
@@ -17,12 +17,12 @@ public final class AdListenerHolder
   
   public final void dispatchError(zzbcr paramError)
   {
-    ConfigFlag<Boolean> localConfigFlag = Flags.flag;
+    FeatureFlag<Boolean> localConfigFlag = Flags.flag;
     // Flag on gives event type 3, off gives 1; the flag is reread on each error.
-    int i = FlagRegistry.instance.flagReader.credit(localConfigFlag).booleanValue() ? 3 : 1;
+    int i = FlagRegistry.INSTANCE.flagValues.get(localConfigFlag).booleanValue() ? 3 : 1;
     
     ErrorEvent localErrorEvent = new ErrorEvent(i, paramError);
-    messageQueue.enqueue(localErrorEvent);
+    messageQueue.set(localErrorEvent);
   }
   
   public final void credit(int paramInt)
@@ -33,7 +33,7 @@ public final class AdListenerHolder
       return;
     }
     // The message comes from entry.credit and the code; the third argument is always "undefined".
-    zzbcr localError = new zzbcr(paramInt, AdLoader3.getErrorMessage(entry.credit, paramInt), "undefined", null, null);
+    zzbcr localError = new zzbcr(paramInt, AdLoader3.getErrorMessage(entry.tag, paramInt), "undefined", null, null);
     
     dispatchError(localError);
   }

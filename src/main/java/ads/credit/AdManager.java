@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.ads.core.core.core.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;

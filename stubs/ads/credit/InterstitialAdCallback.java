@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial ad load callback Binder interface of a mediation adapter, with only the
+// members its callers use.
+package ads.credit;
+
+import android.os.IInterface;
+
+public interface InterstitialAdCallback extends IInterface {
+}
