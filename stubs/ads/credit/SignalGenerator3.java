@@ -4,6 +4,10 @@
 package ads.credit;
 
 import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzcab;
 
 public interface SignalGenerator3 extends IInterface {
+    void register(zzcab views) throws RemoteException;
 }

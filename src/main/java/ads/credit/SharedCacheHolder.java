@@ -10,19 +10,19 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class SharedCacheHolder {
     @GuardedBy("InternalQueryInfoGenerator.class")
-    public static SignalGenerator credit;
+    public static SignalGenerator3 credit;
 
     @Nullable
-    public static SignalGenerator credit(Context context) {
-        SignalGenerator generator;
+    public static SignalGenerator3 credit(Context context) {
+        SignalGenerator3 generator;
         synchronized (SharedCacheHolder.class) {
-            SignalGenerator current = credit;
+            SignalGenerator3 current = credit;
             // Created once and shared by all callers.
             if (current == null) {
                 MobileAdsClient client = SessionIdentifier.INSTANCE.client;
-                SignalListener listener = new SignalListener();
+                SignalListener2 listener = new SignalListener2();
                 Objects.requireNonNull(client);
-                credit = (SignalGenerator) new SignalGeneratorFactory(context, listener).build(context, false);
+                credit = (SignalGenerator3) new SignalGeneratorFactory(context, listener).build(context, false);
             }
             generator = credit;
         }

@@ -15,12 +15,12 @@ import javax.annotation.Nonnull;
 public final class ViewRegistry {
   @Nonnull public final View view;
   @Nullable public final Map<String, WeakReference<View>> views;
-  @Nullable public final SignalGenerator remoteService;
+  @Nullable public final SignalGenerator3 remoteService;
 
   public ViewRegistry(ViewBuilder builder) {
     this.view = builder.view;
     this.views = builder.views;
-    remoteService = SharedCacheHolder.get(view.getContext());
+    remoteService = SharedCacheHolder.credit(view.getContext());
     // Registration is skipped when the view's context yields no service or the view map is empty.
     if (remoteService == null || views.isEmpty()) {
       return;
