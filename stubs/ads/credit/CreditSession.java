@@ -1,7 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's CreditSession, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's CreditSession (the app-measurement proxy's session, a MeasurementSession), with
+// only the members its callers use.
 package ads.credit;
 
-public class CreditSession {
+import app.analytics.internal.measurement.remote.session.MeasurementSession;
+
+public class CreditSession extends MeasurementSession {
     public Object getSession() {
         return null;
     }

@@ -9,6 +9,7 @@ import app.analytics.internal.measurement.dynamic.WrapperUtils;
 import app.analytics.internal.measurement.remote.session.MeasurementSession;
 import app.analytics.internal.measurement.service.remote.ApplyBundleTask;
 import app.analytics.internal.measurement.service.remote.BundleOnlyCreditTask;
+import app.analytics.internal.measurement.service.remote.CreditCallback;
 import app.analytics.internal.measurement.service.remote.CreditClient;
 import app.analytics.internal.measurement.service.remote.CreditQueryTask;
 import app.analytics.internal.measurement.service.remote.ListQueryTask;
@@ -58,7 +59,7 @@ public abstract class AppMeasurementProxyStub extends Binder2 implements AppMeas
             case 4:
                 String readString5 = parcel.readString();
                 String readString6 = parcel.readString();
-                ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+                app.dynamic.ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 MeasurementSession session = ((AppMeasurementProxyImpl) this).session;
                 // A null binder is forwarded as a null value rather than unwrapped.
                 Object value = wrapper != null ? WrapperUtils.unwrap(wrapper) : null;
