@@ -2,12 +2,12 @@
 package ads.credit;
 
 public class ListenerSetup {
-    public void start() {
-    }
-
     public void setAdapterStatus(String adapterName, String status) {
     }
 
     public void markAdapterReady(String adapterName) {
+    }
+
+    public void start() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's callback of a queued ad request, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's callback of an ad request, with only the members its callers use.
 package ads.credit;
 
 public class RequestCallback<R, AdT> {
