@@ -1,7 +1,7 @@
 package web.browser.protocol;
 
-import androidx.appcompat.app.AppCompatActivity;
+import web.browser.protocol.browser.activity.BrowserActivity;
 
-/** The browser's main screen, opened from the launch screen; its content comes with the browser screen. */
-public class MainActivity extends AppCompatActivity {
+/** The browser's main screen, opened from the launch screen and the search widget. */
+public class MainActivity extends BrowserActivity {
 }

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Starts the app as Android does, from the manifest's Application and launcher, and walks its
  * startup chain: each screen it reaches is printed (view class, id, text) and drawn to
  * target/screens/NN-name.png. A dialog that waits for an answer is printed and drawn, then
- * answered with its first button. Run it with the README's start command.
+ * answered with its first button; on the launch screen it presses Start. Run it with the README's start
+ * command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +76,20 @@ public class AppStart {
         }
         if (current != null) {
             show(current.getClass().getSimpleName(), current.getWindow().getDecorView());
+        }
+        // The launch screen waits for Start, which opens the browser.
+        View start = current == null ? null : current.findViewById(com.vpnbrowserunblock.simontokbrowserbest.R.id.start_button);
+        if (start != null) {
+            System.out.println("pressing: Start");
+            start.performClick();
+            settle();
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                        .setup().get();
+                settle();
+                show(current.getClass().getSimpleName(), current.getWindow().getDecorView());
+            }
         }
     }
 

@@ -95,6 +95,10 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
     /** Whether the credit page (the entries) opens first instead of the start page. */
     val creditPageFirst: Boolean
         get() = preferences.getBoolean(CREDIT_PAGE_FIRST, false)
+
+    /** The search the omnibox sends words to: the words go at the end of this address. */
+    val searchUrl: String
+        get() = preferences.getString(SEARCH_URL, DEFAULT_SEARCH_URL)!!
 }
 
 const val START_PAGE_ADS = "start_page_ads"
@@ -105,3 +109,6 @@ const val START_PAGE_EXTRAS = "start_page_extras"
 const val START_PAGE_LINK = "start_page_link"
 const val DOWNLOAD_DIRECTORY = "download_directory"
 const val CREDIT_PAGE_FIRST = "credit_page_first"
+
+const val SEARCH_URL = "search_url"
+const val DEFAULT_SEARCH_URL = "https://duckduckgo.com/?q="

@@ -1,15 +1,25 @@
 package app.credit.credit.core;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.core.common.data.host.Host;
 import app.core.common.data.host.HostStore;
 import app.credit.credit.config.Config;
 import app.credit.credit.prefs.AdConfig;
 import app.credit.credit.providers.BrowserComponent;
+
+import browser.app.main.tab.BrowserTab;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -23,16 +33,21 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import web.browser.protocol.MainActivity;
 
 /**
  * The ad-blocker as the component wires it, but for its host store: HostDatabase's SQL is hidden,
@@ -140,5 +155,28 @@ public class AppRepositoryTest {
         // HostDatabase's hidden SQL does not run, so the app's ad-blocker lets every page load.
         AppRepository adBlocker = (AppRepository) component.filterEngineProvider.get();
         assertFalse(adBlocker.isBlocked("http://ads.example.com/banner.js"));
+    }
+
+    @Test
+    public void theBrowserTabAnswersAListedHostWithNothingAndLetsAnUnlistedOneLoad() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView webView = activity.tab.getWebView();
+        new BrowserTab(activity, webView, adBlocker(), component.downloadHandlerProvider.get());
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        WebResourceResponse blocked = client.shouldInterceptRequest(webView, request("http://ads.example.com/banner.js"));
+        assertEquals("text/plain", blocked.getMimeType());
+        assertNull(client.shouldInterceptRequest(webView, request("https://www.example.com/")));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 }

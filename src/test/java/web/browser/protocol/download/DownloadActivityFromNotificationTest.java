@@ -10,7 +10,10 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -40,14 +43,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import web.browser.protocol.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityFromNotificationTest {
     private HttpServer server;
     private File first;
     private File second;
+    private MainActivity browser;
     private DownloadActivityFromNotification activity;
 
-    /** Serves each path's own name as the file's content, and downloads two files through Pump. */
+    /** Serves each path's own name as the file's content, and downloads two files from the browser tab. */
     @Before
     public void downloadTwoFiles() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -59,6 +65,8 @@ public class DownloadActivityFromNotificationTest {
         });
         server.start();
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads");
+        browser = Robolectric.buildActivity(MainActivity.class).setup().get();
+        browser.preferences.preferences.edit().putString("download_directory", dir.getPath()).apply();
         first = download(dir, "first.txt");
         second = download(dir, "second.zip");
         activity = Robolectric.buildActivity(DownloadActivityFromNotification.class).setup().get();
@@ -72,9 +80,11 @@ public class DownloadActivityFromNotificationTest {
 
     private File download(File dir, String name) {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
-        DownloadInfo info = Pump.download(url, new File(dir, name).getPath());
-        waitFor(() -> info.status == DownloadInfo.Status.FINISHED);
-        return new File(info.filePath);
+        WebView webView = browser.tab.getWebView();
+        shadowOf(webView).getDownloadListener().onDownloadStart(url, "", "attachment; filename=\"" + name + "\"", null, 0);
+        File file = new File(dir, name);
+        waitFor(() -> Pump.getDownloadedList().stream().anyMatch(info -> info.filePath.equals(file.getPath())));
+        return file;
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -110,6 +120,10 @@ public class DownloadActivityFromNotificationTest {
     @Test
     public void listsDownloadsOldestFirstAndSearchFiltersThemByName() {
         showsRows("first.txt", "second.zip");
+        List<Notification> notifications = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, notifications.size());
+        assertEquals(DownloadActivityFromNotification.class.getName(),
+                shadowOf(notifications.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.be).getActionView();

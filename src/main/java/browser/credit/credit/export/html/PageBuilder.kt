@@ -42,13 +42,13 @@ class PageBuilder(
             val attribute = gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594064393820658709L)
             // The link points at the configured download directory plus the entry name, joined
             // with a slash.
-            val target = "${gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594062907761974293L)}${exporter.config.downloadDirectory()}/${entry.url}"
+            val target = "${gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594062907761974293L)}${exporter.config.downloadDirectory()}/${entry.title}"
             link.attr(attribute, target)
 
             val nameView = item.getElementById(gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594064191957195797L))
             // A blank size shows a fixed placeholder instead of empty brackets, for example
             // "clip.mp4 [12 MB]" when the size is present.
-            nameView.let { it.text("${entry.url} ${if (entry.contentSize.isBlank()) gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594062873402235925L) else "[${entry.contentSize}]"}") }
+            nameView.let { it.text("${entry.title} ${if (entry.contentSize.isBlank()) gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594062873402235925L) else "[${entry.contentSize}]"}") }
 
             val titleView = item.getElementById(gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594064015863536661L))
             titleView.let { it.text(entry.title) }

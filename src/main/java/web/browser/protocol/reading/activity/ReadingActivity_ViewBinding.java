@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.vpnbrowserunblock.simontokbrowserbest.R;
 
-import views.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the reading screen's title and body views onto the activity's fields.
@@ -19,7 +19,11 @@ public final class ReadingActivity_ViewBinding implements Unbinder {
   public ReadingActivity_ViewBinding(ReadingActivity activity, View view) {
     // A required lookup; a missing view or one of another type fails here rather than leaving the
     // field null.
-    activity.mTitle = ViewFinder.findRequiredViewAsType(view, R.id.pq, "field 'mTitle'", TextView.class);
-    activity.mBody = ViewFinder.findRequiredViewAsType(view, R.id.pp, "field 'mBody'", TextView.class);
+    activity.mTitle = Utils.findRequiredViewAsType(view, R.id.pq, "field 'mTitle'", TextView.class);
+    activity.mBody = Utils.findRequiredViewAsType(view, R.id.pp, "field 'mBody'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -1,0 +1,6 @@
+package app.browser.core.loader
+
+/** What a popup request opens its page in: the browser tab. */
+interface Loader {
+    fun load(url: String)
+}
