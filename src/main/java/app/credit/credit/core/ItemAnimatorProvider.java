@@ -4,7 +4,7 @@ public final class ItemAnimatorProvider implements FG0FASqMcmyFyrZt.credit.credi
     @Override
     public Object get() {
         // Each call builds a new ListItemAnimator; only the provider itself is shared.
-        return new ListItemAnimator();
+        return new app.credit.credit.list.SlideUpItemAnimator();
     }
 
     // Shared instance of this provider.

@@ -3,14 +3,14 @@ package app.credit.credit.core.payload;
 import app.credit.credit.data.core.DataSource;
 import app.credit.credit.log.Logger2;
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.wRWKzzG9TQbgXMU1NWpj;
+import io.reactivex.Scheduler;
 
 public final class AnimationTaskFactory implements FG0FASqMcmyFyrZt.credit.credit {
     public final FG0FASqMcmyFyrZt.credit.credit<DataSource> dataSource;
-    public final FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> executor;
+    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> executor;
     public final FG0FASqMcmyFyrZt.credit.credit<Logger2>logger;
 
-    public AnimationTaskFactory(FG0FASqMcmyFyrZt.credit.credit<DataSource> dataSource2, FG0FASqMcmyFyrZt.credit.credit<wRWKzzG9TQbgXMU1NWpj> executor2, FG0FASqMcmyFyrZt.credit.credit<Logger2> logger3) {
+    public AnimationTaskFactory(FG0FASqMcmyFyrZt.credit.credit<DataSource> dataSource2, FG0FASqMcmyFyrZt.credit.credit<Scheduler> executor2, FG0FASqMcmyFyrZt.credit.credit<Logger2> logger3) {
         this.dataSource = dataSource2;
         this.executor = executor2;
         this.logger = logger3;
