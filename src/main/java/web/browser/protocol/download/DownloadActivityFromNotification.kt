@@ -204,7 +204,7 @@ class DownloadActivityFromNotification : AppCompatActivity(), SearchView.OnQuery
         var filteredList: List<DownloadInfo>? = null
         var boundList: List<DownloadInfo?>? = null
         /** The whole list, which the name filter picks from. */
-        val originalList: List<DownloadInfo> = downloadInfoList
+        val originalList: MutableList<DownloadInfo> = downloadInfoList
         public override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val downloadHolder: DownloadViewHolder = holder as DownloadViewHolder
             // Rows are read from infoList by position, so infoList must keep the order and size
@@ -400,6 +400,8 @@ class DownloadActivityFromNotification : AppCompatActivity(), SearchView.OnQuery
                     // The item is removed from the list before notifyItemRemoved, so the adapter
                     // count already agrees with the change it is told about.
                     adapter.infoList!!.removeAt(position)
+                    // While a search shows a part of it, the whole list drops the download too.
+                    adapter.originalList.remove(downloadInfo)
                     adapter.notifyItemRemoved(position)
                     // Dropping the holder from the map stops later progress callbacks for the
                     // deleted download from redrawing this row.

@@ -157,12 +157,18 @@ public class DownloadActivityFromNotificationTest {
     }
 
     @Test
-    public void longPressConfirmedDeletesTheDownload() {
+    public void longPressConfirmedDeletesTheDownloadAlsoFromASearch() {
         showsRows("first.txt", "second.zip");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.be).getActionView();
+        search.setQuery("first", false);
+        showsRows("first.txt");
 
         list().findViewHolderForAdapterPosition(0).itemView.performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
+        showsRows();
+        search.setQuery("", false);
         showsRows("second.zip");
         assertFalse(first.exists());
         assertTrue(second.exists());
