@@ -3,12 +3,10 @@ package app.credit.credit.config;
 import android.content.Context;
 
 /**
- * Facts about the device, read from the context.
+ * What StoreFactory builds the preferences with, in its Serializer slot; nothing in the app reads
+ * anything of it.
  */
 public final class DeviceInfo implements app.credit.credit.serialization.Serializer {
-  public final Context context;
-
   public DeviceInfo(Context context) {
-    this.context = context;
   }
 }
