@@ -161,7 +161,8 @@ public class AppRepositoryTest {
     public void theBrowserTabAnswersAListedHostWithNothingAndLetsAnUnlistedOneLoad() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = activity.tab.getWebView();
-        new BrowserTab(activity, webView, adBlocker(), component.downloadHandlerProvider.get());
+        new BrowserTab(activity, webView, adBlocker(), component.downloadHandlerProvider.get(),
+                component.recordRepositoryProvider.get(), component.backgroundSchedulerProvider.get());
         WebViewClient client = shadowOf(webView).getWebViewClient();
 
         WebResourceResponse blocked = client.shouldInterceptRequest(webView, request("http://ads.example.com/banner.js"));

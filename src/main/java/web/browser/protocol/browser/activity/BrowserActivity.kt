@@ -48,7 +48,8 @@ open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener 
         session = component.newBrowserSession()
         preferences = component.storeProvider.get()
         val webView = findViewById<WebView>(R.id.browser_web_view)
-        tab = BrowserTab(this, webView, component.filterEngineProvider.get(), component.downloadHandlerProvider.get())
+        tab = BrowserTab(this, webView, component.filterEngineProvider.get(), component.downloadHandlerProvider.get(),
+            component.recordRepositoryProvider.get(), component.backgroundSchedulerProvider.get())
         webView.setOnLongClickListener {
             val hit = webView.hitTestResult
             val link = hit.extra

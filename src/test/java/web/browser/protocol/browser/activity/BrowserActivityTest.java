@@ -11,6 +11,9 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.client.credit.service.ComponentAccess;
+import app.credit.credit.providers.BrowserComponent;
+
 import com.sun.net.httpserver.HttpServer;
 import com.vpnbrowserunblock.simontokbrowserbest.R;
 
@@ -18,6 +21,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,5 +120,20 @@ public class BrowserActivityTest {
         }
         assertEquals("A title", title.getText().toString());
         assertEquals("First.\n\nSecond.", ((TextView) readingActivity.findViewById(R.id.pp)).getText().toString());
+    }
+
+    @Test
+    public void aPageThatFinishesLoadingGoesToTheBrowsingRecords() throws Exception {
+        MainActivity activity = browser();
+        WebView webView = activity.tab.getWebView();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://127.0.0.1/visited");
+
+        BrowserComponent component = (BrowserComponent) ComponentAccess.get(activity);
+        List<?> records = Collections.emptyList();
+        for (int i = 0; i < 100 && records.isEmpty(); i++) {
+            Thread.sleep(20);
+            records = component.recordRepositoryProvider.get().listItems().blockingGet();
+        }
+        assertEquals(Collections.singletonList(new kotlin.Pair<>("http://127.0.0.1/visited", "http://127.0.0.1/visited")), records);
     }
 }
