@@ -1,12 +1,16 @@
 package app.core.data.functions
 
-import landaZo.credit.credit.functions.ValueMapper
+import landaZo.credit.credit.functions.ListGuard as KeyedEndSelector
+import landaZo.credit.credit.functions.ListResultMapper as PageIndex
+import landaZo.credit.credit.functions.ListValidator
+import landaZo.credit.credit.functions.PageStore
+import landaZo.credit.credit.functions.ValueMapper as PairEndSelector
 import app.core.data.model.PageResult
 import app.core.data.model.ValueResult
 import app.core.data.model.keyed.KeyedResult
 import app.core.data.model.page.Analytics
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.SRYWcVCEpsC9nDuneL
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.kP1wisQeJu6JwfH.AWhnK5v8mDQAEcIdRH.l77alT9vhdE8133.i9QK06kOERemW
+import io.reactivex.Single as SRYWcVCEpsC9nDuneL
+import io.reactivex.internal.operators.flowable.FlowableJust as i9QK06kOERemW
 import io.reactivex.Flowable
 import io.reactivex.FlowableTransformer
 import io.reactivex.functions.BiFunction
@@ -26,28 +30,28 @@ class CreditMapper<Upstream, Downstream>(
         // Only the value lookup runs on valueScheduler; the keyed and page lookups both run on
         // workScheduler.
         val creditStore = store
-            .knlBXwPxaHFkEKTCJX(CreditLookup(result.valueMapper))
-            .TRHINd1FTXaLDFK2T2v(result.valueScheduler)
-            .RlTAobtHIj2yDnw(emptyList())
-            .L76mgNJSbZ0iqRZ7R()
+            .flatMapSingle(CreditLookup(result.valueMapper))
+            .subscribeOn(result.valueScheduler)
+            .startWith(emptyList<ValueResult>())
+            .share()
 
         val keyedTweetStore = store
-            .knlBXwPxaHFkEKTCJX(KeyedLookup(result))
-            .TRHINd1FTXaLDFK2T2v(result.workScheduler)
-            .RlTAobtHIj2yDnw(emptyList())
-            .L76mgNJSbZ0iqRZ7R()
+            .flatMapSingle(KeyedLookup(result))
+            .subscribeOn(result.workScheduler)
+            .startWith(emptyList<KeyedResult>())
+            .share()
 
         // Unlike the other two chains, this one has no call taking emptyList(); its initial empty
         // list is added in keyedPageStore instead.
         val pageStore = store
-            .knlBXwPxaHFkEKTCJX(PageLookup(result.analytics))
-            .TRHINd1FTXaLDFK2T2v(result.workScheduler)
+            .flatMapSingle(PageLookup(result.analytics))
+            .subscribeOn(result.workScheduler)
 
         // The page results are combined with a single empty list emitted up front
-        val keyedPageStore = Flowable.TVBxl4XeH69ysxP0(
+        val keyedPageStore = Flowable.concat(
             i9QK06kOERemW(emptyList<PageResult>()),
             pageStore
-        ).L76mgNJSbZ0iqRZ7R()
+        ).share()
 
         // Keyed and page results are joined into a Pair, then joined with the value results into a Triple
         return keyedTweetStore.join(
@@ -62,9 +66,9 @@ class CreditMapper<Upstream, Downstream>(
      * Left-end selector for the join. It ignores the emitted list, so every keyed list gets a
      * window built from the same shared keyed stream.
      */
-    class CreditDependent<T, R>(val store: Flowable<List<KeyedResult>>) : Function<List<KeyedResult>, Publisher<List<KeyedResult>>> {
-        override fun apply(o: List<KeyedResult>): Publisher<List<KeyedResult>> {
-            return store.bwcI0yeRZdkWyEw5liOh(KeyedEndSelector.INSTANCE)
+    class CreditDependent<T, R>(val store: Flowable<List<KeyedResult>>) : Function<List<KeyedResult>, Publisher<Unit>> {
+        override fun apply(o: List<KeyedResult>): Publisher<Unit> {
+            return store.map(KeyedEndSelector)
         }
     }
 
@@ -72,9 +76,9 @@ class CreditMapper<Upstream, Downstream>(
      * Right-end selector for the join. It ignores its argument, so every page list's window comes
      * from the shared page stream.
      */
-    class ValueSelector<T, R>(val pageStore: Flowable<List<PageResult>>) : Function<List<PageResult>, Publisher<List<PageResult>>> {
-        override fun apply(o: List<PageResult>): Publisher<List<PageResult>> {
-            return pageStore.bwcI0yeRZdkWyEw5liOh(ListValidator.INSTANCE)
+    class ValueSelector<T, R>(val pageStore: Flowable<List<PageResult>>) : Function<List<PageResult>, Publisher<Unit>> {
+        override fun apply(o: List<PageResult>): Publisher<Unit> {
+            return pageStore.map(ListValidator)
         }
     }
 
@@ -84,7 +88,7 @@ class CreditMapper<Upstream, Downstream>(
      */
     class KeyedLookup(private val fetchResult: FetchResult) : (String) -> SRYWcVCEpsC9nDuneL<List<KeyedResult>> {
         override fun invoke(o: String): SRYWcVCEpsC9nDuneL<List<KeyedResult>> {
-            return gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.kP1wisQeJu6JwfH.AWhnK5v8mDQAEcIdRH.uUODCZyRYEfOqM.M0HsnmnL7PwIty33M7Nmr(PageStore(fetchResult, o))
+            return io.reactivex.internal.operators.single.SingleFromCallable(PageStore(fetchResult, o))
         }
     }
 
@@ -110,11 +114,11 @@ class CreditMapper<Upstream, Downstream>(
             return w.join(
                 source,
                 PairSelector<Any, Any>(w),
-                object : Function<List<ValueResult>, Publisher<List<ValueResult>>> {
+                object : Function<List<ValueResult>, Publisher<Unit>> {
                     // Ignores the value list and derives every window from the shared value
                     // stream.
-                    override fun apply(o: List<ValueResult>): Publisher<List<ValueResult>> {
-                        return source.bwcI0yeRZdkWyEw5liOh(PageIndex.INSTANCE)
+                    override fun apply(o: List<ValueResult>): Publisher<Unit> {
+                        return source.map(PageIndex)
                     }
                 },
                 NestedPairCombiner.INSTANCE
@@ -145,9 +149,9 @@ class CreditMapper<Upstream, Downstream>(
         }
     }
 
-    class PairSelector<T, R>(val store: Flowable<Pair<List<KeyedResult>, List<PageResult>>>) : Function<Pair<List<KeyedResult>, List<PageResult>>, Publisher<Pair<List<KeyedResult>, List<PageResult>>>> {
-        override fun apply(o: Pair<List<KeyedResult>, List<PageResult>>): Publisher<Pair<List<KeyedResult>, List<PageResult>>> {
-            return store.bwcI0yeRZdkWyEw5liOh(PairEndSelector.INSTANCE)
+    class PairSelector<T, R>(val store: Flowable<Pair<List<KeyedResult>, List<PageResult>>>) : Function<Pair<List<KeyedResult>, List<PageResult>>, Publisher<Unit>> {
+        override fun apply(o: Pair<List<KeyedResult>, List<PageResult>>): Publisher<Unit> {
+            return store.map(PairEndSelector)
         }
 
     }

@@ -95,6 +95,15 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
     /** Whether the credit page (the entries) opens first instead of the start page. */
     val creditPageFirst: Boolean
         get() = preferences.getBoolean(CREDIT_PAGE_FIRST, false)
+
+    /**
+     * How many suggestions the omnibox shows, less the three that ListSlicer adds: five until
+     * another is stored.
+     */
+    fun sizeSpec(): SuggestionCount = SuggestionCount(preferences.getInt(SUGGESTION_COUNT, 5))
+
+    /** [sizeSpec], as PageStore names it: it caps the entries found at that count plus three. */
+    fun pageInfo(): SuggestionCount = sizeSpec()
 }
 
 const val START_PAGE_ADS = "start_page_ads"
@@ -105,3 +114,7 @@ const val START_PAGE_EXTRAS = "start_page_extras"
 const val START_PAGE_LINK = "start_page_link"
 const val DOWNLOAD_DIRECTORY = "download_directory"
 const val CREDIT_PAGE_FIRST = "credit_page_first"
+const val SUGGESTION_COUNT = "suggestion_count"
+
+/** The number of suggestions that [AdConfig.sizeSpec] gives. */
+class SuggestionCount(val count: Int)

@@ -1,6 +1,7 @@
 package landaZo.credit.credit.functions
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+import app.core.data.functions.FetchResult
+import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
 
 class ListSlicer<T, R>(val helper: FetchResult) :
     YAwFhoUkNAmnh96GvfcpR<Triple<List<R>, List<T>, List<T>>, List<Any?>> {

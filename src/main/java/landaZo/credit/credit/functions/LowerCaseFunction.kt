@@ -1,6 +1,6 @@
 package landaZo.credit.credit.functions
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
 import java.util.Locale
 
 object LowerCaseFunction : YAwFhoUkNAmnh96GvfcpR<CharSequence, String> {
@@ -8,6 +8,6 @@ object LowerCaseFunction : YAwFhoUkNAmnh96GvfcpR<CharSequence, String> {
     override fun apply(t: CharSequence): String {
         // Lowercasing uses the default locale, then trims surrounding whitespace; "  AbC " becomes
         // "abc".
-        return t.toString().toLowerCase(Locale.getDefault()).trim()
+        return t.toString().lowercase(Locale.getDefault()).trim()
     }
 }

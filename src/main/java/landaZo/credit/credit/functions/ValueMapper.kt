@@ -1,6 +1,6 @@
 package landaZo.credit.credit.functions
 
-import gCegjxRIE2P1hs9pg2.l77alT9vhdE8133.cbvcxXt2Jqz1QhC.YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
 
 /**
  * Consumer for pairs that ignores its argument and returns Unit.
