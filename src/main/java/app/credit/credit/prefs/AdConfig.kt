@@ -99,6 +99,15 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
     /** The search the omnibox sends words to: the words go at the end of this address. */
     val searchUrl: String
         get() = preferences.getString(SEARCH_URL, DEFAULT_SEARCH_URL)!!
+
+    /**
+     * How many suggestions the omnibox shows, less the three that ListSlicer adds: five until
+     * another is stored.
+     */
+    fun sizeSpec(): SuggestionCount = SuggestionCount(preferences.getInt(SUGGESTION_COUNT, 5))
+
+    /** [sizeSpec], as PageStore names it: it caps the entries found at that count plus three. */
+    fun pageInfo(): SuggestionCount = sizeSpec()
 }
 
 const val START_PAGE_ADS = "start_page_ads"
@@ -112,3 +121,8 @@ const val CREDIT_PAGE_FIRST = "credit_page_first"
 
 const val SEARCH_URL = "search_url"
 const val DEFAULT_SEARCH_URL = "https://duckduckgo.com/?q="
+
+const val SUGGESTION_COUNT = "suggestion_count"
+
+/** The number of suggestions that [AdConfig.sizeSpec] gives. */
+class SuggestionCount(val count: Int)
