@@ -3,7 +3,6 @@ package app.core.data.functions;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.widget.ListAdapter;
 
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import web.browser.protocol.BrowserApp;
+import web.browser.protocol.MainActivity;
 import web.browser.protocol.view.SearchView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +38,7 @@ public class SuggestionsTest {
             component.recordRepositoryProvider.get().add("https://record.example/" + i, "Example record " + i).blockingAwait();
         }
         component.entryRepositoryProvider.get().add("https://other.test/", "Other").blockingAwait();
-        SearchView view = new SearchView(Robolectric.buildActivity(Activity.class).setup().get(), null);
-        new Suggestions(component).attach(view);
+        SearchView view = Robolectric.buildActivity(MainActivity.class).setup().get().searchView;
 
         view.setText("Exa");
 

@@ -13,6 +13,7 @@ import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
 import app.browser.core.data.UrlEntry
 import app.client.credit.service.ComponentAccess
+import app.core.data.functions.Suggestions
 import app.credit.credit.prefs.AdConfig
 import app.credit.credit.providers.BrowserComponent
 import app.credit.credit.records.BrowserSession
@@ -29,8 +30,8 @@ import web.browser.protocol.settings.activity.SettingsActivity
 import web.browser.protocol.view.SearchView
 
 /**
- * The browser screen: one tab that opens the session's start page, the omnibox above it, the
- * popup of a long-pressed link, and the menu to reading mode and settings.
+ * The browser screen: one tab that opens the session's start page, the omnibox above it with its
+ * suggestions, the popup of a long-pressed link, and the menu to reading mode and settings.
  */
 open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener {
     val popupFactory = PopupFactory()
@@ -40,6 +41,7 @@ open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener 
     lateinit var searchView: SearchView
     var popupWindow: PopupWindow? = null
     private var startPage: Disposable? = null
+    private var suggestions: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,11 +66,13 @@ open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener 
             submit(searchView.text.toString())
             true
         }
+        suggestions = Suggestions(component).attach(searchView)
         startPage = session.startPage().subscribe({ tab.load(it) }, { session.logger.error(TAG, "start page not built", it) })
     }
 
     override fun onDestroy() {
         startPage?.dispose()
+        suggestions?.dispose()
         popupWindow?.dismiss()
         super.onDestroy()
     }
