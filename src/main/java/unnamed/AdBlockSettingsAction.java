@@ -10,7 +10,7 @@ import com.vpnbrowserunblock.simontokbrowserbest.R;
 
 import landaZo.credit.credit.lfqjoXhXhIoEgihenSLX.tuugcG29nbmQ0nrTU6f.FetchSource;
 import core.app.common.dialog.DialogHelper;
-import core.app.common.preference.UserPreferences;
+import app.credit.credit.prefs.AdConfig;
 import core.app.common.settings.callback.AdBlockSourceCallback;
 
 import data.hosts.source.core.data.SourceMapping;
@@ -30,7 +30,7 @@ import web.browser.protocol.settings.fragment.SummaryUpdater;
  * the types each action needs.
  */
 public final class AdBlockSettingsAction
-    extends Lambda
+    extends Lambda<Unit>
     implements Function0<Unit> {
     public final int branch;
     public final Object fragment;
@@ -62,7 +62,7 @@ public final class AdBlockSettingsAction
         // The default source is stored first, so the summary below is read back from the saved
         // preferences rather than from the value set here.
         fragment.getSourcePreferences().setSource(SourceMapping.toPreference(FetchSource.Default.INSTANCE));
-        updater.updateSummary(fragment.getSourceSummary(SourceMapping.fromPreferences(fragment.getSourcePreferences())));
+        updater.update(fragment.getSourceSummary(SourceMapping.fromPreferences(fragment.getSourcePreferences())));
         // Listeners are notified only after both the stored value and the summary reflect the
         // reset.
         AdBlockSettingsFragment.notifySourceChanged(fragment);
@@ -87,7 +87,7 @@ public final class AdBlockSettingsAction
         if (activity == null) {
             throw new NullPointerException(StringTable.get(7593974860932406293L));
         }
-        UserPreferences userPreferences = fragment.userPreferences;
+        AdConfig userPreferences = fragment.userPreferences;
         if (userPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringTable.get(7593974611824303125L));
             throw null;
@@ -97,9 +97,8 @@ public final class AdBlockSettingsAction
         DialogHelper.showInputDialog(activity,
                 R.string.by,
                 R.string.ey,
-                // Reads the stored value through its property delegate
-                (String) userPreferences.sourceValueDelegate.getValue(userPreferences,
-                        UserPreferences.delegatedProperties[68]),
+                // Reads the stored value
+                userPreferences.getSourceValue(),
                 R.string.aq,
                 new AdBlockSourceCallback(fragment, updater));
         return Unit.INSTANCE;

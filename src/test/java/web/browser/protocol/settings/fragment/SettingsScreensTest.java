@@ -7,8 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,10 +24,16 @@ import ad.credit.credit.ads.AdCounter;
 import ad.credit.credit.ads.AdSettings;
 import app.browser.core.callback.ListMode;
 import app.client.credit.service.ComponentAccess;
+import app.credit.credit.prefs.AdConfig;
 import app.credit.credit.providers.BrowserComponent;
 import app.di.ConsentManager;
 
 import com.google.ads.consent.ConsentInformation;
+import com.vpnbrowserunblock.simontokbrowserbest.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import web.browser.protocol.settings.activity.SettingsActivity;
 
@@ -128,5 +140,55 @@ public class SettingsScreensTest {
         choices.performItemClick(null, ListMode.BLACKLIST.ordinal(), 0);
         assertEquals(ListMode.BLACKLIST, ((BrowserComponent) ComponentAccess.get(activity)).storeProvider.get().getMode());
         assertEquals("Blacklist", screen.findPreference("7593929463128087573").getSummary());
+    }
+
+    private static AlertDialog chooseHostsSource(PreferenceFragmentCompat screen, int action) {
+        screen.findPreference("hosts_source").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, action, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private void typeHostsUrl(PreferenceFragmentCompat screen, String text) {
+        AlertDialog input = chooseHostsSource(screen, 2);
+        ((EditText) input.findViewById(R.id.ew)).setText(text);
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void pickHostsFile(PreferenceFragmentCompat screen, File file) {
+        chooseHostsSource(screen, 1);
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void adBlockSourceActionsStoreTheSourceAndItsSummary() throws Exception {
+        PreferenceFragmentCompat screen = open("ad_block");
+        assertTrue(screen instanceof AdBlockSettingsFragment);
+        AdConfig config = ((BrowserComponent) ComponentAccess.get(activity)).storeProvider.get();
+        String bundled = activity.getString(R.string.hosts_source_bundled);
+        assertEquals(bundled, screen.findPreference("hosts_source").getSummary());
+
+        typeHostsUrl(screen, "not a url");
+        assertEquals(activity.getString(R.string.hosts_url_invalid), ShadowToast.getTextOfLatestToast());
+        assertEquals(AdConfig.SOURCE_ASSET, config.getSource());
+        typeHostsUrl(screen, "http://127.0.0.1:9/hosts.txt");
+        assertEquals(AdConfig.SOURCE_HTTP, config.getSource());
+        assertEquals("http://127.0.0.1:9/hosts.txt", screen.findPreference("hosts_source").getSummary());
+
+        File picked = File.createTempFile("hosts", ".txt");
+        pickHostsFile(screen, new File(picked.getPath() + ".missing"));
+        assertEquals(activity.getString(R.string.hosts_file_unreadable), ShadowToast.getTextOfLatestToast());
+        assertEquals(AdConfig.SOURCE_HTTP, config.getSource());
+        Files.write(picked.toPath(), "0.0.0.0 ads.example\n".getBytes(StandardCharsets.UTF_8));
+        pickHostsFile(screen, picked);
+        assertEquals(AdConfig.SOURCE_FILE, config.getSource());
+        assertEquals(config.getSourceValue(), screen.findPreference("hosts_source").getSummary());
+        assertEquals("0.0.0.0 ads.example\n", new String(Files.readAllBytes(new File(config.getSourceValue()).toPath()), StandardCharsets.UTF_8));
+
+        chooseHostsSource(screen, 0);
+        assertEquals(AdConfig.SOURCE_ASSET, config.getSource());
+        assertEquals(bundled, screen.findPreference("hosts_source").getSummary());
     }
 }
