@@ -1,5 +1,6 @@
 package web.browser.protocol.browser.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
@@ -24,15 +25,19 @@ import credit.credit.popup.ShareClickListener
 import io.reactivex.disposables.Disposable
 import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
+import landaZo.credit.credit.gjTQyCK3Oa7Lu4w0Eai.settings.CookieEditTask
+import landaZo.credit.credit.gjTQyCK3Oa7Lu4w0Eai.settings.InputDialogTask
+import landaZo.credit.credit.gjTQyCK3Oa7Lu4w0Eai.settings.SavedCookieTask
+import landaZo.credit.credit.gjTQyCK3Oa7Lu4w0Eai.settings.SettingsController
 import web.browser.protocol.reading.activity.ReadingActivity
 import web.browser.protocol.settings.activity.SettingsActivity
 import web.browser.protocol.view.SearchView
 
 /**
  * The browser screen: one tab that opens the session's start page, the omnibox above it, the
- * popup of a long-pressed link, and the menu to reading mode and settings.
+ * popup of a long-pressed link, and the menu to reading mode, settings and the cookie dialogs.
  */
-open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener {
+open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener, SettingsController {
     val popupFactory = PopupFactory()
     lateinit var session: BrowserSession
     lateinit var preferences: AdConfig
@@ -40,6 +45,9 @@ open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener 
     lateinit var searchView: SearchView
     var popupWindow: PopupWindow? = null
     private var startPage: Disposable? = null
+
+    override val hostActivity: Activity
+        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,6 +119,18 @@ open class BrowserActivity : AppCompatActivity(), SearchView.OnPreFocusListener 
         }
         R.id.menu_settings -> {
             startActivity(Intent(this, SettingsActivity::class.java))
+            true
+        }
+        R.id.menu_cookies -> {
+            CookieEditTask(this, tab, this).invoke()
+            true
+        }
+        R.id.menu_add_cookie -> {
+            InputDialogTask(this, this, tab).invoke()
+            true
+        }
+        R.id.menu_saved_cookie -> {
+            SavedCookieTask(this, this, tab).invoke()
             true
         }
         else -> super.onOptionsItemSelected(item)
