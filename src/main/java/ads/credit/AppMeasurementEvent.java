@@ -19,7 +19,7 @@ public final class AppMeasurementEvent implements MeasurementCallback {
   @Override
   public void onEvent(AppMeasurementProxyInterface proxy) throws RemoteException {
     // The stored bundle is passed as is, so changes made to it before write are sent.
-    proxy.logEvent("am",
+    proxy.startAction("am",
         eventName, params);
   }
 }

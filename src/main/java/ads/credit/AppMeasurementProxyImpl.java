@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.dynamic.ActivityWrapper;
-import ads.sdk.lib.lib.lib.ObjectHandle;
+import app.dynamic.ObjectWrapper;
 import app.analytics.internal.measurement.service.remote.BundleOnlyCreditTask;
 import ads.sdk.lib.lib.sdk.service.CreditActionTask;
 import app.analytics.internal.measurement.service.remote.CreditBalanceTask;
@@ -36,7 +36,7 @@ public final class AppMeasurementProxyImpl extends AppMeasurementProxyStub {
     }
 
     @Override
-    public final void startPurchase(ObjectHandle handle, String productId, String productType) throws RemoteException {
+    public final void startPurchase(ObjectWrapper handle, String productId, String productType) throws RemoteException {
         CreditSession session = this.session;
         // A null handle yields a null activity rather than an exception, so the purchase task must
         // cope without one.
