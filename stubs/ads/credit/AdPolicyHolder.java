@@ -40,4 +40,8 @@ public class AdPolicyHolder {
     public View getView() {
         return null;
     }
+
+    public CreditVideo getMediaContent() {
+        return null;
+    }
 }

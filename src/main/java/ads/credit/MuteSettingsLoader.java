@@ -73,15 +73,15 @@ public final class MuteSettingsLoader implements Callable
         NativeAdAssets assets = (NativeAdAssets) assetsFuture.get();
         List reasons = (List) reasonsFuture.get();
         synchronized (assets) {
-            assets.reasons = reasons;
+            assets.images = reasons;
         }
         AttributionItem attributionItem = (AttributionItem) defaultAttributionFuture.get();
         synchronized (assets) {
-            assets.defaultAttribution = attributionItem;
+            assets.videoController = attributionItem;
         }
         AttributionItem attributionItem2 = (AttributionItem) secondAttributionFuture.get();
         synchronized (assets) {
-            assets.secondAttribution = attributionItem2;
+            assets.unusedVideoController = attributionItem2;
         }
         AttributionInfo attributionInfo = (AttributionInfo) attributionInfoFuture.get();
         synchronized (assets) {
@@ -90,15 +90,15 @@ public final class MuteSettingsLoader implements Callable
         // A missing "mute" object, or a missing or empty "reasons" array, both yield the shared
         // empty list rather than null.
         JSONObject muteObj = adJson.optJSONObject("mute");
-        MuteReasonList muteList;
+        ImmutableList muteList;
         if (muteObj == null) {
-            ReasonCollection<Object> empty = MuteReasonList.EMPTY;
-            muteList = EmptyMuteReasons.INSTANCE;
+            UnmodifiableListIterator<Object> empty = ImmutableList.EMPTY_ITR;
+            muteList = RegularImmutableList.EMPTY;
         } else {
             JSONArray reasonsArray = muteObj.optJSONArray("reasons");
             if (reasonsArray == null || reasonsArray.length() <= 0) {
-                ReasonCollection<Object> empty2 = MuteReasonList.EMPTY;
-                muteList = EmptyMuteReasons.INSTANCE;
+                UnmodifiableListIterator<Object> empty2 = ImmutableList.EMPTY_ITR;
+                muteList = RegularImmutableList.EMPTY;
             } else {
                 ArrayList items = new ArrayList();
                 for (int idx = 0; idx < reasonsArray.length(); idx++) {
@@ -109,7 +109,7 @@ public final class MuteSettingsLoader implements Callable
                         items.add(stub);
                     }
                 }
-                muteList = MuteReasonList.fromList(items);
+                muteList = ImmutableList.fromList(items);
             }
         }
         synchronized (assets) {
@@ -126,7 +126,7 @@ public final class MuteSettingsLoader implements Callable
             }
         }
         synchronized (assets) {
-            assets.defaultReason = muteReason;
+            assets.muteReason = muteReason;
         }
 
         // A null holder leaves adPolicy, view and mediaContent unchanged rather than clearing
@@ -134,33 +134,33 @@ public final class MuteSettingsLoader implements Callable
         AdPolicyHolder holder = (AdPolicyHolder) adPolicyFuture.get();
         if (holder != null) {
             synchronized (assets) {
-                assets.adPolicy = holder;
+                assets.nullableAdPolicyHolder = holder;
             }
             View view = holder.getView();
             synchronized (assets) {
-                assets.view = view;
+                assets.mediaView = view;
             }
-            MediaContent media = holder.getMediaContent();
+            CreditVideo media = holder.getMediaContent();
             synchronized (assets) {
-                assets.mediaContent = media;
+                assets.creditVideo = media;
             }
         }
 
         AdPolicyHolder holder2 = (AdPolicyHolder) secondPolicyFuture.get();
         if (holder2 != null) {
             synchronized (assets) {
-                assets.secondPolicy = holder2;
+                assets.secondaryPolicyHolder = holder2;
             }
             View view2 = holder2.getView();
             synchronized (assets) {
-                assets.secondView = view2;
+                assets.secondaryView = view2;
             }
         }
 
         AdPolicyHolder holder3 = (AdPolicyHolder) thirdPolicyFuture.get();
         if (holder3 != null) {
             synchronized (assets) {
-                assets.thirdPolicy = holder3;
+                assets.policyHolder = holder3;
             }
         }
 
@@ -172,18 +172,18 @@ public final class MuteSettingsLoader implements Callable
             EngineEntry entry = (EngineEntry) iter.next();
             if (entry.kind != 1) {
                 String key = entry.key;
-                AdHandler handler = entry.handler;
+                AdListenerStub2 handler = entry.handler;
                 synchronized (assets) {
                     // A null handler removes the key instead of storing a null mapping.
                     if (handler == null) {
-                        assets.adMap.remove(key);
+                        assets.assetObjects.remove(key);
                     } else {
-                        assets.adMap.put(key, handler);
+                        assets.assetObjects.put(key, handler);
                     }
                 }
             } else {
                 // This path runs outside the assets lock.
-                assets.addEntry(entry.key, entry.value);
+                assets.putAsset(entry.key, entry.value);
             }
         }
         return assets;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.collection.SimpleArrayMap;
 
 import app.dynamic.ActivityWrapper;
-import app.ads.core.core.core.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class NativeAdAssets {
     public int adType;
     public View overlay;
     public View secondaryView;
-    public final SimpleArrayMap<String, AdListenerStub> assetObjects = new SimpleArrayMap();
+    public final SimpleArrayMap<String, AdListenerStub2> assetObjects = new SimpleArrayMap();
     public final SimpleArrayMap<String, String> assetStrings = new SimpleArrayMap();
     public float progress;
     public MuteReasonStub muteReason;
@@ -148,7 +148,7 @@ public final class NativeAdAssets {
         // An empty or null list and a first element that is not a binder all give null.
         if (images != null && images.size() != 0) {
             Object first = images.get(0);
-            return first instanceof IBinder ? AdListenerStub.asInterface((IBinder) first) : null;
+            return first instanceof IBinder ? AdListenerStub2.asInterface((IBinder) first) : null;
         } else {
             return null;
         }
@@ -187,7 +187,7 @@ public final class NativeAdAssets {
                     remoteAdService.getProgress()
             );
         } catch (RemoteException e) {
-            AdLogger.error("Failed to get native ad assets from unified ad mapper", e);
+            AdLogger.logErrorWithThrowable("Failed to get native ad assets from unified ad mapper", e);
             return null;
         }
     }
@@ -195,8 +195,8 @@ public final class NativeAdAssets {
     /**
      * A null video gives a null wrapper rather than an empty one.
      */
-    public static CreditVideoWrapper createVideoWrapper(CreditVideo creditVideo, @Nullable RemoteAdService remoteAdService) {
-        return creditVideo == null ? null : new CreditVideoWrapper(creditVideo, remoteAdService);
+    public static VideoControllerForwarder createVideoWrapper(CreditVideo creditVideo, @Nullable RemoteAdService remoteAdService) {
+        return creditVideo == null ? null : new VideoControllerForwarder(creditVideo, remoteAdService);
     }
 
     /** Unwraps the object held by the wrapper, or returns null for a null wrapper. */

@@ -15,11 +15,11 @@ public final class VideoControllerForwarder extends VideoControllerStub {
      */
     public final Object lock = new Object();
     @Nullable
-    public final VideoController3 delegate;
+    public final CreditVideo delegate;
     @Nullable
     public final RemoteAdService videoController;
 
-    public VideoControllerForwarder(@Nullable VideoController3 delegate, @Nullable RemoteAdService videoController) {
+    public VideoControllerForwarder(@Nullable CreditVideo delegate, @Nullable RemoteAdService videoController) {
         this.delegate = delegate;
         this.videoController = videoController;
     }
@@ -29,7 +29,7 @@ public final class VideoControllerForwarder extends VideoControllerStub {
         synchronized (this.lock) {
             // With no delegate the listener is silently dropped.
             if (this.delegate != null) {
-                this.delegate.setVideoListener(listener);
+                this.delegate.setVideoLifecycleCallbacks(listener);
             }
         }
     }
@@ -85,7 +85,7 @@ public final class VideoControllerForwarder extends VideoControllerStub {
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() throws RemoteException {
         synchronized (this.lock) {
             // Returns null when there is no delegate.
-            return this.delegate != null ? this.delegate.getVideoListener() : null;
+            return this.delegate != null ? this.delegate.getVideoLifecycleCallbacks() : null;
         }
     }
 
