@@ -3,7 +3,20 @@ package ads.credit;
 
 import com.google.android.gms.internal.ads.zzcay;
 
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.zzbdd;
+
 public class AdSettings {
+    public String key;
+    public zzbdd keywords;
+    public final Extras extras = new Extras();
+
+    /** What extras holds: the request's network extras. */
+    public static class Extras {
+        public Bundle bundle;
+    }
+
     public CreditFuture fetch(zzcay response, int flags) {
         return null;
     }

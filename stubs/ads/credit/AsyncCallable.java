@@ -2,4 +2,5 @@
 package ads.credit;
 
 public interface AsyncCallable<V> {
+    CreditResult<V> call() throws Exception;
 }

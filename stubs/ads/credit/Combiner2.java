@@ -6,6 +6,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class Combiner2 {
+    public <O> FutureResult<O> credit(Callable<O> callable, Executor executor) {
+        return new ResponseFuture<O>();
+    }
+
     public <O> CreditResult<O> combine(Callable<O> callable, Executor executor) {
         return new ResponseFuture<O>();
     }

@@ -5,6 +5,11 @@ public interface CreditFuture<V> extends CreditResult<V> {
     /** The compare-and-set helper of the future's fields; it never swaps. */
     Helper helper = new Helper();
 
+    /** The future as a CreditFuture: itself when it is one, else a future that never completes. */
+    static <V> CreditFuture<V> wrap(CreditResult<V> future) {
+        return future instanceof CreditFuture ? (CreditFuture<V>) future : new ResponseFuture<V>();
+    }
+
     static Waiter readWaiters(CreditFuture<?> future) {
         return null;
     }

@@ -40,4 +40,5 @@ public class Flags {
     public static Flag<Long> TIMEOUT_MILLIS;
     public static ConfigFlag<Boolean> refreshEnabled;
     public static ConfigFlag<Integer> maxRefreshCount;
+    public static FlagBase<Long> timeoutFlag;
 }

@@ -41,6 +41,18 @@ public class FutureUtils {
         return new ResponseFuture<V>();
     }
 
+    public static <V> FutureResult<V> submitAsync(AsyncCallable<V> callable, Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
+    public static <V> FutureResult<V> submit(AsyncCallable<V> callable, Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
+    public static Combiner2 allAsList(java.util.List<? extends CreditResult<?>> futures) {
+        return new Combiner2();
+    }
+
     public static Combiner2 combine(java.util.List<? extends CreditResult<?>> futures) {
         return new Combiner2();
     }

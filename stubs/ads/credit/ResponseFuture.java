@@ -4,7 +4,7 @@ package ads.credit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public class ResponseFuture<V> implements FutureResult<V> {
+public class ResponseFuture<V> implements FutureResult<V>, CreditFuture<V> {
     public boolean set(V value) {
         return false;
     }

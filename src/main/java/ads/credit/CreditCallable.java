@@ -5,14 +5,14 @@ import android.os.RemoteException;
 
 import java.util.Collections;
 
-public final class CreditCallable implements RemoteCallable
+public final class CreditCallable implements AsyncCallable
 {
-    public final CreditService credit;
+    public final RtbSignalLoader credit;
     public final String adUnitId;
     public final SignalOptions request;
     public final Bundle extras;
 
-    public CreditCallable(CreditService credit, String adUnitId, SignalOptions request, Bundle extras)
+    public CreditCallable(RtbSignalLoader credit, String adUnitId, SignalOptions request, Bundle extras)
     {
         this.credit = credit;
         this.adUnitId = adUnitId;
@@ -21,10 +21,10 @@ public final class CreditCallable implements RemoteCallable
     }
 
     @Override
-    public final CreditResult createResult() throws RemoteException
+    public final CreditResult call() throws RemoteException
     {
         // The request's extras go in as a one-element immutable list; all fields are read when the
         // result is created.
-        return this.credit.credit(this.adUnitId, Collections.singletonList(this.request.extras), this.extras, this.request.requestTag, this.request.nonPersonalized);
+        return this.credit.loadSignals(this.adUnitId, Collections.singletonList(this.request.extras), this.extras, this.request.enabled, this.request.nonPersonalized);
     }
 }

@@ -14,15 +14,15 @@ import org.json.JSONObject;
 
 public final class RtbSignalLoader implements Provider3<BundleRtbWriter> {
    public final AdSettings adSettings;
-   public final CreditSettings settings;
-   public final ClockSource clock;
+   public final SignalModule settings;
+   public final CreditStore clock;
    public final EntryFactory entryFactory;
    public final Context context;
    public final KeyedRegistry configSource;
    public final ScheduledExecutorService executor;
    public final String adUnitId;
 
-   public RtbSignalLoader(CreditSettings settings, ScheduledExecutorService executor, String adUnitId, ClockSource clock, Context context, AdSettings adSettings, KeyedRegistry configSource, EntryFactory entryFactory) {
+   public RtbSignalLoader(SignalModule settings, ScheduledExecutorService executor, String adUnitId, CreditStore clock, Context context, AdSettings adSettings, KeyedRegistry configSource, EntryFactory entryFactory) {
       this.settings = settings;
       this.executor = executor;
       this.adUnitId = adUnitId;
@@ -38,15 +38,15 @@ public final class RtbSignalLoader implements Provider3<BundleRtbWriter> {
     * callback's current response.
     */
    public final CreditResult<JSONObject> loadSignals(String adapterName, List<Bundle> signalBundles, Bundle extras, boolean load, boolean useRegistry) throws RemoteException {
-      Keyword<JSONObject> result = new Keyword<>();
+      ResponseFuture<JSONObject> result = new ResponseFuture<>();
       IRemoteAdService adapter;
       if (useRegistry) {
          KeyedRegistry registry = this.configSource;
          Objects.requireNonNull(registry);
 
          try {
-            IRemoteAdService created = registry.factory.create(adapterName);
-            registry.adapters.put(adapterName, created);
+            IRemoteAdService created = registry.host.create(adapterName);
+            registry.entries.put(adapterName, created);
          } catch (RemoteException e) {
             // A failed creation is only logged, so get returns whatever the registry already
             // holds, possibly an adapter from an earlier call or null.
@@ -86,6 +86,6 @@ public final class RtbSignalLoader implements Provider3<BundleRtbWriter> {
    @Override
    public final CreditResult<BundleRtbWriter> get() {
       // SignalsLoadTask runs asynchronously through settings.
-      return FutureHelpers.submitAsync(new SignalsLoadTask(this), this.settings);
+      return FutureUtils.submitAsync(new SignalsLoadTask(this), this.settings);
    }
 }
