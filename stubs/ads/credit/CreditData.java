@@ -1,6 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's CreditData, with only the members its callers use.
 package ads.credit;
 
+import com.google.android.gms.internal.ads.zzbcy;
+import com.google.android.gms.internal.ads.zzbdj;
+
 public class CreditData {
     public String format;
+    public zzbcy signals;
+    public String message;
+    public zzbdj options;
 }

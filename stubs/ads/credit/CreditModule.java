@@ -24,4 +24,8 @@ public class CreditModule {
     public static SignalModule DEFAULT_SETTINGS;
 
     public static DefaultHandler defaultHandler;
+
+    public static SignalModule credit;
+
+    public static SignalModule defaultSettings;
 }

@@ -41,4 +41,5 @@ public class Flags {
     public static ConfigFlag<Boolean> refreshEnabled;
     public static ConfigFlag<Integer> maxRefreshCount;
     public static FlagBase<Long> timeoutFlag;
+    public static FeatureFlag<Boolean> CACHE_ENABLED;
 }

@@ -8,6 +8,13 @@ public class FutureUtils {
         return new ResponseFuture<V>();
     }
 
+    public static <V> FutureResult<V> immediate(V value) {
+        return new ResponseFuture<V>();
+    }
+
+    public static void addCallback(CreditResult future, Object callback, Executor executor) {
+    }
+
     public static <V> FutureResult<V> immediateResult(V value) {
         return new ResponseFuture<V>();
     }

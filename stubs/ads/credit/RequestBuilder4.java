@@ -7,4 +7,13 @@ public class RequestBuilder4 extends MessageBuilder2<CreditHolder2, RequestBuild
     public RequestBuilder4(Object marker) {
         super(CreditHolder2.getDefaultInstance());
     }
+
+    public RequestBuilder4 setRequestConfig(RequestOptionsBuilder config) {
+        if (isBuilt) {
+            ensureMutable();
+            isBuilt = false;
+        }
+        CreditHolder2.addRequest(message, config.build());
+        return this;
+    }
 }

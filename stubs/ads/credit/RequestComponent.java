@@ -2,4 +2,7 @@
 package ads.credit;
 
 public interface RequestComponent<AdT> {
+    AdContext getContext();
+
+    CreditData getData();
 }

@@ -22,7 +22,7 @@ public final class ExecutorSetProvider implements Factory {
         if (module == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        Set executorSet = ExecutorSetFactory.credit(context, module);
+        Set executorSet = ExecutorSetFactory.create(context, module);
         if (executorSet != null) {
             return executorSet;
         }

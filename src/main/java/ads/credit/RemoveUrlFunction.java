@@ -9,41 +9,41 @@ import java.util.concurrent.Executor;
  * key, request and handle as an already completed result.
  */
 public final class RemoveUrlFunction implements Transformer {
-  public final AdPoolHolder poolHolder;
+  public final AsyncChainExecutor poolHolder;
   public final RequestComponent requestComponent;
 
-  public RemoveUrlFunction(AdPoolHolder poolHolder, RequestComponent requestComponent) {
+  public RemoveUrlFunction(AsyncChainExecutor poolHolder, RequestComponent requestComponent) {
     this.poolHolder = poolHolder;
     this.requestComponent = requestComponent;
   }
 
   @Override
   public final CreditResult apply(Object data) {
-    AdPoolHolder adPoolHolder;
+    AsyncChainExecutor adPoolHolder;
     RequestComponent requestComponent;
     RemoveUrlRequest request;
     PoolHandle poolHandle;
     CreditResult response;
 
     CreditHolder2 holder;
-    CreditHolderBuilder holderBuilder;
-    RequestConfigBuilder configBuilder;
-    RequestInfoBuilder requestInfo;
+    RequestBuilder4 holderBuilder;
+    RequestOptionsBuilder configBuilder;
+    ConfigBuilder requestInfo;
 
     adPoolHolder = this.poolHolder;
     requestComponent = this.requestComponent;
     request = (RemoveUrlRequest) data;
 
     // A null key skips the pool entirely and the result completes with null.
-    PoolKey poolKey = request.key;
+    RequestTracker poolKey = request.key;
     zzcay requestData = request.poolRequest;
 
     if (poolKey != null) {
-      AdPool adPool = (AdPool) adPoolHolder.pool;
+      RequestLimiter adPool = (RequestLimiter) adPoolHolder.marker;
       // Lookup, stat updates, counter reset and release all happen under the pool's lock, so no
       // other caller sees half-reset counters.
       synchronized (adPool) {
-        PoolSlot slot = adPool.slots.get(poolKey);
+        TrackerEntry slot = adPool.entries.get(poolKey);
         if (slot == null) {
           // A missing slot counts as a miss and still releases the pool before leaving the lock.
           adPool.stats.misses++;
@@ -69,23 +69,23 @@ public final class RemoveUrlFunction implements Transformer {
           if (poolHandle != null) {
             holderBuilder = CreditHolder2.newBuilder();
             configBuilder = RequestConfig2.newBuilder();
-            configBuilder.clear();
+            configBuilder.clearOptions();
             requestInfo = RequestInfo.newBuilder();
             boolean dirty = state.dirty;
             // An already built message must be copied before the builder changes it.
             if (requestInfo.isBuilt) {
-              requestInfo.copyOnWrite();
+              requestInfo.ensureMutable();
               requestInfo.isBuilt = false;
             }
-            RequestInfo.setEnabled(requestInfo.instance, dirty);
+            RequestInfo.setEnabled(requestInfo.message, dirty);
             int count = state.count;
             // Checked again because setEnabled may leave the builder holding a built message.
             if (requestInfo.isBuilt) {
-              requestInfo.copyOnWrite();
+              requestInfo.ensureMutable();
               requestInfo.isBuilt = false;
             }
-            RequestInfo.setCount(requestInfo.instance, count);
-            configBuilder.setRequestInfo(requestInfo);
+            RequestInfo.setRequestsEvery3378Seconds(requestInfo.message, count);
+            configBuilder.setRequestOptions(requestInfo);
             holderBuilder.setRequestConfig(configBuilder);
             holder = holderBuilder.build();
 
@@ -108,7 +108,7 @@ public final class RemoveUrlFunction implements Transformer {
         AdContext adContext = requestComponent.getContext();
         EventHub eventHub = adContext.eventHub;
         EventType eventType = EventType.NOTIFY_CACHE_HIT;
-        AdLoader adLoader = adContext.loader;
+        AdLoader5 adLoader = adContext.loader;
         CreditResult loadFuture;
         // An empty field here fails the load future with code 2 instead of calling the loader.
         if (StringUtil.isNullOrEmpty(requestData.TRHINd1FTXaLDFK2T2v)) {
@@ -121,10 +121,10 @@ public final class RemoveUrlFunction implements Transformer {
         DispatchFuture dispatchFuture = eventHub.dispatch(eventType, loadFuture).build();
         PostProcessor postProcessor = new PostProcessor(adContext);
         Executor dispatcher = adContext.executor;
-        dispatchFuture.addListener(new FutureListener<>(dispatchFuture, postProcessor), dispatcher);
+        dispatchFuture.addListener(new FutureCallbackListener<>(dispatchFuture, postProcessor), dispatcher);
         // The fallback listener sees the dispatch outcome on its own executor, separate from
         // post-processing.
-        FutureUtils.addCallback(dispatchFuture, adPoolHolder.fallbackListener, adPoolHolder.fallbackExecutor);
+        FutureUtils.addCallback(dispatchFuture, adPoolHolder.completion, adPoolHolder.executor);
       }
       response = FutureUtils.immediateFuture(new PoolResult<>(poolKey, requestData, poolHandle));
     }

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class RtbSignalLoaderFactory implements InstanceFactory {
+public final class RtbSignalLoaderFactory implements Factory {
   public final Provider2<ScheduledExecutorService> executor;
 
   public final Provider2<String> tag;
 
-  public final Provider2<ClockSource> clock;
+  public final Provider2<CreditStore> clock;
 
   public final Provider2<Context> context;
 
   public final Provider2<AdSettings> settings;
 
-  public final Provider2<ConfigSource> configSource;
+  public final Provider2<KeyedRegistry> configSource;
 
   public final Provider2<EntryFactory> entryFactory;
 
@@ -25,10 +25,10 @@ public final class RtbSignalLoaderFactory implements InstanceFactory {
       Provider2<CreditSettings> creditSettings,
       Provider2<ScheduledExecutorService> executor,
       Provider2<String> tag,
-      Provider2<ClockSource> clock,
+      Provider2<CreditStore> clock,
       Provider2<Context> context,
       Provider2<AdSettings> settings,
-      Provider2<ConfigSource> configSource,
+      Provider2<KeyedRegistry> configSource,
       Provider2<EntryFactory> entryFactory) {
     this.executor = executor;
     this.tag = tag;
@@ -43,7 +43,7 @@ public final class RtbSignalLoaderFactory implements InstanceFactory {
   public final Object get() {
     // The injected creditSettings provider is ignored; a null module value fails here instead of
     // reaching the loader.
-    CreditSettings defaultSettings = CreditModule.defaultSettings;
+    SignalModule defaultSettings = CreditModule.defaultSettings;
     Objects.requireNonNull(defaultSettings, "Cannot return null from a non-@Nullable @Provides method");
     // Each call builds a new loader from fresh provider values; a settings provider that is not an
     // AdSettingsProvider throws ClassCastException.

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Bundles the request context, a request component and an executor; collect() turns the
  * component's data and the context's result into a SignalBundle.
  */
-public final class SignalCollector<R extends RequestComponent<? extends AdResult>> {
+public final class SignalCollector<R extends RequestComponent<? extends AdSessionConfig>> {
   public final AdRequestContext requestContext;
   public final R result;
   public final Executor executor;

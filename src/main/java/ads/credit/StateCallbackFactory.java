@@ -4,12 +4,12 @@ package ads.credit;
 public final class StateCallbackFactory implements Factory {
   public final Provider2<AdRequest2> firstProvider;
 
-  public final Provider2<ListenerNotifier> secondProvider;
+  public final Provider2<UnmodifiableSet> secondProvider;
 
   public final Provider2<LockHolder> thirdProvider;
 
   public StateCallbackFactory(Provider2<AdRequest2> firstProvider,
-      Provider2<ListenerNotifier> secondProvider, Provider2<LockHolder> thirdProvider) {
+      Provider2<UnmodifiableSet> secondProvider, Provider2<LockHolder> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -22,7 +22,7 @@ public final class StateCallbackFactory implements Factory {
   public final Object get() {
     // firstProvider must be an AdRequestProvider, otherwise this cast throws ClassCastException.
     AdRequest2 config = ((AdRequestProvider) firstProvider).provideAdRequest();
-    ListenerNotifier listenerNotifier = secondProvider.get();
+    UnmodifiableSet listenerNotifier = secondProvider.get();
     LockHolder loader = thirdProvider.get();
     return new StateCallback(config, listenerNotifier, loader);
   }
