@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ActivityWrapper;
+import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.measurement.zzz;
 
@@ -27,7 +27,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void beginAdUnitExposure(ActivityWrapper activity, long timestamp) throws RemoteException {
+    public final void beginSession(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeLong(timestamp);
@@ -35,21 +35,21 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getCachedAppInstanceId(CreditListener callback) throws RemoteException {
+    public final void addListener(CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, callback);
         transact(22, request);
     }
 
     @Override
-    public final void getCurrentScreenName(CreditListener callback) throws RemoteException {
+    public final void fetchCredit(CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, callback);
         transact(21, request);
     }
 
     @Override
-    public final void setDefaultEventParams(Bundle params, long timestamp) throws RemoteException {
+    public final void setDefaults(Bundle params, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeParcelable(request, params);
         request.writeLong(timestamp);
@@ -57,14 +57,14 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getAppInstanceId(CreditListener callback) throws RemoteException {
+    public final void removeListener(CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, callback);
         transact(19, request);
     }
 
     @Override
-    public final void onActivityCreated(ActivityWrapper activity, Bundle params, long timestamp) throws RemoteException {
+    public final void onActivityCreated(ObjectWrapper activity, Bundle params, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         ParcelUtils.writeParcelable(request, params);
@@ -81,7 +81,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getCurrentScreenClass(ActivityWrapper activity, CreditListener callback, long timestamp) throws RemoteException {
+    public final void getCurrentScreenClass(ObjectWrapper activity, CreditListener callback, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         ParcelUtils.writeInterface(request, callback);
@@ -100,7 +100,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void onActivityStarted(ActivityWrapper activity, long timestamp) throws RemoteException {
+    public final void onActivityStarted(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeLong(timestamp);
@@ -108,7 +108,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void onActivityStopped(ActivityWrapper activity, long timestamp) throws RemoteException {
+    public final void endSession(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeLong(timestamp);
@@ -138,7 +138,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void logWrappedData(int type, String message, ActivityWrapper data1, ActivityWrapper data2, ActivityWrapper data3) throws RemoteException {
+    public final void logEvent(int type, String message, ObjectWrapper data1, ObjectWrapper data2, ObjectWrapper data3) throws RemoteException {
         Parcel request = obtainRequestParcel();
         // The type argument is not written; the code always sends 5.
         request.writeInt(5);
@@ -150,7 +150,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getMaxUserProperties(String packageName, CreditListener callback) throws RemoteException {
+    public final void requestValue(String packageName, CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(packageName);
         ParcelUtils.writeInterface(request, callback);
@@ -163,7 +163,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getConditionalUserProperties(String packageName, String params, CreditListener callback) throws RemoteException {
+    public final void fetchValue(String packageName, String params, CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(packageName);
         request.writeString(params);
@@ -172,7 +172,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void setConsent(Bundle consentSettings, long timestamp) throws RemoteException {
+    public final void logBundle(Bundle consentSettings, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeParcelable(request, consentSettings);
         request.writeLong(timestamp);
@@ -180,7 +180,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getGmpAppId(CreditListener callback) throws RemoteException {
+    public final void resetData(CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, callback);
         transact(17, request);
@@ -201,7 +201,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void initialize(ActivityWrapper activity, zzz params, long timestamp) throws RemoteException {
+    public final void setConsent(ObjectWrapper activity, zzz params, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         ParcelUtils.writeParcelable(request, params);
@@ -210,7 +210,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void onActivityPaused(ActivityWrapper activity, long timestamp) throws RemoteException {
+    public final void registerWrapper(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeLong(timestamp);
@@ -218,14 +218,14 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getGmpAppIdInternal(CreditListener callback) throws RemoteException {
+    public final void unregisterListener(CreditListener callback) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, callback);
         transact(16, request);
     }
 
     @Override
-    public final void endSession(String name, long timestamp) throws RemoteException {
+    public final void setMinimumSessionDuration(String name, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(name);
         request.writeLong(timestamp);
@@ -233,7 +233,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void setUserProperty(String str1, String str2, ActivityWrapper wrapper, boolean b, long l) throws RemoteException {
+    public final void setUserProperty(String str1, String str2, ObjectWrapper wrapper, boolean b, long l) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(str1);
         request.writeString(str2);
@@ -246,7 +246,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void logEventFromDelegate(ActivityWrapper activity, String packageName, String appId, long timestamp) throws RemoteException {
+    public final void clearConditionalUserProperty(ObjectWrapper activity, String packageName, String appId, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeString(packageName);
@@ -256,7 +256,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void getSessionId(Bundle callback, CreditListener data, long timestamp) throws RemoteException {
+    public final void logEventInternal(Bundle callback, CreditListener data, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeParcelable(request, callback);
         ParcelUtils.writeInterface(request, data);
@@ -265,7 +265,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void logEvent(String str1, String str2, Bundle params, boolean flag1, boolean flag2, long ts) throws RemoteException {
+    public final void logEventWithParams(String str1, String str2, Bundle params, boolean flag1, boolean flag2, long ts) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(str1);
         request.writeString(str2);
@@ -279,7 +279,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void onActivityDestroyed(ActivityWrapper activity, long timestamp) throws RemoteException {
+    public final void setCurrentScreen(ObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel request = obtainRequestParcel();
         ParcelUtils.writeInterface(request, activity);
         request.writeLong(timestamp);
@@ -287,7 +287,7 @@ public final class AppMeasurementServiceProxy implements CreditService, IInterfa
     }
 
     @Override
-    public final void clearConditionalUserProperty(String eventName, String journey, Bundle params) throws RemoteException {
+    public final void emitEvent(String eventName, String journey, Bundle params) throws RemoteException {
         Parcel request = obtainRequestParcel();
         request.writeString(eventName);
         request.writeString(journey);

@@ -52,11 +52,11 @@ public interface CreditService extends IInterface {
 
     void onActivityStarted(ObjectWrapper objectWrapper, long timestamp) throws RemoteException;
 
-    void registerListener(ObjectWrapper objectWrapper, CreditListener creditListener, long timestamp) throws RemoteException;
+    void getCurrentScreenClass(ObjectWrapper objectWrapper, CreditListener creditListener, long timestamp) throws RemoteException;
 
     void registerWrapper(ObjectWrapper objectWrapper, long timestamp) throws RemoteException;
 
-    void removeKey(String key, long timestamp) throws RemoteException;
+    void beginSession(String key, long timestamp) throws RemoteException;
 
     void removeListener(CreditListener creditListener) throws RemoteException;
 
@@ -80,13 +80,10 @@ public interface CreditService extends IInterface {
      */
     void setUserProperty(String name, String key, ObjectWrapper objectWrapper, boolean enabled, long timestamp) throws RemoteException;
 
-    void storeBundle(ObjectWrapper objectWrapper, Bundle bundle, long timestamp) throws RemoteException;
+    void onActivityCreated(ObjectWrapper objectWrapper, Bundle bundle, long timestamp) throws RemoteException;
 
     /**
      * Should receive the same listener that was passed when it was registered.
      */
     void unregisterListener(CreditListener creditListener) throws RemoteException;
-    void getCurrentScreenClass(ObjectWrapper objectWrapper, CreditListener creditListener, long timestamp) throws RemoteException;
-    void onActivityCreated(ObjectWrapper objectWrapper, Bundle bundle, long timestamp) throws RemoteException;
-    void beginSession(String name, long timestamp) throws RemoteException;
 }
