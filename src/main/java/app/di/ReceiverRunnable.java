@@ -1,16 +1,16 @@
 package app.di;
 
-import ad.sdk.core.ads.AdLoader;
-import app.di.core.api.Callbacks;
+import ad.credit.credit.ads.AdEventListener;
+import external.messaging.platform.api.LoadFailureListener;
 import tracing.core.internal.Tracer;
 
 public final class ReceiverRunnable implements Runnable {
     public final ApiException exception;
 
-    public final Callbacks.Receiver receiver;
+    public final LoadFailureListener receiver;
 
     public ReceiverRunnable(
-            final Callbacks.Receiver providerIds,
+            final LoadFailureListener providerIds,
             final ApiException exception) {
         this.receiver = providerIds;
         this.exception = exception;
@@ -18,14 +18,14 @@ public final class ReceiverRunnable implements Runnable {
 
     @Override
     public void run() {
-        Callbacks.Receiver receiver = this.receiver;
-        exception.getError();
-        // receiver must be an AdLoader.Listener; any other Receiver throws ClassCastException
+        LoadFailureListener receiver = this.receiver;
+        exception.toErrorResult();
+        // receiver must be an AdEventListener; any other listener throws ClassCastException
         // here.
-        AdLoader.Listener listener = (AdLoader.Listener) receiver;
-        String name = listener.this$0.name;
+        AdEventListener listener = (AdEventListener) receiver;
+        String name = listener.consentForm.tag;
         Tracer.mark(7594151968203824149L);
         // Always reports -13 to the callback, whatever error the exception holds.
-        listener.this$0.callback.onResult(-13);
+        listener.consentForm.listener.onStatus(-13);
     }
 }
