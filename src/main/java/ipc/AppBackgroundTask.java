@@ -1,5 +1,7 @@
 package ipc;
 
+import ads.credit.AdLogger;
+
 public final class AppBackgroundTask implements Runnable {
     public final AppStateTracker owner;
 

@@ -1,5 +1,12 @@
 package ipc;
 
+import ads.credit.CreditExtensionRegistry;
+import ads.credit.CreditMessageBase;
+import ads.credit.CreditParseException;
+import ads.credit.CreditProfileOrBuilder;
+import ads.credit.CreditStatus;
+import ads.credit.RawMessageInfo;
+
 public final class GeneratedMessage extends CreditMessageBase<GeneratedMessage, GeneratedMessageBuilder> implements CreditProfileOrBuilder {
 
     private static final GeneratedMessage defaultInstance = new GeneratedMessage();
@@ -36,7 +43,7 @@ public final class GeneratedMessage extends CreditMessageBase<GeneratedMessage, 
 
     // Method dispatch: 0 initialization state, 2 schema info, 3 new instance, 4 new builder, 5 default instance.
     @Override
-    public final Object dispatch(int i, Object a0, Object a1) {
+    public final Object dynamicMethod(int i, Object a0, Object a1) {
         switch (i -1) {
             case 0:
                 return (byte) 1;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import ads.credit.LifecycleListener;
+
 public final class LifecycleDelegate implements LifecycleListener {
 
     @Nullable
@@ -14,7 +16,7 @@ public final class LifecycleDelegate implements LifecycleListener {
     }
 
     @Override
-    public final void onPause(@Nullable Context context) {
+    public final void onInit(@Nullable Context context) {
         AdWebView webView = this.target;
         if (webView != null) {
             webView.onPause();
@@ -22,7 +24,7 @@ public final class LifecycleDelegate implements LifecycleListener {
     }
 
     @Override
-    public final void onResume(@Nullable Context context) {
+    public final void onStart(@Nullable Context context) {
         AdWebView webView = this.target;
         if (webView != null) {
             webView.onResume();

@@ -1,5 +1,8 @@
 package ipc;
 
+import ads.credit.AdHandlerInterface;
+import ads.credit.AdLogger;
+
 import java.util.Map;
 
 public final class TouchEventHandler implements AdHandlerInterface {
