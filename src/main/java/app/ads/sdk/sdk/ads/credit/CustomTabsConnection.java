@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
 
+import ads.credit.Executable;
+
 import java.lang.ref.WeakReference;
 
 public final class CustomTabsConnection extends CustomTabsServiceConnection {
