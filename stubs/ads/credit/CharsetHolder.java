@@ -1,9 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's protobuf-lite charset constant.
+// Stand-in for the Google Mobile Ads SDK's protobuf-lite charset constant: EncodingConstants' UTF-8.
 package ads.credit;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class CharsetHolder {
-    public static final Charset CHARSET = StandardCharsets.UTF_8;
+public final class CharsetHolder extends EncodingConstants {
 }

@@ -3,20 +3,11 @@
 package ads.credit;
 
 public final class CodedInput extends BufferSequence {
-    private final int size;
-    private int limit = Integer.MAX_VALUE;
-
     public CodedInput(byte[] buffer, int offset, int size) {
-        this.size = size;
     }
 
-    /** Limits reading to the next byteLimit bytes and returns the limit before. */
+    /** Limits reading to the next byteLimit bytes and returns the limit before: none, as nothing is read. */
     public int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
-        if (byteLimit < 0 || byteLimit > size) {
-            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
-        }
-        int old = limit;
-        limit = byteLimit;
-        return old;
+        return Integer.MAX_VALUE;
     }
 }

@@ -43,22 +43,10 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
         return true;
     }
 
-    /** The default instance registered for the type; the type's class is initialized first, as that registers it. */
+    /** The default instance registered for the type. */
     @SuppressWarnings("unchecked")
     public static <T extends CreditMessageBase> T getDefaultInstance(Class<T> type) {
-        CreditMessageBase<?, ?> result = defaultInstances.get(type);
-        if (result == null) {
-            try {
-                Class.forName(type.getName(), true, type.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("Class initialization cannot fail.", e);
-            }
-            result = defaultInstances.get(type);
-        }
-        if (result == null) {
-            throw new IllegalStateException("No default instance for " + type.getName());
-        }
-        return (T) result;
+        return (T) defaultInstances.get(type);
     }
 
     public static <T extends CreditMessageBase<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {

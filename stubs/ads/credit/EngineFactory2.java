@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's factory of JCA engines (EciesKeyAgreement names it EngineFactory; the first
-// commit's EngineFactory is a DI factory), with only the members its callers use: hands on to the JCA.
+// commit's EngineFactory is a DI factory), with only the members its callers use: hands on to the first commit's KeyFactoryProvider.
 package ads.credit;
 
 import java.security.GeneralSecurityException;
@@ -10,7 +10,7 @@ public final class EngineFactory2 {
 
     public static final class KeyFactories {
         public KeyFactory getInstance(String algorithm) throws GeneralSecurityException {
-            return KeyFactory.getInstance(algorithm);
+            return (KeyFactory) new KeyFactoryProvider().create(algorithm, null);
         }
     }
 }

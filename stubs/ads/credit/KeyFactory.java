@@ -8,10 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public abstract class KeyFactory<F, K> {
-    public final Class<F> formatClass;
-
     public KeyFactory(Class<F> formatClass) {
-        this.formatClass = formatClass;
     }
 
     public MessageLite parseKey(CreditStatus serialized) throws CreditParseException {

@@ -1,17 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's manager of one key type (the first commit's AesEaxKeyManager,
 // AesGcmSivKeyManager, ChaCha20Poly1305KeyManager and XChaCha20Poly1305KeyManagerImpl extend it): the key class, the
-// primitive factories, and the hooks its subclasses give. Nothing registers or calls it here.
+// hooks its subclasses give. Nothing registers or calls it here.
 package ads.credit;
 
 import java.security.GeneralSecurityException;
 
 public abstract class KeyManager {
-    public final Class keyClass;
-    public final KeyFactoryBase[] primitiveFactories;
-
     public KeyManager(Class keyClass, KeyFactoryBase... primitiveFactories) {
-        this.keyClass = keyClass;
-        this.primitiveFactories = primitiveFactories;
     }
 
     public abstract String getKeyType();

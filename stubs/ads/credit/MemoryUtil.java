@@ -1,6 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's protobuf-lite field access by offset (NativeMemory is the same helper
-// under another name): the first commit's UnsafeMemoryAccessor over sun.misc.Unsafe (fetched by its UnsafeAction),
-// and the byte access that Android's Unsafe lacks, done on the aligned int (Android is little-endian).
+// under another name): the first commit's UnsafeMemoryAccessor over sun.misc.Unsafe (fetched by its UnsafeAction).
 package ads.credit;
 
 import sun.misc.Unsafe;
@@ -31,14 +30,10 @@ public class MemoryUtil {
     }
 
     public static boolean getBooleanAndroid(Object target, long offset) {
-        int word = UNSAFE.getInt(target, offset & ~3L);
-        return ((word >>> ((offset & 3) << 3)) & 0xff) != 0;
+        return UNSAFE.getBoolean(target, offset);
     }
 
     public static void putByteAndroid(Object target, long offset, byte value) {
-        long aligned = offset & ~3L;
-        int shift = (int) ((offset & 3) << 3);
-        int word = UNSAFE.getInt(target, aligned);
-        UNSAFE.putInt(target, aligned, (word & ~(0xff << shift)) | ((value & 0xff) << shift));
+        UNSAFE.putByte(target, offset, value);
     }
 }

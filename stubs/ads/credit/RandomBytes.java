@@ -1,14 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's source of random bytes: hands on to the JCA's SecureRandom.
+// Stand-in for the Google Mobile Ads SDK's source of random bytes: hands on to the first commit's SecureRandomHolder.
 package ads.credit;
 
-import java.security.SecureRandom;
-
 public final class RandomBytes {
-    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final SecureRandomHolder RANDOM = new SecureRandomHolder();
 
     public static byte[] credit(int size) {
         byte[] bytes = new byte[size];
-        RANDOM.nextBytes(bytes);
+        RANDOM.get().nextBytes(bytes);
         return bytes;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's protobuf-lite array list of strings (a repeated string field), with only
-// the members its callers use: the shared empty list, its size and a mutable copy to add to.
+// the members its callers use: the shared empty list, its size and a copy (nothing adds to it here).
 package ads.credit;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ public final class StringArrayList extends ImmutableCheck<String> implements Str
         EMPTY_LIST.makeImmutable();
     }
 
-    private String[] items;
+    private final String[] items;
     public int size;
 
     private StringArrayList(String[] items, int size) {
@@ -20,9 +20,6 @@ public final class StringArrayList extends ImmutableCheck<String> implements Str
     }
 
     public StringArrayList mutableCopyWithCapacity(int capacity) {
-        if (capacity < size) {
-            throw new IllegalArgumentException();
-        }
         return new StringArrayList(Arrays.copyOf(items, capacity), size);
     }
 
@@ -37,20 +34,5 @@ public final class StringArrayList extends ImmutableCheck<String> implements Str
     @Override
     public int size() {
         return size;
-    }
-
-    @Override
-    public void add(int index, String element) {
-        ensureIsMutable();
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
-        }
-        if (size == items.length) {
-            items = Arrays.copyOf(items, Math.max(10, size * 3 / 2 + 1));
-        }
-        System.arraycopy(items, index, items, index + 1, size - index);
-        items[index] = element;
-        size++;
-        modCount++;
     }
 }

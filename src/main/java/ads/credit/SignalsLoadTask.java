@@ -3,7 +3,7 @@ package ads.credit;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.credit.media.credit.session.ParcelHelper2;
+import app.credit.media.credit.session.ParcelHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class SignalsLoadTask implements AsyncCallable {
         } else {
           List<CreditEntry4> list = map.get(str2);
           if (list == null) {
-            list = map.get(ParcelHelper2.resolveKey(store.params, str2, str));
+            list = map.get(ParcelHelper.resolveKey(store.params, str2, str));
           }
           if (list == null) {
             signals = RegularImmutableMap.EMPTY;

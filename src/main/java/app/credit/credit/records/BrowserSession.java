@@ -67,29 +67,4 @@ public final class BrowserSession {
   public Single<String> startPage() {
     return entriesPageLoader.load();
   }
-
-  /** The start page (as DiskLoader), or the credit page when the preferences put it first. */
-  public Single<String> rulesPage() {
-    return rulesLoaderSelector.load();
-  }
-
-  /** The start page (as Indexer), or the credit page when the preferences put it first. */
-  public Single<String> filterPage() {
-    return filterLoaderSelector.load();
-  }
-
-  /** The entries' list (CacheSource). */
-  public Single<String> creditPage() {
-    return creditPageLoader.load();
-  }
-
-  /** The browsing records' list (Reader). */
-  public Single<String> summaryPage() {
-    return summaryPageLoader.load();
-  }
-
-  /** The downloads' list (HtmlExporter). */
-  public Single<String> downloadsPage() {
-    return downloadsPageLoader.load();
-  }
 }

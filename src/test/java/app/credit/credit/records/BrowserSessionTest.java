@@ -39,7 +39,7 @@ public class BrowserSessionTest {
         component.recordRepositoryProvider.get().add("https://first.example/", "First").blockingAwait();
         component.recordRepositoryProvider.get().add("https://second.example/", "Second").blockingAwait();
 
-        String url = await(component.newBrowserSession().summaryPage());
+        String url = await(component.newBrowserSession().summaryPageLoader.load());
 
         File file = new File(app.getFilesDir(), credit(7594060627134340117L));
         assertEquals(credit(7594061099580742677L) + file, url);
@@ -59,7 +59,7 @@ public class BrowserSessionTest {
         app.getSharedPreferences(ProviderModule.USER_PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putBoolean(AdConfigKt.CREDIT_PAGE_FIRST, true).commit();
 
-        String url = await(session.rulesPage());
+        String url = await(session.rulesLoaderSelector.load());
 
         File file = new File(app.getFilesDir(), CacheSource.FILE);
         assertEquals(Uri.fromFile(file).toString(), url);

@@ -38,10 +38,6 @@ open class PageDatabase(application: Application, name: String) :
         writableDatabase.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 
-    override fun remove(url: String): Completable = Completable.fromAction {
-        writableDatabase.delete(TABLE, "$URL = ?", arrayOf(url))
-    }
-
     companion object {
         const val TABLE = "pages"
         const val URL = "url"

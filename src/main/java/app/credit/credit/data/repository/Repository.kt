@@ -11,6 +11,4 @@ interface Repository {
 
     /** Stores the page; a page already stored gets the new title and moves to the front. */
     fun add(url: String, title: String): Completable
-
-    fun remove(url: String): Completable
 }
