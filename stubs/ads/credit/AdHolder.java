@@ -3,4 +3,10 @@ package ads.credit;
 
 public class AdHolder {
     public ConfigState holder;
+    public com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener listener;
+    public com.google.android.gms.ads.mediation.MediationRewardedAd ad;
+
+    public static com.google.android.gms.ads.formats.NativeCustomTemplateAd wrap(AdHolder holder, TemplateAdDelegate templateAd) {
+        return null;
+    }
 }

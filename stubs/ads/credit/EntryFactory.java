@@ -8,4 +8,9 @@ public class EntryFactory {
     public IRemoteAdService create(String adapterName) throws RemoteException {
         return null;
     }
+
+    /** The adapter of that name and config; no adapter is had here. */
+    public MediationAdapter create(String adapterName, org.json.JSONObject config) throws AdapterException {
+        return null;
+    }
 }

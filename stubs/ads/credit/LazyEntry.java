@@ -2,4 +2,13 @@
 package ads.credit;
 
 public class LazyEntry<AdapterT, ListenerT> {
+    public AdapterT adapter;
+    public ListenerT delegate;
+    public String name;
+
+    public LazyEntry(AdapterT adapter, ListenerT delegate, String name) {
+        this.adapter = adapter;
+        this.delegate = delegate;
+        this.name = name;
+    }
 }

@@ -1,7 +1,9 @@
 package ads.credit;
 
+import com.google.android.gms.internal.ads.zzbcr;
+
 public final class ConsumerAdapter implements ListenerInvoker2 {
-  public final AdListener adListener;
+  public final zzbcr adListener;
 
   /**
    * The cast throws if the listener is not a RewardedAdCallback.
@@ -11,7 +13,7 @@ public final class ConsumerAdapter implements ListenerInvoker2 {
     ((RewardedAdCallback) listener).onAdLoaded(adListener);
   }
 
-  public ConsumerAdapter(AdListener adListener) {
+  public ConsumerAdapter(zzbcr adListener) {
     this.adListener = adListener;
   }
 }

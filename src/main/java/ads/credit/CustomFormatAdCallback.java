@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CustomFormatAdCallback extends AdListener2 {
+public final class CustomFormatAdCallback extends AdListener4 {
     public final CustomFormatAdHolder owner;
 
     public CustomFormatAdCallback(CustomFormatAdHolder owner) {
@@ -10,8 +10,8 @@ public final class CustomFormatAdCallback extends AdListener2 {
     @Override
     public final void onCustomAdLoaded(NativeCustomTemplateAd ad) {
         CustomFormatAdHolder owner = this.owner;
-        CreditManager listener = owner.listener;
-        CreditHandler handler = CustomFormatAdHolder.wrapAd(owner, ad);
+        CreditManager2 listener = owner.listener;
+        CreditHandler2 handler = CustomFormatAdHolder.wrapAd(owner, ad);
         listener.onCustomFormatAdLoaded(handler);
     }
 

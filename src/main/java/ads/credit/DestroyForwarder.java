@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class DestroyForwarder implements AdStateListener {
+public final class DestroyForwarder implements AdStateListener2 {
 
   public final AdPolicyHolder owner;
 

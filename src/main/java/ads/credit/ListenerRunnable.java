@@ -10,7 +10,7 @@ public final class ListenerRunnable implements Runnable {
     @Override
     public final void run() {
         // Read once, so the null check and the call see the same listener.
-        AdapterListener listener = owner.listener;
+        PlayerEventListener listener = owner.listener;
         if (listener != null) ((DefaultAdapterListener) listener).onUpdate();
     }
 }

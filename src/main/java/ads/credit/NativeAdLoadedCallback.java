@@ -13,6 +13,6 @@ public final class NativeAdLoadedCallback extends AdLoaderCallbackBase {
     public final void onAdLoaded(ICreditService ad) {
         // Each loaded ad is wrapped in a new NativeAdWrapper, so this listener never receives the
         // raw service object.
-        this.listener.onUnifiedNativeAdLoaded(new NativeAdWrapper(ad));
+        this.listener.onUnifiedNativeAdLoaded(new NativeAdWrapper2(ad));
     }
 }

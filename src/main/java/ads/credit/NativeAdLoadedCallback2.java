@@ -2,7 +2,7 @@ package ads.credit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class NativeAdLoadedCallback2 extends CreditCallback {
+public final class NativeAdLoadedCallback2 extends AdLoaderCallbackBase {
     public final NativeAd.OnNativeAdLoadedListener onLoadedListener;
 
     public NativeAdLoadedCallback2(NativeAd.OnNativeAdLoadedListener onLoadedListener) {

@@ -13,7 +13,7 @@ public final class ResponseParser implements AdapterResolver<IRemoteAdService, A
             String placementId,
             JSONObject jsonObject) throws AdapterException {
         // The JSON object is not read; only the placement id picks the service.
-        IRemoteAdService service = registry.lookup(placementId);
+        IRemoteAdService service = registry.get(placementId);
         if (service == null) {
             // Unknown placements give null rather than throwing, so callers must check for it.
             return null;

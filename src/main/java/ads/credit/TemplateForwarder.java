@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class TemplateForwarder extends AdListener2 {
+public final class TemplateForwarder extends AdListener4 {
     public final AdHolder owner;
 
     @Override
