@@ -46,4 +46,11 @@ public class AdConfig {
     public static class Request {
         public int requestedCount;
     }
+
+    public Response response;
+
+    /** What response holds: the ad's settings. */
+    public static class Response {
+        public AdSettings settings;
+    }
 }

@@ -5,4 +5,6 @@ public class AdLoader3<AdT, AdapterT, ListenerT> {
     public static String getErrorMessage(String adapterName, int errorCode) {
         return null;
     }
+
+    public AdLoaderAdapter2 loader;
 }

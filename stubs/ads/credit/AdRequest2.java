@@ -10,4 +10,6 @@ public class AdRequest2 {
     public long timeout;
     public boolean queueEnabled;
     public int mode;
+
+    public String adUnit;
 }

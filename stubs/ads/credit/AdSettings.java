@@ -20,4 +20,13 @@ public class AdSettings {
     public CreditFuture fetch(zzcay response, int flags) {
         return null;
     }
+
+    public com.google.android.gms.internal.ads.zzbcy requestParcel;
+
+    public final Type type = new Type();
+
+    /** What type holds: the ad's format kind. */
+    public static class Type {
+        public int kind;
+    }
 }

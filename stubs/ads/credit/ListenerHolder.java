@@ -3,4 +3,7 @@ package ads.credit;
 
 public class ListenerHolder {
     public EventListener listener;
+
+    public ListenerHolder(AdapterHolder adapter) {
+    }
 }

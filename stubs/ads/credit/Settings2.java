@@ -43,6 +43,10 @@ public class Settings2 {
             return null;
         }
 
+        public <T> T evaluate(FeatureFlag<T> flag) {
+            return null;
+        }
+
         public long getValueMillis(FeatureFlag<Long> flag) {
             return 0;
         }
@@ -59,4 +63,10 @@ public class Settings2 {
     public static final Settings2 values = instance;
 
     public static final Settings2 INSTANCE = instance;
+
+    public static final Settings2 settings = instance;
+
+    public final Flags configReader = flags;
+
+    public final Flags evaluator = flags;
 }

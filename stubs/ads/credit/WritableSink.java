@@ -2,4 +2,6 @@
 package ads.credit;
 
 public interface WritableSink {
+
+    void write();
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class AdClickListener implements SignalCollector<Object> {
+public final class AdClickListener implements AdHandlerInterface<Object> {
     /**
      * Held weakly so this listener never keeps the ad view alive; once it is collected, signals
      * are ignored.
@@ -15,7 +15,7 @@ public final class AdClickListener implements SignalCollector<Object> {
     }
 
     @Override // app.ads.core.core.ads.credit.SignalCollector
-    public final void collect(Object signal, Map<String, String> map) {
+    public final void handle(Object signal, Map<String, String> map) {
         AdViewHandle adViewHandle = this.viewRef.get();
         if (adViewHandle == null) {
             return;
@@ -25,7 +25,7 @@ public final class AdClickListener implements SignalCollector<Object> {
         if ("_ac".equals(map.get("eventName"))) {
             adViewHandle.clickListeners.notifyListeners(VideoEventListener::onAdClicked);
             if (Config.settings.evaluator.evaluate(Flags.CLICK_FLAG).booleanValue()) {
-                adViewHandle.errorListeners.notifyListeners(AdErrorListener::get);
+                adViewHandle.errorListeners.notifyListeners(WritableSink::write);
             }
         }
     }

@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.zzbcy;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-public final class AdLoaderTask implements AdLoaderAdapter {
+public final class AdLoaderTask implements AdLoaderAdapter2 {
     public final Context context;
     public final Executor executor;
-    public final ComponentFactory taskFactory;
+    public final ComponentFactory2 taskFactory;
 
     @Override
     public final void load(LoadResult result, AdRequest2 request, LazyEntry entry) throws WrappedException2 {
@@ -62,14 +62,14 @@ public final class AdLoaderTask implements AdLoaderAdapter {
     public final Object create(LoadResult result, AdRequest2 request, LazyEntry entry) throws WrappedException2, StatusException {
         // entry.adapter must be an AdapterHolder and entry.delegate an AdEventForwarder; otherwise
         // ClassCastException escapes create, which has no catch.
-        AdOptions component = this.taskFactory.createComponent(new AdapterConfig(result, request, entry.name), new CreditRequest3(new EntryHolder(entry)));
+        AdOptions2 component = this.taskFactory.createComponent(new AdapterConfig(result, request, entry.name), new CreditRequest3(new EntryHolder(entry)));
         // Adapter events are dispatched on the injected executor, not the calling thread.
         component.eventSource().addListener(new ListenerHolder((AdapterHolder) entry.adapter), this.executor);
         ((AdEventForwarder) entry.delegate).setDelegate(component.getListener());
         return component.build();
     }
 
-    public AdLoaderTask(Context context, Executor executor, ComponentFactory taskFactory) {
+    public AdLoaderTask(Context context, Executor executor, ComponentFactory2 taskFactory) {
         this.context = context;
         this.executor = executor;
         this.taskFactory = taskFactory;

@@ -2,19 +2,19 @@ package ads.credit;
 
 import java.util.Map;
 
-public final class ClickHandler implements SignalCollector {
-    public final AdErrorListener listener;
+public final class ClickHandler implements AdHandlerInterface {
+    public final WritableSink listener;
 
-    public ClickHandler(AdErrorListener AdErrorListener) {
+    public ClickHandler(WritableSink AdErrorListener) {
         this.listener = AdErrorListener;
     }
 
     @Override
-    public final void collect(Object viewObject, Map map) {
-        AdErrorListener AdErrorListener = this.listener;
+    public final void handle(Object viewObject, Map map) {
+        WritableSink AdErrorListener = this.listener;
         NativeAdView2 view = (NativeAdView2) viewObject;
         // The listener is notified before the URL check, so it runs even without "u".
-        AdUrlUtils.notifyListener(map, AdErrorListener);
+        AdUrlUtils.handleSignal(map, AdErrorListener);
         String str2 = (String) map.get("u");
         if (str2 == null) {
             AdLog.logWarn("URL missing from click GMSG.");
@@ -22,7 +22,7 @@ public final class ClickHandler implements SignalCollector {
         }
         CreditResult future = AdUrlUtils.resolveUrl(view, str2);
         ContextStringHandler handler = new ContextStringHandler(view);
-        CreditSettings executor = CreditModule.executor;
+        SignalModule executor = CreditModule.executor;
         // The handler is attached to run on CreditModule.executor when the resolve future
         // completes.
         future.addListener(new FutureCallback<>(future, handler), executor);
