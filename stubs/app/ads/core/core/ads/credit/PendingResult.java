@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's PendingResult, with only the members its callers use.
+package app.ads.core.core.ads.credit;
+
+public class PendingResult<T> {
+}

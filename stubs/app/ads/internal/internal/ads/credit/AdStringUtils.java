@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's AdStringUtils, with only the members its callers use.
+package app.ads.internal.internal.ads.credit;
+
+public class AdStringUtils<T, U, V> {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory RefresherFactory, with only the members its callers use.
+package app.ads.internal.internal.ads.credit;
+
+public class RefresherFactory implements Provider2 {
+    public RefresherFactory(Provider2<ConfigRefresher> configRefresherProvider, Provider2 serviceExecutor) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

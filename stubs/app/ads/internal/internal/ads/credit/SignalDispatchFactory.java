@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory SignalDispatchFactory, with only the members its callers use.
+package app.ads.internal.internal.ads.credit;
+
+public class SignalDispatchFactory implements Provider2 {
+    public SignalDispatchFactory(Provider2<TimeSource> timeSourceProvider, Provider2 serviceExecutor, Provider2<AdIdSource> adIdProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's SignalInputHolder, with only the members its callers use.
+package app.ads.internal.internal.ads.credit;
+
+public class SignalInputHolder {
+    public static final Provider2 INSTANCE = null;
+}
