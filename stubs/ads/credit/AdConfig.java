@@ -16,6 +16,9 @@ public class AdConfig {
         arg0.skipValue();
     }
 
+    public AdConfig(JsonAdapter adapter, ads.credit.JsonReader reader) {
+    }
+
     public Object ensureMutable() {
         return null;
     }

@@ -9,6 +9,8 @@ public class AdContext {
     public EventHub eventHub;
     public AdLoader5 loader;
     public Executor executor;
+    /** The measurement resources of the session, by key. */
+    public final java.util.Map<String, ParamValue> params = new java.util.HashMap<>();
     public final EventBus2 eventBus = new EventBus2();
 
     /** What eventBus holds: the listeners of the context's events; none is told here. */

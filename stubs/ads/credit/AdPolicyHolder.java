@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdPolicyHolder, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's AdPolicyHolder (the ad webview), with only the members its callers use.
 package ads.credit;
 
 import android.content.Context;
@@ -6,42 +6,30 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
-public class AdPolicyHolder {
-    public Object handleRequest(AdRequest2 arg0, RequestListener arg1) {
-        return null;
-    }
+public interface AdPolicyHolder {
+    Object handleRequest(AdRequest2 arg0, RequestListener arg1);
 
-    public Context getContext() {
-        return null;
-    }
+    Context getContext();
 
-    public zzcgm getVersionInfo() {
-        return null;
-    }
+    zzcgm getVersionInfo();
 
-    public ImpressionListener getListener() {
-        return null;
-    }
+    ImpressionListener getListener();
 
-    public Object getDelegate() {
-        return null;
-    }
+    Object getDelegate();
 
-    public void onOverlayOpened() {
-    }
+    void onOverlayOpened();
 
-    public void onOverlayClosed() {
-    }
+    void onOverlayClosed();
 
-    public View getOverlayView() {
-        return null;
-    }
+    View getOverlayView();
 
-    public View getView() {
-        return null;
-    }
+    View getView();
 
-    public CreditVideo getMediaContent() {
-        return null;
-    }
+    CreditVideo getMediaContent();
+
+    AdWebViewClient getAdWebViewClient();
+
+    ViewConfig getViewConfig();
+
+    boolean isAltMode();
 }

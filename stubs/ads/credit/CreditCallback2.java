@@ -26,4 +26,7 @@ public class CreditCallback2 {
     public boolean isCancelled() {
         return false;
     }
+
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+    }
 }

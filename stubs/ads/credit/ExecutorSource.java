@@ -1,5 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's source of an ad click's executor and request reports, with only the members its callers use.
 package ads.credit;
 
+import java.util.Map;
+
 public class ExecutorSource {
+    public void reportRequest(String url, Map<String, String> headers, int source) {
+    }
 }

@@ -42,4 +42,9 @@ public class Flags {
     public static ConfigFlag<Integer> maxRefreshCount;
     public static FlagBase<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
+    public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
+    public static FeatureFlag<String> MRAID_URL_ALT;
+    public static FeatureFlag<String> MRAID_URL_DEFAULT;
+    public static FeatureFlag<String> COOKIE_NAME;
+    public static FeatureFlag<String> COOKIE_SUFFIX;
 }

@@ -2,9 +2,21 @@
 package ads.credit;
 
 import android.net.Uri;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
 
-public class MessageCodes {
+import java.util.Map;
+
+public class MessageCodes extends WebViewClient {
     public static int code;
+
+    public final Object lock = new Object();
+    public boolean mraidPending;
+    public boolean mraidRequested;
+    public ExecutorSource requestTracker;
+
+    public MessageCodes(AdPolicyHolder webView, RequestOptions options, boolean flag) {
+    }
 
     public void handleNotification() {
     }
@@ -16,5 +28,9 @@ public class MessageCodes {
     public OverlayCallback callback;
 
     public void handleUri(Uri uri) {
+    }
+
+    public WebResourceResponse interceptRequest(String url, Map<String, String> headers) {
+        return null;
     }
 }

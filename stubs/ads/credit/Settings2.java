@@ -54,9 +54,13 @@ public class Settings2 {
 
     public final Flags context = flags;
 
+    public final Flags reader = flags;
+
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
 
     public static final Settings2 INSTANCE = instance;
+
+    public static final Settings2 settings = instance;
 }

@@ -39,7 +39,7 @@ public final class AdLoadCallback implements LoadListener {
             if (apiResponseHolder == null) {
                 return;
             }
-            FutureResult submit = SignalDefaults.executor.submit(new CreditTask(this, apiResponseHolder, this.adData, this.callback));
+            FutureResult submit = SignalDefaults.executor.submitRunnable(new CreditTask2(this, apiResponseHolder, this.adData, this.callback));
             // Cancelling the callback is forwarded to the submitted task.
             this.callback.addListener(new CancelPropagator(this.callback, submit), SignalDefaults.defaultTimeout);
         }

@@ -23,7 +23,7 @@ public final class CookieHandler implements MapListener {
    }
 
    @Override
-   public final void onMessage(Map<String, String> params) {
+   public final void handle(Map<String, String> params) {
       // With no CookieManager every message is ignored.
       if (this.cookieManager != null) {
          // A present "clear" key wins over "cookie"; its value is never read.
@@ -32,9 +32,9 @@ public final class CookieHandler implements MapListener {
             String cookies = this.cookieManager.getCookie(url);
             // Nothing is stored for this URL, so there is nothing to rewrite.
             if (cookies != null) {
-               Splitter splitter = Splitter.on(new CharSeparator(';'));
-               SplitStrategy strategy = splitter.strategy;
-               TokenIterator tokens = new SeparatorIterator(strategy, splitter, cookies);
+               TextSplitter splitter = TextSplitter.on(new CharSeparator(';'));
+               ValueHolder3 strategy = splitter.strategy;
+               SplittingIterator tokens = new CreditPatternMatcher(strategy, splitter, cookies);
                ArrayList parts = new ArrayList();
 
                while(tokens.hasNext()) {
@@ -49,7 +49,7 @@ public final class CookieHandler implements MapListener {
                   String part = (String)partList.get(i);
                   // The first '='-separated token is the cookie name; for example "id=42" gives
                   // "id", which is written back as "id" plus the suffix.
-                  TokenIterator nameTokens = (TokenIterator)((SplitIterable)Splitter.on(new CharSeparator('=')).split(part)).iterator();
+                  SplittingIterator nameTokens = (SplittingIterator)((SplitIterable)TextSplitter.on(new CharSeparator('=')).split(part)).iterator();
                   if (!nameTokens.hasNext()) {
                      // Thrown only when the split yields no token at all.
                      throw new IndexOutOfBoundsException(new StringBuilder(91)

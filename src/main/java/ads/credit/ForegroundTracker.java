@@ -55,10 +55,10 @@ public final class ForegroundTracker {
 
     public final void notifyListeners() {
         boolean isBackground = this.isBackground;
-        for (RegisteredItem item : ListenerRegistry2.instance.hasActiveItems()) {
+        for (AdSessionImpl item : ListenerRegistry2.instance.getActiveItems()) {
             WebBridgeBase bridge = item.bridge;
             // Bridges whose view reference has been cleared are skipped.
-            if (bridge.viewRef.get() != null) {
+            if (bridge.webRef.get() != null) {
                 boolean currentBackground = isBackground;
                 String state = currentBackground ? "backgrounded" : "foregrounded";
                 JsEvents.dispatch(bridge.getWebView(), "setState", state);

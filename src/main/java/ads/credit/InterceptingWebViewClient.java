@@ -14,7 +14,7 @@ import com.safedk.android.utils.Logger;
  * The WebResourceRequest overload below exists only from API 21.
  */
 @TargetApi(21)
-public final class InterceptingWebViewClient extends WebViewClientBase {
+public final class InterceptingWebViewClient extends MraidInterceptingWebViewClient {
 
     public InterceptingWebViewClient(NativeAdView2 view, RequestOptions options, boolean schemeEnabled) {
         super(view, options, schemeEnabled);

@@ -5,7 +5,7 @@ import java.io.StringReader;
 import org.json.JSONObject;
 
 public final class JsonSignalParser implements Parser {
-  public final CreditHolder holder;
+  public final CreditHolder11 holder;
 
   @Override
   public final FutureResult parse(Object obj) throws ParseException {
@@ -14,7 +14,7 @@ public final class JsonSignalParser implements Parser {
     return Futures.immediate(new AdConfig(new JsonAdapter(holder.settings), JsonReader.create(new StringReader(((JSONObject) obj).toString()))));
   }
 
-  public JsonSignalParser(CreditHolder holder) {
+  public JsonSignalParser(CreditHolder11 holder) {
     this.holder = holder;
   }
 }

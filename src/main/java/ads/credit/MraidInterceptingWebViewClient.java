@@ -59,7 +59,7 @@ public class MraidInterceptingWebViewClient extends MessageCodes {
         // Fullscreen wins over alt mode; otherwise the default flag is used.
         String mraidScript = adWebView.getViewConfig().isFullscreen() ? Settings2.instance.flags.get(Flags.MRAID_URL_FULLSCREEN) : adWebView.isAltMode() ? Settings2.instance.flags.get(Flags.MRAID_URL_ALT) : Settings2.instance.flags.get(Flags.MRAID_URL_DEFAULT);
         zzs.zzc();
-        return zzr.zzB(adWebView.getContext(), adWebView.getVersionInfo().versionString, mraidScript);
+        return zzr.zzB(adWebView.getContext(), adWebView.getVersionInfo().version, mraidScript);
     }
 
     @Override // android.webkit.WebViewClient

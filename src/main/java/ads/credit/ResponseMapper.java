@@ -12,7 +12,7 @@ public final class ResponseMapper implements CreditTransform {
   public final Object apply(@NullableDecl Object obj) {
     zzcay response = (zzcay) obj;
     // Stores the mapped signals on the collector as a side effect and returns that same object.
-    return collector.signals = new ResponseSignals(response, new ResponseData(response.TRHINd1FTXaLDFK2T2v));
+    return collector.signals = new ResponseSignals(response, new ResponseData2(response.TRHINd1FTXaLDFK2T2v));
   }
 
   public ResponseMapper(SignalCollector collector) {

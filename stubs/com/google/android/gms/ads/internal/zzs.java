@@ -16,8 +16,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class zzs {
-    public static Object zze() {
-        return null;
+    public static WebViewHelpers zze() {
+        return new WebViewHelpers();
+    }
+
+    /** What zze() hands out: the web view helpers; it has no cookie manager here. */
+    public static class WebViewHelpers {
+        public android.webkit.CookieManager zzk(android.content.Context context) {
+            return null;
+        }
     }
 
     public static RegistrationService zzr() {

@@ -13,4 +13,12 @@ public class zzr {
     public static boolean zzH(android.content.Context context) {
         return false;
     }
+
+    public static android.webkit.WebResourceResponse zzB(android.content.Context context, String version, String url) {
+        return null;
+    }
+
+    public static boolean zzI(android.content.Context context) {
+        return false;
+    }
 }
