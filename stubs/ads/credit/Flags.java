@@ -44,4 +44,9 @@ public class Flags {
     public static FeatureFlag<Boolean> CACHE_ENABLED;
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
+    public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
+    public static FeatureFlag<String> MRAID_URL_ALT;
+    public static FeatureFlag<String> MRAID_URL_DEFAULT;
+    public static FeatureFlag<String> COOKIE_NAME;
+    public static FeatureFlag<String> COOKIE_SUFFIX;
 }

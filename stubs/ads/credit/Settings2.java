@@ -58,6 +58,8 @@ public class Settings2 {
 
     public final Flags context = flags;
 
+    public final Flags reader = flags;
+
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
