@@ -14,7 +14,7 @@ public interface AdLoaderBuilderInterface extends IInterface {
 
     void addNativeAdOptions(zzblk nativeAdOptions) throws RemoteException;
 
-    void addNativeAdListener(AppEventListener5 nativeAdListener) throws RemoteException;
+    void addNativeAdListener(app.ads.dynamic.dynamic.ads.credit.AppEventListener2 nativeAdListener) throws RemoteException;
 
     void setAdListener(AdListener2 adListener) throws RemoteException;
 

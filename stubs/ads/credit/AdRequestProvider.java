@@ -10,4 +10,8 @@ public class AdRequestProvider implements Factory<AdRequest2> {
     public AdRequest2 provideAdRequest() {
         return get();
     }
+
+    public AdRequest2 provide() {
+        return get();
+    }
 }

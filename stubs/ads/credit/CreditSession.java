@@ -5,6 +5,9 @@ package ads.credit;
 import app.analytics.internal.measurement.remote.session.MeasurementSession;
 
 public class CreditSession extends MeasurementSession {
+    public CreditSession(CreditController controller, AdRequest2 request) {
+    }
+
     public Object getSession() {
         return null;
     }

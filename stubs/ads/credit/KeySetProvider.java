@@ -3,4 +3,6 @@ package ads.credit;
 
 public class KeySetProvider {
     public NativeAdView2 nativeAdView;
+
+    public ServiceSource source;
 }

@@ -36,7 +36,7 @@ public final class AdLoaderBuilderProxy extends BinderProxyBase implements AdLoa
     }
 
     @Override
-    public final void addNativeAdListener(AppEventListener5 nativeAdListener) throws RemoteException {
+    public final void addNativeAdListener(app.ads.dynamic.dynamic.ads.credit.AppEventListener2 nativeAdListener) throws RemoteException {
         Parcel requestParcel = obtainRequestParcel();
         ParcelUtil.writeInterface(requestParcel, nativeAdListener);
         transactAndReadVoid(10, requestParcel);

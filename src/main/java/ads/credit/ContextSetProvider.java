@@ -19,10 +19,10 @@ public final class ContextSetProvider implements Factory {
     public final Object get() {
         // A fresh context is fetched from the provider on every get call.
         CreditContext context = this.contextProvider.get();
-        CreditSettings settings = CreditModule.settings;
+        SignalModule settings = CreditModule.settings;
         // Settings come from a static field, so a missing value fails here with this message.
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
-        Set set = CreditFactory.provideListeners(context, settings);
+        Set set = CreditFactory9.provideListeners(context, settings);
         // The provided set must also be non-null, matching the non-nullable provider rule.
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;

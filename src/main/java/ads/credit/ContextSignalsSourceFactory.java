@@ -9,7 +9,7 @@ public final class ContextSignalsSourceFactory implements Factory {
     public final Object get() {
         // The provider must be a ContextProviderHolder, since the context is read through that
         // type; each call creates a new source.
-        return new ContextSignalsSource(((ContextProviderHolder) contextProvider).getContext());
+        return new DatabaseHelper(((ContextProviderHolder) contextProvider).getContext());
     }
 
     public ContextSignalsSourceFactory(Provider2<Context> contextProvider) {

@@ -17,7 +17,7 @@ public final class CreditEventSetFactory implements Factory {
   @Override
   public final Object get() {
     return Objects.requireNonNull(
-        CreditFactory.credit(credit.get(), Objects.requireNonNull(CreditModule.credit, "Cannot return null from a non-@Nullable @Provides method")),
+        CreditFactory9.credit(credit.get(), Objects.requireNonNull(CreditModule.credit, "Cannot return null from a non-@Nullable @Provides method")),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,7 +11,7 @@ public final class CreditManagerFactory2 implements Factory {
     CreditSource provider2 = provider.get();
     // Settings come from the static CreditModule field, not a provider; if it is null, this fails
     // at once with NullPointerException.
-    CreditSettings settings = CreditModule.settings;
+    SignalModule settings = CreditModule.settings;
     if (settings != null) {
       return new CreditManagerImpl<>(provider2, settings);
     } else {

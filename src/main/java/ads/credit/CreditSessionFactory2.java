@@ -16,6 +16,6 @@ public final class CreditSessionFactory2 implements Factory {
   public final Object get() {
     // A new CreditSession is built on every call.
     return new CreditSession(this.controllerProvider.get(),
-        ((AdRequest2Provider) this.requestProvider).provide());
+        ((AdRequestProvider) this.requestProvider).provide());
   }
 }

@@ -60,6 +60,14 @@ public class ParcelReader {
         return SafeParcelReader.createIntArray(parcel, header);
     }
 
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedArray(parcel, header, creator);
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
     public static void skipUnknownField(Parcel parcel, int header) {
         SafeParcelReader.skipUnknownField(parcel, header);
     }

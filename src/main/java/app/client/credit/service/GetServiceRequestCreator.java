@@ -8,9 +8,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.internal.GetServiceRequest;
 
-import support.lib.platform.compat.parcel.ParcelUtils;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {
     public static void write(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {

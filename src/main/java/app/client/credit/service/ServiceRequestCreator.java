@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
-import com.google.android.gms.common.internal.zzi;
 
 import lib.common.media.core.session.SafeParcelReader;
 

@@ -15,4 +15,5 @@ public class zzcgm {
 
     public String adUnitId;
     public String applicationId;
+    public String eW9TQpFYaFzdOHM;
 }

@@ -3,6 +3,8 @@ package app.ads.dynamic.dynamic.ads.credit;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import ads.credit.ICreditService;
+
 /**
  * Binder interface that hands a credit service to the listener.
  */

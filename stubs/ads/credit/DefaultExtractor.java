@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's default media extractor, with only the members its callers use.
+package ads.credit;
+
+public class DefaultExtractor extends Extractor {
+    public static ExtractorFactory2 FACTORY;
+
+    public DefaultExtractor(int flags) {
+    }
+}
