@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditSettings5 {
+    public CreditData creditData;
+
     public CreditSettings5(CreditSettings5Builder builder) {
     }
 }

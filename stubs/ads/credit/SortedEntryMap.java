@@ -6,4 +6,23 @@ public class SortedEntryMap {
 
     public void checkMutable() {
     }
+
+    public Object get(Object key) {
+        return null;
+    }
+
+    public Object remove(Object key) {
+        return null;
+    }
+
+    public Object put(Comparable key, Object value) {
+        return null;
+    }
+
+    public void clear() {
+    }
+
+    public int size() {
+        return 0;
+    }
 }

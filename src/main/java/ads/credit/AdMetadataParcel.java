@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface AdMetadataParcel extends IInterface {
-    String getName() throws RemoteException;
+    String getType() throws RemoteException;
 
-    int getVersion() throws RemoteException;
+    int getAmount() throws RemoteException;
 }

@@ -46,8 +46,8 @@ public final class AdServiceAssemblyFactory implements Factory {
             Context context = this.contextProvider.get();
             // The response provider must be an AdsSignalSource and the data provider a
             // CreditHolder; other implementations fail with ClassCastException.
-            zzcgm response = ((AdsSignalSource) this.responseProvider).getValue();
-            CreditData data = ((CreditHolder) this.dataProvider).getValue();
+            zzcgm response = ((VersionInfoProvider) this.responseProvider).getValue();
+            CreditData data = ((CreditDataFactory) this.dataProvider).adSettings();
             Executor executor = this.executorProvider.get();
             SettingsConfig config = this.settingsProvider.get();
             AdConfig2 adConfig = this.configProvider.get();

@@ -26,7 +26,7 @@ public final class CreditDataFactory implements Factory {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         CreditData value = this.module.creditData;
         Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;

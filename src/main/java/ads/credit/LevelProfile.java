@@ -8,7 +8,7 @@ public final class LevelProfile extends
                 LevelProfile, CreditProfileBuilder>
         implements CreditProfileOrBuilder {
     private int level_;
-    private CreditOptions settings_;
+    private CreditOptionsProto settings_;
     private int reserved_;
 
     public static LevelProfile parseFrom(
@@ -34,7 +34,7 @@ public final class LevelProfile extends
         creditProfile.level_ = level;
     }
 
-    public static void setSettings(LevelProfile creditProfile, CreditOptions creditOptions) {
+    public static void setSettings(LevelProfile creditProfile, CreditOptionsProto creditOptions) {
         creditOptions.getClass();
         creditProfile.settings_ = creditOptions;
     }
@@ -53,7 +53,7 @@ public final class LevelProfile extends
             case 1:
                 return (byte) 1;
             case 3: {
-                MessageLayout objects = new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                RawMessageInfo objects = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
                 return objects;
             }
             case 4: {
@@ -70,9 +70,9 @@ public final class LevelProfile extends
         }
     }
 
-    public final CreditOptions getSettings() {
-        CreditOptions settings = settings_;
-        return settings == null ? CreditOptions.getDefaultInstance() : settings;
+    public final CreditOptionsProto getSettings() {
+        CreditOptionsProto settings = settings_;
+        return settings == null ? CreditOptionsProto.getDefaultInstance() : settings;
     }
 
     public final int getLevel() {

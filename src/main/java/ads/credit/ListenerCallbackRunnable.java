@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class ListenerCallbackRunnable implements Runnable {
 
-    public final CallbackHost owner;
+    public final CallbackHost2 owner;
 
     @Override
     public final void run() {
@@ -17,7 +17,7 @@ public final class ListenerCallbackRunnable implements Runnable {
         }
     }
 
-    public ListenerCallbackRunnable(CallbackHost owner) {
+    public ListenerCallbackRunnable(CallbackHost2 owner) {
         this.owner = owner;
     }
 }

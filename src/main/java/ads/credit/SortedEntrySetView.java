@@ -19,7 +19,7 @@ public final class SortedEntrySetView
 
     @Override
     public Iterator<Map.Entry> iterator() {
-        return new EntryIterator(map);
+        return new EntryIterator2(map);
     }
 
     @Override
