@@ -17,7 +17,18 @@ public class AdSettings {
         public Bundle bundle;
     }
 
+    public final FormatConfig adConfig = new FormatConfig();
+
+    /** What adConfig holds: the ad's format code. */
+    public static class FormatConfig {
+        public int credit;
+    }
+
     public CreditFuture fetch(zzcay response, int flags) {
+        return null;
+    }
+
+    public CreditService4 credit() {
         return null;
     }
 }

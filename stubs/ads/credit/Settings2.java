@@ -59,4 +59,6 @@ public class Settings2 {
     public static final Settings2 values = instance;
 
     public static final Settings2 INSTANCE = instance;
+
+    public final Flags client = flags;
 }

@@ -12,4 +12,12 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm provideVersionInfo() {
         return get();
     }
+
+    public zzcgm getParcel() {
+        return get();
+    }
+
+    public zzcgm provide() {
+        return get();
+    }
 }

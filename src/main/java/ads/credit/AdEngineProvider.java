@@ -21,10 +21,10 @@ public final class AdEngineProvider implements Factory {
         // Three providers are cast to concrete factory types. Passing any other Provider for
         // context, config or request fails here with ClassCastException.
         return new AdEngine(
-                ((ContextFactory) contextProvider).provideContext(),
+                ((ContextSupplier) contextProvider).provideContext(),
                 resultBuilderProvider.get(),
                 ((AdConfigFactory) adConfigProvider).provideAdConfig(),
-                ((AdRequestFactory) adRequestProvider).provideAdRequest(),
+                ((AdRequestFactory2) adRequestProvider).provideAdRequest(),
                 contextClockProvider.get(),
                 signalProvider.get(),
                 stringProvider.get()

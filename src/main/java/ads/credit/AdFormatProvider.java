@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class AdFormatProvider implements ObjectFactory {
+public final class AdFormatProvider implements ObjectFactory5 {
     public final Provider2<AdSettings> settings;
 
     public AdFormatProvider(Provider2<AdSettings> provider2) {

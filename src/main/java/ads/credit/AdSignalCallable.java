@@ -22,7 +22,7 @@ public final class AdSignalCallable implements Provider3<SignalBundle> {
     }
 
     @Override
-    public final FutureResult<SignalBundle> collectSignals() {
-        return this.signalModule.submit(new SignalCollector(this));
+    public final FutureResult<SignalBundle> get() {
+        return this.signalModule.submitCallable(new SignalCollector5(this));
     }
 }

@@ -5,7 +5,7 @@ public final class AdsEnabledFactory implements Factory<Boolean> {
 
     @Override
     public final Boolean get() {
-        CreditService4 credit = ((CreditHolder) this.credit).credit().credit();
+        CreditService4 credit = ((HasTimer) this.credit).credit().credit();
 
         // Ads are enabled by default. The flag is read only when the holder's service is null.
         boolean enabled = true;

@@ -18,7 +18,7 @@ public final class AsyncProviderFactory implements Factory {
     @Override
     public final Object get() {
         AdStatusListener listener = ((AdStatusListenerProvider) listenerProvider).get();
-        TaskExecutor executor = CreditModule.executor;
+        SignalModule executor = CreditModule.executor;
         // A null shared executor fails here with the standard provider message instead of later in
         // the pair.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,12 +10,12 @@ import media.credit.core.credit.session.MediaSessionFactory;
  */
 public final class CacheStoreFactory implements Factory<AdLoader2<MediaPipeline, CacheValue>> {
   public final Provider2<Context> context;
-  public final Provider2<TaskExecutor> taskExecutor;
+  public final Provider2<SignalModule> taskExecutor;
   public final Provider2<ClockSource> clockSource;
 
   public CacheStoreFactory(
       Provider2<Context> context,
-      Provider2<TaskExecutor> taskExecutor,
+      Provider2<SignalModule> taskExecutor,
       Provider2<ClockSource> clockSource) {
     this.context = context;
     this.taskExecutor = taskExecutor;

@@ -12,19 +12,19 @@ public final class CreditSetFactory2 implements Factory {
      * ExecutorHolder.
      */
     public CreditSetFactory2(
-        CreditFactory delegate, Provider2<CreditContext> contextProvider, Provider2<Executor> executorProvider) {
+        CreditFactory9 delegate, Provider2<CreditContext> contextProvider, Provider2<Executor> executorProvider) {
       this.contextProvider = contextProvider;
     }
 
     @Override
     public Object get() {
       CreditContext context = contextProvider.get();
-      AdExecutor executor = ExecutorHolder.executor;
+      SignalModule executor = CreditModule.executor;
       Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
 
       /* Provisions must not return null */
-      Set set = CreditFactory.create(context, executor);
-      // A null set from CreditFactory.create fails here with NullPointerException instead of being
+      Set set = CreditFactory9.create(context, executor);
+      // A null set from CreditFactory9.create fails here with NullPointerException instead of being
       // provided.
       return Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
     }

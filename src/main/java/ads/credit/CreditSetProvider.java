@@ -11,16 +11,16 @@ public final class CreditSetProvider implements Factory {
     public final Object get() {
         // Each get() builds a new set; this factory caches nothing itself.
         CreditContext context = this.contextProvider.get();
-        ModuleOptions options = CreditModule.options;
+        SignalModule options = CreditModule.options;
         // The module options must be set before get(); null options or a null set throws
         // NullPointerException.
         Objects.requireNonNull(options, "Cannot return null from a non-@Nullable @Provides method");
-        Set set = CreditFactory.provideSet(context, options);
+        Set set = CreditFactory9.provideSet(context, options);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
 
-    public CreditSetProvider(CreditFactory factory, Provider2<CreditContext> contextProvider,
+    public CreditSetProvider(CreditFactory9 factory, Provider2<CreditContext> contextProvider,
             Provider2<Executor> executorProvider) {
         this.contextProvider = contextProvider;
     }

@@ -12,18 +12,18 @@ public final class SetProviderFactory implements Factory {
 
     public final Provider2<CreditContext> provider;
 
-    public SetProviderFactory(CreditFactory factory, Provider2<CreditContext> provider, Provider2<Executor> executor) {
+    public SetProviderFactory(CreditFactory9 factory, Provider2<CreditContext> provider, Provider2<Executor> executor) {
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
         CreditContext context = provider.get();
-        TaskExecutor executor = CreditModule.executor;
+        SignalModule executor = CreditModule.executor;
         // Both the executor and the built set are checked, because the provider contract forbids
         // null results.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        Set set = CreditFactory.createListenerSet(context, executor);
+        Set set = CreditFactory9.createListenerSet(context, executor);
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         return set;
     }
