@@ -9,7 +9,7 @@ public final class CacheModuleProvider implements Factory {
     @Override
     public final Object get() {
         CacheConfig config = credit.get();
-        CreditSettings settings = CreditModule.credit;
+        SignalModule settings = CreditModule.credit;
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
         return new ConfigBundle<>(config, settings);
     }

@@ -18,6 +18,6 @@ public final class ChainedClientFactory implements ClientFactory {
                 creditHost.bufferSize,
                 creditHost.sessionId,
                 creditHost,
-                new EventListener2(creditHost));
+                new EventListener5(creditHost));
     }
 }

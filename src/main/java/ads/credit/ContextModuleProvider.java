@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.Objects;
 
 public final class ContextModuleProvider implements Factory {
-  public ContextModuleProvider(SessionState module, InstanceProvider<Context> appContextProvider) {
+  public ContextModuleProvider(SessionState2 module, InstanceProvider<Context> appContextProvider) {
     this.module = module;
     this.appContextProvider = appContextProvider;
   }
 
   @Override
   public final Object get() {
-    ((AppContextProvider) appContextProvider).provideContext();
+    ((ContextSupplier) appContextProvider).provideContext();
     return Objects.requireNonNull(
         module.context, "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public final SessionState module;
+  public final SessionState2 module;
   public final InstanceProvider<Context> appContextProvider;
 }

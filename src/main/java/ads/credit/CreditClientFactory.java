@@ -22,16 +22,16 @@ public final class CreditClientFactory implements ClientFactory {
   }
 
   @Override
-  public final CreditClient create() {
+  public final CreditDataSource create() {
     CreditPool pool = this.pool;
     String name = this.name;
     boolean useAsListener = this.useAsListener;
-    RequestProperties requestProperties = new RequestProperties();
+    ExtraParams requestProperties = new ExtraParams();
     CreditPool listener = useAsListener ? pool : null;
     PoolConfig config = pool.config;
     int connectTimeoutMs = config.connectTimeoutMs;
     int readTimeoutMs = config.readTimeoutMs;
-    HttpCreditClient client = new DefaultHttpCreditClient(
+    ClientRequest client = new ClientRequest(
         name, connectTimeoutMs, readTimeoutMs, true, requestProperties, null, false);
     if (listener != null) {
       client.addListener(listener);

@@ -10,9 +10,9 @@ public final class CreditServiceFactory implements Factory {
   @Override
   public final Object get() {
       Context context = ((ContextSupplier) this.contextProvider).getContext();
-      CreditSettings settings = CreditModule.settings;
+      SignalModule settings = CreditModule.settings;
       Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
-      return new CreditService(context, settings);
+      return new CreditService10(context, settings);
   }
 
     public CreditServiceFactory(Provider2<Context> param, Provider2<CreditSettings> param2) {

@@ -22,11 +22,11 @@ public final class CreditServiceFactory3 implements Factory {
         ClientOptions settings = this.settings.get();
         // clientProvider must be a RewardedAdFactory at runtime, or this cast throws
         // ClassCastException.
-        AdLoader2<LoaderRequest, LoaderResult> client2 = ((RewardedAdFactory) this.clientProvider).get();
+        AdLoader2<LoaderRequest, LoaderResult> client2 = ((RewardedAdFactory2) this.clientProvider).get();
         AdEventDispatcher session = this.sessionProvider.get();
         IdGenerator2 idGenerator = new IdGenerator2();
         SignalPair listener = this.listenerProvider.get();
-        return new CreditService(context, executor, settings, client2, session, idGenerator, listener);
+        return new CreditService12(context, executor, settings, client2, session, idGenerator, listener);
     }
 
     public CreditServiceFactory3(Provider2<Context>  context, Provider2<Executor>  executor, Provider2<ClientOptions>  settings, Provider2<AdLoader2<LoaderRequest, LoaderResult>>  clientProvider, Provider2<AdEventDispatcher>  sessionProvider, Provider2<IdGenerator2>  idGeneratorProvider, Provider2<SignalPair>  listenerProvider) {

@@ -24,7 +24,7 @@ public final class CreditSessionFactory implements ClientFactory {
         // The session only keeps a reference to the pool when the flag is set
         CreditPool sessionPool = z2 ? creditPool : null;
         CreditSettings7 creditSettings = creditPool.settings;
-        CreditSession creditSession = new CreditSession(str, sessionPool, creditSettings.bufferSize, creditSettings.maxBuffers, creditSettings.timeoutMs);
+        CreditSession2 creditSession = new CreditSession2(str, sessionPool, creditSettings.bufferSize, creditSettings.maxBuffers, creditSettings.timeoutMs);
         // The pool holds each session only through a weak reference, so its list does not keep
         // sessions reachable.
         creditPool.sessions.add(new WeakReference<>(creditSession));

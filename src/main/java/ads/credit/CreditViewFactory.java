@@ -15,14 +15,14 @@ public final class CreditViewFactory implements ClientFactory
     }
     
     @Override
-    public final AdHandle createController() {
+    public final CreditDataSource create() {
         final CreditHost credit = this.credit;
         final String slot = this.slot;
         final boolean enabled = this.enabled;
         Objects.requireNonNull(credit);
         final ExtraParams extraParams = new ExtraParams();
         final CreditHost host = enabled ? credit : null;
-        final AdClient client = new ClientRequest(slot, credit.settings.width, credit.settings.height, true, extraParams, null, false);
+        final ClientRequest client = new ClientRequest(slot, credit.settings.width, credit.settings.height, true, extraParams, null, false);
         // The host is attached only when enabled
         if (host != null) {
             client.attachHost(host);

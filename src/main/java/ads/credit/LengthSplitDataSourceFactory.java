@@ -13,12 +13,12 @@ public final class LengthSplitDataSourceFactory implements ClientFactory {
    * Builds a new data source on each call, with a fresh upstream from the factory.
    */
   @Override
-  public final CreditDataSource get() {
+  public final CreditDataSource create() {
     ClientFactory clientFactory = this.factory;
     byte[] bArr = this.bytes;
     // read but not used
     int sdkInt = PlatformInfo.SDK_INT;
-    CreditDataSource upstream = clientFactory.get();
+    CreditDataSource upstream = clientFactory.create();
     // The split point is the whole array length; for a 16-byte array it is 16.
     return new LengthSplitDataSource(
         new ByteArrayDataSource(bArr),

@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.content.Context;
 
-public final class ServiceFactory5 implements Factory<CreditService> {
+public final class ServiceFactory5 implements Factory<CreditService11> {
    public final Provider2<Context> contextProvider;
    public final Provider2<ServiceConfig> dataProvider;
 
@@ -12,7 +12,7 @@ public final class ServiceFactory5 implements Factory<CreditService> {
    }
 
    @Override
-   public final CreditService get() {
-      return new CreditService(this.contextProvider.get(), this.dataProvider.get());
+   public final CreditService11 get() {
+      return new CreditService11(this.contextProvider.get(), this.dataProvider.get());
    }
 }

@@ -5,11 +5,11 @@ package ads.credit;
  * extras; create and copy give the same result.
  */
 public final class SessionStateFactory implements Factory {
-    public final SessionState state;
+    public final SessionState2 state;
 
     @Override // ads.credit.Factory
-    public final Object create() {
-        SessionState sessionState = this.state;
+    public final Object get() {
+        SessionState2 sessionState = this.state;
         SessionStateData sessionStateData = new SessionStateData();
         // Later reassignments on the state do not change an already returned object.
         sessionStateData.primary = sessionState.primary;
@@ -19,7 +19,7 @@ public final class SessionStateFactory implements Factory {
     }
 
     public final SessionStateData copy() {
-        SessionState sessionState = this.state;
+        SessionState2 sessionState = this.state;
         SessionStateData sessionStateData = new SessionStateData();
         sessionStateData.primary = sessionState.primary;
         sessionStateData.secondary = sessionState.secondary;
@@ -27,7 +27,7 @@ public final class SessionStateFactory implements Factory {
         return sessionStateData;
     }
 
-    public SessionStateFactory(SessionState state) {
+    public SessionStateFactory(SessionState2 state) {
         this.state = state;
     }
 }

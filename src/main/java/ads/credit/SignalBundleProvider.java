@@ -2,16 +2,15 @@ package ads.credit;
 
 import java.util.Set;
 
-import app.client.ads.ads.credit.crash.CrashInfo;
 
 /** Builds a {@link TimingTracker} from the values of its three providers. */
 public final class SignalBundleProvider implements Factory {
-  public final InstanceProvider<SignalConfig> signalConfigProvider;
-  public final InstanceProvider<Set<SignalKey>> setProvider;
-  public final InstanceProvider<CrashInfo> crashInfoProvider;
+  public final InstanceProvider<TimingSink> signalConfigProvider;
+  public final InstanceProvider<Set<Label>> setProvider;
+  public final InstanceProvider<Clock2> crashInfoProvider;
 
-  public SignalBundleProvider(InstanceProvider<SignalConfig> signalConfigProvider,
-                              InstanceProvider<Set<SignalKey>> setProvider, InstanceProvider<CrashInfo> crashInfoProvider) {
+  public SignalBundleProvider(InstanceProvider<TimingSink> signalConfigProvider,
+                              InstanceProvider<Set<Label>> setProvider, InstanceProvider<Clock2> crashInfoProvider) {
     this.signalConfigProvider = signalConfigProvider;
     this.setProvider = setProvider;
     this.crashInfoProvider = crashInfoProvider;
@@ -19,11 +18,11 @@ public final class SignalBundleProvider implements Factory {
 
   @Override
   public Object get() {
-    SignalConfig signalConfig = signalConfigProvider.get();
+    TimingSink signalConfig = signalConfigProvider.get();
     // The set provider must be a SignalKeySetFactory, or the cast throws ClassCastException; the
     // set is handled as a raw type.
     Set set = ((SignalKeySetFactory) setProvider).get();
-    CrashInfo crashInfo = crashInfoProvider.get();
+    Clock2 crashInfo = crashInfoProvider.get();
     return new TimingTracker(signalConfig, set, crashInfo);
   }
 }
