@@ -2,6 +2,11 @@
 package ads.credit;
 
 public class AdLoaderConfig<AdT> {
+    public AdLoaderConfig(SessionClient client, AdSettings settings, ConfigProvider3 config, AdConfig adConfig,
+            AdListener3<AdT> listener, AdCache cache, LoadResult loadResult, AdRequestEngine requestEngine,
+            ScheduleInfo scheduleInfo, SignalModule module, CacheHost cacheHost, FutureSet futureSet) {
+    }
+
     public Object getLoadTask() {
         return null;
     }

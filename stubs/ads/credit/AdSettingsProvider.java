@@ -11,4 +11,8 @@ public class AdSettingsProvider implements Factory<AdSettings> {
     public AdSettings getSettings() {
         return get();
     }
+
+    public AdSettings provide() {
+        return get();
+    }
 }

@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditModule {
+    public static BackgroundExecutor backgroundExecutor;
+
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
 

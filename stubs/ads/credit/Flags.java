@@ -42,4 +42,8 @@ public class Flags {
     public static ConfigFlag<Integer> maxRefreshCount;
     public static FlagBase<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
+
+    public static java.util.List<String> getFlags() {
+        return null;
+    }
 }

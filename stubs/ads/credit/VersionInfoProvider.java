@@ -12,4 +12,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm provideVersionInfo() {
         return get();
     }
+
+    public zzcgm credit() {
+        return get();
+    }
 }

@@ -1,5 +1,7 @@
 package ads.credit;
 
+import app.ads.sdk.sdk.ads.credit.RendererProvider;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

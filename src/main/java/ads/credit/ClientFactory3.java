@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Builds a new SignalHolder on every get(). Providers are resolved at call time, not at
  * construction.
  */
-public final class ClientFactory3 implements Factory<SignalHolder> {
+public final class ClientFactory3 implements Factory<SignalHolder4> {
     public final Provider2<ClientOptions> clientOptions;
 
     public final Provider2<Context> context;
@@ -40,17 +40,17 @@ public final class ClientFactory3 implements Factory<SignalHolder> {
     }
 
     @Override
-    public final SignalHolder get() {
+    public final SignalHolder4 get() {
         ClientOptions clientOptions = this.clientOptions.get();
         // These casts assume each provider has the concrete type named here. Any other Provider2
         // fails with ClassCastException.
         Context context = ((ContextProviderHolder)this.context).getContext();
         zzcgm response = ((AdsSignalSource)this.responseParcel).getResponse();
-        AdSettings settings = ((CreditHolder)this.settings).getSettings();
+        AdSettings settings = ((AdSettingsProvider)this.settings).getSettings();
         SignalModule module = CreditModule.module;
         // A null static module fails here with this message instead of later inside SignalHolder.
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable @Provides method");
         // Each call wraps the underlying factory's set in a fresh SignalSet.
-        return new SignalHolder(clientOptions, context, response, settings, module, this.name.get(), ((ListenerProvider)this.dispatcher).get(), new SignalSet(((SignalSetFactory)((setProviderFactory2)this.setProvider).provider).get()));
+        return new SignalHolder4(clientOptions, context, response, settings, module, this.name.get(), ((ListenerProvider)this.dispatcher).get(), new SignalSet(((SignalSetFactory)((setProviderFactory2)this.setProvider).provider).get()));
     }
 }

@@ -22,7 +22,7 @@ public final class CreditComponent3 implements ResultSupplier {
         this.context = context;
         this.options = instance;
         // The provider wraps this object, so DependencyFactory can reach get.
-        this.componentProvider = ProviderHolder.create(this);
+        this.componentProvider = ProviderHolder.of(this);
         // A null instance fails here with this message, before any provider holds it.
         Objects.requireNonNull(instance, "instance cannot be null");
         this.instanceProvider = new ProviderHolder<>(instance);

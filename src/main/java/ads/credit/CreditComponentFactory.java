@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.content.Context;
 
-public final class CreditComponentFactory implements ObjectFactory {
+public final class CreditComponentFactory implements ObjectFactory5 {
     public final Provider2<Context> context;
     public final Provider2<AdapterFactory> adapterFactory;
     public final Provider2<ConfigProvider3> configProvider;
@@ -22,6 +22,6 @@ public final class CreditComponentFactory implements ObjectFactory {
         // Each get() builds a new CreditComponent from the providers' current values. The data
         // provider is cast to CreditDataProvider, so any other Provider2 implementation fails here
         // with ClassCastException.
-        return new CreditComponent(this.context.get(), this.adapterFactory.get(), this.configProvider.get(), this.settingsProvider.get(), ((CreditDataProvider) this.dataProvider).credit.credit);
+        return new CreditComponent4(this.context.get(), this.adapterFactory.get(), this.configProvider.get(), this.settingsProvider.get(), ((CreditDataProvider) this.dataProvider).credit.credit);
     }
 }

@@ -43,7 +43,7 @@ public final class CreditManagerFactory implements Factory {
     Context context = contextProvider.get();
     AdRequestBundle bundle = ((AdRequestBundleProvider) bundleProvider).provide();
     // The json is read straight from the provider's source field, not through get().
-    JSONObject json = ((JsonObjectProvider) this.jsonProvider).source.json;
+    JSONObject json = ((JsonObjectProvider2) this.jsonProvider).source.json;
     // A null json fails here with NullPointerException instead of inside CreditManager.
     Objects.requireNonNull(json, "Cannot return null from a non-@Nullable @Provides method");
     CreditBridge bridge = ((CreditBridgeProvider) bridgeProvider).provide();

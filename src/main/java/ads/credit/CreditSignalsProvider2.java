@@ -24,7 +24,7 @@ public final class CreditSignalsProvider2 implements Factory<SignalData> {
     public final Provider2<CreditResult<String>> sideloadTokensProvider;
     public final Provider2<zzg> utilProvider;
     public final Provider2<String> versionStringProvider;
-    public final Provider2<CreditService<Bundle>> bundleProvider;
+    public final Provider2<CreditService7<Bundle>> bundleProvider;
 
     public CreditSignalsProvider2(Provider2<ConfigProvider3> credit,
         Provider2<zzcgm> adResponseProvider,
@@ -35,7 +35,7 @@ public final class CreditSignalsProvider2 implements Factory<SignalData> {
         Provider2<CreditResult<String>> sideloadTokensProvider,
         Provider2<zzg> utilProvider,
         Provider2<String> versionStringProvider,
-        Provider2<CreditService<Bundle>> bundleProvider) {
+        Provider2<CreditService7<Bundle>> bundleProvider) {
 
         this.credit = credit;
         this.adResponseProvider = adResponseProvider;
@@ -72,7 +72,7 @@ public final class CreditSignalsProvider2 implements Factory<SignalData> {
         // The set comes from the holder's set provider, not from bundleProvider.get().
         Set credit12 = ((SetProvider) credit10.setProvider).get();
         // The service pairs the module with that set.
-        CreditService credit8 = new CreditService<>(credit11, credit12);
+        CreditService7 credit8 = new CreditService7<>(credit11, credit12);
 
         // The last argument is the CreditService built above, not a value taken from
         // bundleProvider.

@@ -20,7 +20,7 @@ public final class ServiceFactory2 implements Factory {
 
   @Override
   public final Object get() {
-    return new CreditService(
+    return new CreditService8(
         ((SharedComponentFactory) firstProvider).module.sharedComponent,
         ((ComponentSettingsFactory) secondProvider).module.settings,
         ((RemoteAdServiceFactory) thirdProvider).module.service,
@@ -28,9 +28,9 @@ public final class ServiceFactory2 implements Factory {
         fifthProvider.get(),
         sixthProvider.get(),
         contextProvider.get(),
-        ((AdRequestFactory) seventhProvider).create(),
-        ((AdConfigFactory) eighthProvider).create(),
-        ((CreditHolder) ninthProvider).create());
+        ((AdRequestFactory3) seventhProvider).create(),
+        ((AdConfigFactory2) eighthProvider).create(),
+        ((CreditDataProvider) ninthProvider).create());
   }
 
   public ServiceFactory2(

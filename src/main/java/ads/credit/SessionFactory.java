@@ -13,7 +13,7 @@ public final class SessionFactory<T> implements Factory {
     public final Provider2<AdSettings> settingsProvider;
     public final Provider2<ConfigProvider3> storageProvider;
     public final Provider2<AdConfig> configProvider;
-    public final Provider2<AdListener<T>> listenerProvider;
+    public final Provider2<AdListener3<T>> listenerProvider;
     public final Provider2<AdCache> cacheProvider;
     public final Provider2<LoadResult> eventProvider;
     public final Provider2<AdRequestEngine> networkProvider;
@@ -29,7 +29,7 @@ public final class SessionFactory<T> implements Factory {
         AdSettings settings = ((AdSettingsProvider) this.settingsProvider).getSettings();
         ConfigProvider3 config = this.storageProvider.get();
         AdConfig mapPairs = ((AdConfigProvider) this.configProvider).get();
-        AdListener<T> adsService = ((AdListenerProvider) this.listenerProvider).get();
+        AdListener3<T> adsService = ((AdListenerProvider) this.listenerProvider).get();
         AdCache cache = this.cacheProvider.get();
         LoadResult loadResult = this.eventProvider.get();
         AdRequestEngine requestEngine = ((AdRequestEngineProvider) this.networkProvider).get();
@@ -45,7 +45,7 @@ public final class SessionFactory<T> implements Factory {
         return new AdLoaderConfig<T>(client, settings, config, mapPairs, adsService, cache, loadResult, requestEngine, info, signal, cacheHost, futureSet);
     }
 
-    public SessionFactory(Provider2<SessionClient> provider1, Provider2<AdSettings> provider2, Provider2<ConfigProvider3> provider3, Provider2<AdConfig> provider4, Provider2<AdListener<T>> provider5, Provider2<AdCache> provider6, Provider2<LoadResult> provider7, Provider2<AdRequestEngine> provider8, Provider2<ScheduleInfo> provider9, Provider2<Executor> provider, Provider2<CacheHost> provider10, Provider2<FutureSet> provider11) {
+    public SessionFactory(Provider2<SessionClient> provider1, Provider2<AdSettings> provider2, Provider2<ConfigProvider3> provider3, Provider2<AdConfig> provider4, Provider2<AdListener3<T>> provider5, Provider2<AdCache> provider6, Provider2<LoadResult> provider7, Provider2<AdRequestEngine> provider8, Provider2<ScheduleInfo> provider9, Provider2<Executor> provider, Provider2<CacheHost> provider10, Provider2<FutureSet> provider11) {
         this.clientProvider = provider1;
         this.settingsProvider = provider2;
         this.storageProvider = provider3;

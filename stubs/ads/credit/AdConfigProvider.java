@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the ad configuration, with only the members its callers use.
+package ads.credit;
+
+public class AdConfigProvider implements Factory<AdConfig> {
+    @Override
+    public AdConfig get() {
+        return null;
+    }
+}

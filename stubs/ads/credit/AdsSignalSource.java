@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the version-info parcel, with only the members its callers use.
+package ads.credit;
+
+import com.google.android.gms.internal.ads.zzcgm;
+
+public class AdsSignalSource implements Factory<zzcgm> {
+    @Override
+    public zzcgm get() {
+        return null;
+    }
+
+    public zzcgm getResponse() {
+        return get();
+    }
+}
