@@ -46,4 +46,8 @@ public class Flags {
     public static FeatureFlag<Boolean> enabledFlag;
 
     public static FeatureFlag<Boolean> fetchFlag;
+
+    public static java.util.List<String> getFlags() {
+        return null;
+    }
 }

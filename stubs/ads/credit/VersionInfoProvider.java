@@ -20,4 +20,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm provide() {
         return get();
     }
+
+    public zzcgm credit() {
+        return get();
+    }
 }
