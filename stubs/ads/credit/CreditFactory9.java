@@ -12,4 +12,16 @@ public class CreditFactory9 {
     public static Set provideListeners(CreditContext context, SignalModule executor) {
         return null;
     }
+
+    public static Set createListenerSet(CreditContext context, SignalModule executor) {
+        return null;
+    }
+
+    public static Set create(CreditContext context, SignalModule executor) {
+        return null;
+    }
+
+    public static Set provideSet(CreditContext context, SignalModule executor) {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditModule {
+    public static BackgroundExecutor backgroundExecutor;
+
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
 
@@ -28,6 +30,8 @@ public class CreditModule {
     public static SignalModule credit;
 
     public static SignalModule defaultSettings;
+
+    public static SignalModule options;
 
     public static java.util.concurrent.Executor defaultTimeout;
 }

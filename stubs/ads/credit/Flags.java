@@ -43,10 +43,23 @@ public class Flags {
     public static FlagBase<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
 
+    public static FeatureFlag<Boolean> enabledFlag;
+
+    public static FeatureFlag<Boolean> fetchFlag;
+
+    public static java.util.List<String> getFlags() {
+        return null;
+    }
+
     public static FeatureFlag<Boolean> CLICK_FLAG;
+
     public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
+
     public static FeatureFlag<String> MRAID_URL_ALT;
+
     public static FeatureFlag<String> MRAID_URL_DEFAULT;
+
     public static FeatureFlag<String> COOKIE_NAME;
+
     public static FeatureFlag<String> COOKIE_SUFFIX;
 }

@@ -58,13 +58,15 @@ public class Settings2 {
 
     public final Flags context = flags;
 
-    public final Flags reader = flags;
-
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
 
     public static final Settings2 INSTANCE = instance;
+
+    public final Flags client = flags;
+
+    public final Flags reader = flags;
 
     public static final Settings2 settings = instance;
 

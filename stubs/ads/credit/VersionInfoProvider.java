@@ -13,6 +13,18 @@ public class VersionInfoProvider implements Factory<zzcgm> {
         return get();
     }
 
+    public zzcgm getParcel() {
+        return get();
+    }
+
+    public zzcgm provide() {
+        return get();
+    }
+
+    public zzcgm credit() {
+        return get();
+    }
+
     public zzcgm getValue() {
         return get();
     }
