@@ -3,8 +3,25 @@ package ads.credit;
 
 import android.os.Handler;
 
-public class BufferListener {
+public class BufferListener implements ExtractorOutput {
     public long lookahead;
     public Handler handler;
     public Runnable loadRunnable;
+
+    @Override
+    public TrackOutput track(int id, int type) {
+        return null;
+    }
+
+    @Override
+    public void endTracks() {
+    }
+
+    @Override
+    public void seekMap(SeekMap seekMap) {
+    }
+
+    @Override
+    public void buffer(SeekMap seekMap) {
+    }
 }

@@ -11,4 +11,12 @@ public class DefaultExtractorInput {
     public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
         return false;
     }
+
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+        return false;
+    }
+
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
+        return false;
+    }
 }

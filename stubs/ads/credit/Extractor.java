@@ -1,18 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's Extractor, with only the members its callers use.
 package ads.credit;
 
-public class Extractor {
-    public boolean sniff(ExtractorInput2 input) throws java.io.IOException, InterruptedException {
-        return false;
-    }
+import java.io.IOException;
 
-    public void init(BufferListener output) {
-    }
+public interface Extractor {
+    boolean sniff(ExtractorInput input) throws IOException, InterruptedException;
 
-    public void seek(long position, long timeUs) {
-    }
+    void init(ExtractorOutput output);
 
-    public int read(ExtractorInput2 input, TimestampHolder seekPosition) throws java.io.IOException, InterruptedException {
-        return 0;
-    }
+    void seek(long position, long timeUs);
+
+    int read(ExtractorInput input, TimestampHolder seekPosition) throws IOException, InterruptedException;
 }

@@ -15,4 +15,8 @@ public interface ExtractorInput {
     void advancePeekPosition(int length) throws IOException;
 
     void resetPeek();
+
+    void resetPeekPosition();
+
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's media extractor input of its format sniffers, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's media extractor input of its format sniffers (an ExtractorInput), with only the members its callers use.
 package ads.credit;
 
-public class ExtractorInput2 {
+public class ExtractorInput2 implements ExtractorInput {
     public long position;
 
     public ExtractorInput2(DataSource dataSource, long position, long length) {
@@ -13,5 +13,41 @@ public class ExtractorInput2 {
     }
 
     public void readFully(byte[] target, int offset, int length) {
+    }
+
+    @Override
+    public long getLength() {
+        return 0;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public boolean tryPeekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return false;
+    }
+
+    @Override
+    public void peekFully(byte[] target, int offset, int length) {
+    }
+
+    @Override
+    public void advancePeekPosition(int length) {
+    }
+
+    @Override
+    public void resetPeek() {
+    }
+
+    @Override
+    public void resetPeekPosition() {
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) {
+        return 0;
     }
 }

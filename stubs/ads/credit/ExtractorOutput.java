@@ -2,4 +2,12 @@
 package ads.credit;
 
 public interface ExtractorOutput {
+    TrackOutput track(int id, int type);
+
+    void endTracks();
+
+    // Takes the seek map; callers name it seekMap or buffer.
+    void seekMap(SeekMap seekMap);
+
+    void buffer(SeekMap seekMap);
 }

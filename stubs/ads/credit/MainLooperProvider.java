@@ -3,7 +3,7 @@ package ads.credit;
 
 import android.os.Handler;
 
-public class MainLooperProvider {
+public class MainLooperProvider extends MathUtil {
     public static Handler getHandler(Object arg0) {
         return null;
     }

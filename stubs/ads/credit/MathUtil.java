@@ -78,4 +78,12 @@ public class MathUtil {
     public static long constrainValue(long arg0, long arg1, long arg2) {
         return 0;
     }
+
+    public static int data;
+
+    public static int apiLevel = android.os.Build.VERSION.SDK_INT;
+
+    public static long scaleLargeTimestamp(long timestamp, long multiplier, long divisor) {
+        return 0;
+    }
 }

@@ -59,4 +59,26 @@ public class ParsableByteArray {
 
     public void readBytes(BitArray bitArray, int length) {
     }
+
+    public ParsableByteArray(byte[] data) {
+        this.data = data;
+    }
+
+    public int bytesLeft() {
+        return 0;
+    }
+
+    public int readSynchSafeInt() {
+        return 0;
+    }
+
+    public int readUnsignedInt24() {
+        return 0;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+    }
+
+    public void reset(byte[] data, int limit) {
+    }
 }

@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class TimestampMapper {
+    public long adjustTimestamp(long timeUs) {
+        return 0;
+    }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Map;
 
-/** Factory for {@link Ac4Extractor}. */
+/** Factory for {@link Id3Extractor}. */
 public final class Ac4ExtractorsFactory implements ExtractorFactory2 {
 
   /**
@@ -14,7 +14,7 @@ public final class Ac4ExtractorsFactory implements ExtractorFactory2 {
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    ExtractorFactory2 factory = Ac4Extractor.FACTORY;
-    return new Extractor[] {new Ac4Extractor()};
+    ExtractorFactory2 factory = Id3Extractor.FACTORY;
+    return new Extractor[] {new Id3Extractor()};
   }
 }

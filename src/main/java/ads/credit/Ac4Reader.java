@@ -55,11 +55,11 @@ public final class Ac4Reader implements AdEventListener2 {
     idGenerator.generateNewId();
     trackId = idGenerator.getCurrentKey();
     output =
-        extractorOutput.track(idGenerator.getTrackId(), 1);
+        extractorOutput.track(idGenerator.getCurrentId(), 1);
   }
 
   @Override
-  public void onFinished() {}
+  public void packetFinished() {}
 
   @Override
   public void consume(ParsableByteArray data) {

@@ -2,18 +2,18 @@ package ads.credit;
 
 public interface AdEventListener2 {
     /**
-     * Total duration comes first as a long, and the elapsed time follows as an int.
+     * The packet's time comes first as a long, and its flags follow as an int.
      */
-    void onProgress(long totalMs, int elapsedMs);
+    void seek(long timeUs, int flags);
 
-    void onAdEvent(AdEventData event, IdGenerator idGenerator);
+    void createTracks(ExtractorOutput extractorOutput, IdGenerator idGenerator);
 
     /**
-     * Implementations may throw AdException.
+     * Implementations may throw CreditIoException.
      */
-    void onFailure(AdErrorInfo errorInfo) throws AdException;
+    void consume(ParsableByteArray data) throws CreditIoException;
 
-    void onAdOpened();
+    void reset();
 
-    void onAdClosed();
+    void packetFinished();
 }

@@ -56,14 +56,14 @@ public final class AdtsReader implements AdEventListener2 {
     }
 
     @Override
-    public final void init(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
+    public final void createTracks(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
         idGenerator.generateNewId();
         language = idGenerator.getCurrentKey();
-        output = extractorOutput.track(idGenerator.getNextId(), 1);
+        output = extractorOutput.track(idGenerator.getCurrentId(), 1);
         currentOutput = output;
         if (exposeId3) {
             idGenerator.generateNewId();
-            id3Output = extractorOutput.track(idGenerator.getNextId(), 5);
+            id3Output = extractorOutput.track(idGenerator.getCurrentId(), 5);
             FormatBuilder id3Format = new FormatBuilder();
             id3Format.language = idGenerator.getCurrentKey();
             id3Format.sampleMimeType = "application/id3";
@@ -77,7 +77,7 @@ public final class AdtsReader implements AdEventListener2 {
     }
 
     @Override
-    public final void seek() {
+    public final void reset() {
         // Clearing this makes the next frame go through the look-ahead checks again, as it would
         // at the start of a stream.
         seenValidFrame = false;
@@ -85,7 +85,7 @@ public final class AdtsReader implements AdEventListener2 {
     }
 
     @Override
-    public final void packetStarted(long packetTimeUs, int flags) {
+    public final void seek(long packetTimeUs, int flags) {
 
         timeUs = packetTimeUs;
     }

@@ -11,13 +11,13 @@ public final class BufferedStreamReader implements SampleSink {
     public final byte[] buffer = new byte[4096];
 
     @Override
-    public final void skipWithOffset(ParsableBuffer data, int i, int i2) {
+    public final void sampleData(ParsableByteArray data, int i, int i2) {
         data.setPosition(data.position + i);
     }
 
     @Override
-    public final void skipBytes(ParsableBuffer data, int i) {
-        skipWithOffset(data, i, 0);
+    public final void sampleData(ParsableByteArray data, int i) {
+        sampleData(data, i, 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ConstantDurationSeekMap implements SeekMap {
+public final class ConstantDurationSeekMap implements SeekMap2 {
   public final long durationUs;
 
   @Override

@@ -38,7 +38,7 @@ public final class CreditStreamReader implements StreamPayloadReader {
             ExtractorOutput extractorOutput,
             IdGenerator idGenerator) {
         output = timestampMapper;
-        reader.setUp(extractorOutput, idGenerator);
+        reader.createTracks(extractorOutput, idGenerator);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class CreditStreamReader implements StreamPayloadReader {
                         }
 
                         flags |= true == hasExtension ? 4 : 0;
-                        reader.packetStarted(position, flags);
+                        reader.seek(position, flags);
                         setState(STATE_READING_BODY);
                     }
                     break;

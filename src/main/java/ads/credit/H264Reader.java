@@ -37,10 +37,10 @@ public final class H264Reader implements AdEventListener2 {
     }
 
     @Override // ads.credit.AdEventListener2
-    public final void init(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
+    public final void createTracks(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
         idGenerator.generateNewId();
         this.trackId = idGenerator.getCurrentKey();
-        TrackOutput track = extractorOutput.track(idGenerator.getTrackId(), 2);
+        TrackOutput track = extractorOutput.track(idGenerator.getCurrentId(), 2);
         this.output = track;
         this.sampleReader = new Utf8ValidationState(track);
         SeiReader seiReader = this.seiReader;
@@ -225,23 +225,23 @@ public final class H264Reader implements AdEventListener2 {
             Utf8ValidationState utf8ValidationState = this.sampleReader;
             long nalEndPosition = totalBytes - i12;
             boolean z = this.sampleWritten;
-            if (utf8ValidationState.nalType == 182 && z && utf8ValidationState.startsSample) {
-                long nalStartPosition = utf8ValidationState.nalStartPosition;
-                int flags = utf8ValidationState.isKeyframe ? 1 : 0;
-                utf8ValidationState.trackOutput.sampleMetadata(utf8ValidationState.sampleTimeUs, flags,
+            if (utf8ValidationState.position == 182 && z && utf8ValidationState.hasPending) {
+                long nalStartPosition = utf8ValidationState.offset;
+                int flags = utf8ValidationState.validTail ? 1 : 0;
+                utf8ValidationState.output.sampleMetadata(utf8ValidationState.timestamp, flags,
                         (int) (nalEndPosition - nalStartPosition), i12, null);
             }
-            if (utf8ValidationState.nalType != 179) {
-                utf8ValidationState.nalStartPosition = nalEndPosition;
+            if (utf8ValidationState.position != 179) {
+                utf8ValidationState.offset = nalEndPosition;
             }
             Utf8ValidationState utf8ValidationState2 = this.sampleReader;
             long j11 = this.timeUs;
-            utf8ValidationState2.nalType = i2;
-            utf8ValidationState2.isKeyframe = false;
-            utf8ValidationState2.startsSample = i2 == 182 || i2 == 179;
-            utf8ValidationState2.isVop = i2 == 182;
-            utf8ValidationState2.bytesRead = 0;
-            utf8ValidationState2.sampleTimeUs = j11;
+            utf8ValidationState2.position = i2;
+            utf8ValidationState2.validTail = false;
+            utf8ValidationState2.hasPending = i2 == 182 || i2 == 179;
+            utf8ValidationState2.active = i2 == 182;
+            utf8ValidationState2.remaining = 0;
+            utf8ValidationState2.timestamp = j11;
             position = findNalUnit + 3;
         }
     }
@@ -252,10 +252,10 @@ public final class H264Reader implements AdEventListener2 {
         this.nalBuffer.reset();
         Utf8ValidationState utf8ValidationState = this.sampleReader;
         if (utf8ValidationState != null) {
-            utf8ValidationState.startsSample = false;
-            utf8ValidationState.isVop = false;
-            utf8ValidationState.isKeyframe = false;
-            utf8ValidationState.nalType = -1;
+            utf8ValidationState.hasPending = false;
+            utf8ValidationState.active = false;
+            utf8ValidationState.validTail = false;
+            utf8ValidationState.position = -1;
         }
         this.sliceBuffer.reset();
         this.totalBytes = 0;
@@ -267,6 +267,6 @@ public final class H264Reader implements AdEventListener2 {
     }
 
     @Override // ads.credit.AdEventListener2
-    public final void finish() {
+    public final void packetFinished() {
     }
 }

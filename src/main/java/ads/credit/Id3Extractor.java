@@ -12,7 +12,7 @@ public final class Id3Extractor implements Extractor {
     public static final ExtractorsFactory FACTORY = Extractors.FACTORY;
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder seeker) throws IOException {
+    public final int read(ExtractorInput input, TimestampHolder seeker) throws IOException {
         // Each call reads at most one 16384-byte chunk and hands all of it to the reader; -1 means
         // end of input.
         int bytesRead = input.read(buffer.data, 0, 16384);
@@ -104,7 +104,7 @@ public final class Id3Extractor implements Extractor {
 
     @Override
     public final void init(ExtractorOutput output) {
-        reader.createTracks(output, new TrackIdGenerator(Integer.MIN_VALUE, 0, 1));
+        reader.createTracks(output, new IdGenerator(Integer.MIN_VALUE, 0, 1));
         output.endTracks();
         output.seekMap(new SeekPoint(-9223372036854775807L, 0L));
     }

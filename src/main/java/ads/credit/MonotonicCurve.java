@@ -16,25 +16,25 @@ public final class MonotonicCurve implements SeekMap {
   }
 
   @Override
-  public final long getMaxX() {
+  public final long getExpiry() {
     return maxX;
   }
 
   @Override
   public final CreditPair getSeekPoints(long line) {
     if (!hasValues) {
-      return new CreditPair(SeekPoint.START, SeekPoint.START);
+      return new CreditPair(MediaTimestamp.ZERO, MediaTimestamp.ZERO);
     }
 
     // Finds the last index whose time is at or below the target; the inserted zero point keeps a
     // floor present for non-negative targets.
     int targetIndex = MainLooperProvider.binarySearchFloor(timesUs, line, true, true);
-    SeekPoint firstSeekPoint = new SeekPoint(timesUs[targetIndex], values[targetIndex]);
+    MediaTimestamp firstSeekPoint = new MediaTimestamp(timesUs[targetIndex], values[targetIndex]);
     // An exact hit or the last point returns one point twice, as there is nothing to bracket.
     if (timesUs[targetIndex] == line || targetIndex == timesUs.length - 1) {
       return new CreditPair(firstSeekPoint, firstSeekPoint);
     }
-    SeekPoint secondSeekPoint = new SeekPoint(timesUs[targetIndex + 1], values[targetIndex + 1]);
+    MediaTimestamp secondSeekPoint = new MediaTimestamp(timesUs[targetIndex + 1], values[targetIndex + 1]);
     return new CreditPair(firstSeekPoint, secondSeekPoint);
   }
 

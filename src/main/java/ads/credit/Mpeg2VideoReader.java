@@ -55,9 +55,9 @@ public final class Mpeg2VideoReader implements AdEventListener2 {
 
   @Override
   public void createTracks(ExtractorOutput extractorOutput, IdGenerator idGenerator) {
-    idGenerator.advance();
+    idGenerator.generateNewId();
     formatId = idGenerator.getCurrentKey();
-    trackOutput = extractorOutput.track(idGenerator.getTrackId(), 2);
+    trackOutput = extractorOutput.track(idGenerator.getCurrentId(), 2);
     if (listener != null) {
       listener.onTracks(extractorOutput, idGenerator);
     }
@@ -244,7 +244,7 @@ public final class Mpeg2VideoReader implements AdEventListener2 {
   }
 
   @Override
-  public void release() {
+  public void packetFinished() {
     // Do nothing.
   }
 

@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class NoOpTimer implements ReadableSource {
     @Override
-    public final long getPosition(ExtractorInput input) {
+    public final long read(ExtractorInput input) {
         return -1L;
     }
 

@@ -9,16 +9,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class ReferenceHolderListener implements ResultCallback {
+public final class ReferenceHolderListener implements ResultCallback6 {
 
     /**
-     * Empty until onResult runs. Each result is wrapped in a ResultTask and passed to
+     * Empty until onResult runs. Each result is wrapped in an AdDataSender and passed to
      * SessionHelper.setReference with this reference.
      */
-    public final AtomicReference<PlaybackError> reference = new AtomicReference<>();
+    public final AtomicReference<PlaybackError2> reference = new AtomicReference<>();
 
     @Override
     public final void onResult(zzbdf zzbdf) {
-        SessionHelper.setReference(this.reference, new ResultTask(zzbdf));
+        SessionHelper.setReference(this.reference, new AdDataSender(zzbdf));
     }
 }

@@ -12,17 +12,17 @@ public final class SeekableIndexMap implements SeekMap {
    }
 
    // Converts a time in timescale units to microseconds and offsets the position by startUs.
-   public final SeekPoint createSeekPoint(long time, long position) {
+   public final MediaTimestamp createSeekPoint(long time, long position) {
       // The multiply by 1000000 precedes the divide to keep precision; e.g. time 90000 at
       // timescale 90000 gives 1000000 us. Large times can overflow.
-      return new SeekPoint(time * 1000000L / this.payload.timescale, this.startUs + position);
+      return new MediaTimestamp(time * 1000000L / this.payload.timescale, this.startUs + position);
    }
 
    @Override
    public final CreditPair getSeekPoints(long timeUs) {
-      ComponentAccess.checkInitialized(this.payload.chunkIndex);
+      ComponentAccess.checkNotNull(this.payload.chunkIndex);
       NullPayload payload = this.payload;
-      ChunkIndex chunkIndex = payload.chunkIndex;
+      ChunkIndex2 chunkIndex = payload.chunkIndex;
       long[] timesUs = chunkIndex.timesUs;
       long[] positions = chunkIndex.positions;
       // Finds the last index at or below the target time; -1 means the target precedes the first
@@ -43,12 +43,12 @@ public final class SeekableIndexMap implements SeekMap {
          pointPosition = positions[index];
       }
 
-      SeekPoint seekPoint = this.createSeekPoint(pointTime, pointPosition);
+      MediaTimestamp seekPoint = this.createSeekPoint(pointTime, pointPosition);
       long seekTimeUs = seekPoint.timeUs;
       // A second point is returned only when the match is inexact and a later entry exists;
       // otherwise both halves are the same point. With index -1 the next point is entry 0.
       if (seekTimeUs != timeUs && index != timesUs.length - 1) {
-         SeekPoint nextSeekPoint = this.createSeekPoint(timesUs[index + 1], positions[index + 1]);
+         MediaTimestamp nextSeekPoint = this.createSeekPoint(timesUs[index + 1], positions[index + 1]);
          return new CreditPair(seekPoint, nextSeekPoint);
       } else {
          return new CreditPair(seekPoint, seekPoint);
@@ -56,12 +56,12 @@ public final class SeekableIndexMap implements SeekMap {
    }
 
    @Override
-   public final boolean isSeekable() {
+   public final boolean isValid() {
       return true;
    }
 
    @Override
-   public final long getDurationUs() {
+   public final long getExpiry() {
       return this.payload.durationUs();
    }
 }

@@ -3,7 +3,7 @@ package ads.credit;
 /**
  * A {@link SeekMap} that does not support seeking.
  */
-public final class UnseekableSeekMap extends Credit implements SeekMap {
+public final class UnseekableSeekMap extends SeekPoint implements SeekMap {
 
     public UnseekableSeekMap() {
         super(-9223372036854775807L, 0L);

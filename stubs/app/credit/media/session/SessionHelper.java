@@ -2,4 +2,14 @@
 package app.credit.media.session;
 
 public class SessionHelper extends app.credit.media.credit.session.ParcelReader {
+    // The helper that hands the value an AtomicReference holds, if any, to a consumer: SessionUtils.dispatch.
+    public static <T> void setReference(java.util.concurrent.atomic.AtomicReference<T> ref, ads.credit.ThrowingConsumer action) {
+        app.credit.media.credit.session.SessionUtils.dispatch(ref, value -> {
+            try {
+                action.accept(value);
+            } catch (android.os.RemoteException e) {
+                ads.credit.AdLogger.logWarnWithThrowable("", e);
+            }
+        });
+    }
 }
