@@ -24,4 +24,8 @@ public class BufferListener implements ExtractorOutput {
     @Override
     public void buffer(SeekMap seekMap) {
     }
+
+    @Override
+    public void post(SeekMap seekMap) {
+    }
 }

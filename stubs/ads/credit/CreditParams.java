@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class CreditParams {
+    public int descriptionIndex;
 }

@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class CryptoInfo {
+    public boolean isEncrypted;
+    public int ivSize;
+    public byte[] defaultIv;
 }

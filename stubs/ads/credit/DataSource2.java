@@ -2,4 +2,9 @@
 package ads.credit;
 
 public class DataSource2 {
+    public com.google.android.gms.internal.ads.zzrg format;
+
+    public CryptoInfo getCryptoInfo(int sampleDescriptionIndex) {
+        return null;
+    }
 }

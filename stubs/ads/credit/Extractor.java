@@ -3,7 +3,7 @@ package ads.credit;
 
 import java.io.IOException;
 
-public interface Extractor {
+public interface Extractor extends ContentReader {
     boolean sniff(ExtractorInput input) throws IOException, InterruptedException;
 
     void init(ExtractorOutput output);

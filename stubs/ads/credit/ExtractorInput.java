@@ -3,7 +3,7 @@ package ads.credit;
 
 import java.io.IOException;
 
-public interface ExtractorInput {
+public interface ExtractorInput extends DataReader {
     long getLength();
 
     long getPosition();

@@ -6,8 +6,10 @@ public interface ExtractorOutput {
 
     void endTracks();
 
-    // Takes the seek map; callers name it seekMap or buffer.
+    // Takes the seek map; callers name it seekMap, buffer or post.
     void seekMap(SeekMap seekMap);
 
     void buffer(SeekMap seekMap);
+
+    void post(SeekMap seekMap);
 }

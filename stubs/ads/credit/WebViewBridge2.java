@@ -13,4 +13,6 @@ public interface WebViewBridge2 {
     void onResponse(zzrg response, ReportConfig config);
 
     void dispatch(RequestHolder request);
+
+    void credit(PlayerListenerSink videoSize);
 }

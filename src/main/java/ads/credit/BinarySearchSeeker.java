@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import static app.client.credit.service.Preconditions.checkNotNull;
+import static app.client.credit.service.ComponentAccess.checkNotNull;
 
 /**
  * Narrows a byte range between lower and upper positions, reading from streamSource at each step,
@@ -13,11 +13,11 @@ import static app.client.credit.service.Preconditions.checkNotNull;
 public class BinarySearchSeeker {
     public final StreamDataSource streamSource;
     @Nullable public SeekState pendingSeek;
-    public final SeekTable seekTable;
+    public final SeekTable2 seekTable;
     public final int thresholdBytes;
 
     public BinarySearchSeeker(
-            ByteSource seekIndex,
+            TimeMapper seekIndex,
             StreamDataSource streamSource,
             long startPosition,
             long endPosition,
@@ -27,7 +27,7 @@ public class BinarySearchSeeker {
             int thresholdBytes) {
         this.streamSource = streamSource;
         this.thresholdBytes = thresholdBytes;
-        this.seekTable = new SeekTable(seekIndex, startPosition, endPosition, startTimeUs, endTimeUs, durationUs);
+        this.seekTable = new SeekTable2(seekIndex, startPosition, endPosition, startTimeUs, endTimeUs, durationUs);
     }
 
     /**
@@ -45,7 +45,7 @@ public class BinarySearchSeeker {
         this.pendingSeek =
                 new SeekState(
                         timeUs,
-                        seekTable.seekIndex.timeUsToTargetTime(timeUs),
+                        seekTable.seekIndex.map(timeUs),
                         seekTable.startPosition,
                         seekTable.startTimeUs,
                         seekTable.endPosition,
@@ -63,7 +63,7 @@ public class BinarySearchSeeker {
      * @return 0 if the input is already at the found position, 1 if a seek is required.
      * @throws IOException If an error occurs reading from the input.
      */
-    public final int searchForPosition(SeekMap input, LongBox seekPositionHolder)
+    public final int searchForPosition(ExtractorInput input, LongBox seekPositionHolder)
             throws IOException {
         // Each pass either returns or moves one bound and loops; pendingSeek must stay non-null
         // until a terminating return.
@@ -87,7 +87,7 @@ public class BinarySearchSeeker {
             // Each read starts from seekState.readPosition with no leftover peek.
             input.resetPeekPosition();
             long peekingPos = seekState.readPosition;
-            ExtractorResult result = streamSource.read(input, peekingPos);
+            ExtractorResult result = streamSource.credit(input, peekingPos);
             int resultType = result.type;
             switch (resultType) {
                 case -3:
@@ -145,7 +145,7 @@ public class BinarySearchSeeker {
      * Returns 0 when input is already at position; only otherwise is seekPositionHolder written
      * and 1 returned.
      */
-    public static final int checkPosition(SeekMap input, long position, LongBox seekPositionHolder) {
+    public static final int checkPosition(ExtractorInput input, long position, LongBox seekPositionHolder) {
         if (position == input.getPosition()) {
             return 0;
         }
@@ -172,14 +172,14 @@ public class BinarySearchSeeker {
      *     than 256 KiB ahead of it.
      * @throws IOException If an error occurs reading from the input.
      */
-    public static final boolean skipIfNear(SeekMap input, long nextPosition)
+    public static final boolean skipIfNear(ExtractorInput input, long nextPosition)
             throws IOException {
         long bytesToSkip = nextPosition - input.getPosition();
         if (bytesToSkip < 0
                 || bytesToSkip > 262144L) {
             return false;
         }
-        ((DefaultInput) input).skip((int) bytesToSkip, false);
+        ((DefaultExtractorInput) input).skipFully((int) bytesToSkip, false);
         return true;
     }
 }

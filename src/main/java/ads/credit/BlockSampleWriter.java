@@ -29,7 +29,7 @@ public final class BlockSampleWriter implements SampleOutput {
       // the remaining bytes count as consumed.
       while(bytes > 0L && this.pendingBytes < this.bufferSize) {
          long read = Math.min((long)(this.bufferSize - this.pendingBytes), bytes);
-         int bytesRead = SampleReader.readSample(this.trackOutput, input, (int)read, true);
+         int bytesRead = this.trackOutput.readData(input, (int)read, true);
          if(bytesRead == -1) {
             bytes = 0L;
          } else {
@@ -77,7 +77,7 @@ public final class BlockSampleWriter implements SampleOutput {
       this.trackOutput = trackOutput;
       this.format = format;
       // For example, sampleSize 2 and version 16 give 2 * 16 / 8 = 4 bytes per block.
-      int blockSize = format.sampleSize * format.version / 8;
+      int blockSize = format.sequence * format.version / 8;
       int actualBlockSize = format.flags;
       if(actualBlockSize != blockSize) {
          StringBuilder message = new StringBuilder(50);
@@ -96,7 +96,7 @@ public final class BlockSampleWriter implements SampleOutput {
          builder.bitrate = bitrate;
          builder.maxBitrate = bitrate;
          builder.bufferSize = this.bufferSize;
-         builder.sampleSize = format.sampleSize;
+         builder.sampleSize = format.sequence;
          builder.blockCount = format.length;
          builder.maxInputSize = maxInputSize;
          this.outputFormat = new zzrg(builder);

@@ -12,7 +12,7 @@ public final class CallbackRunnable3 implements Runnable {
         WebViewHost owner = this.owner;
         PlayerListenerSink payload = this.payload;
         // Read at run time, not at construction.
-        ValueReadyListener listener = owner.valueListener;
+        WebViewBridge2 listener = owner.bridge;
         // Reading this field makes sure the class is initialized first.
         int mode = CallbackState.mode;
         listener.credit(payload);

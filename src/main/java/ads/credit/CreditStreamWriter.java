@@ -36,7 +36,7 @@ public final class CreditStreamWriter {
     output = trackOutput;
     source = track;
     settings = defaultSampleValues;
-    output.format(track.track.format);
+    output.format(track.dataSource.format);
     reset();
   }
 
@@ -64,7 +64,7 @@ public final class CreditStreamWriter {
     }
     // repeatCount counts samples inside the current block. Once it reaches that block's repeat
     // total, the next block begins. When inactive, this always returns false.
-    if (++repeatCount == fragment.sampleRepeats[blockIndex]) {
+    if (++repeatCount == fragment.sampleFlags[blockIndex]) {
       blockIndex++;
       repeatCount = 0;
       return false;
@@ -103,7 +103,7 @@ public final class CreditStreamWriter {
 
     TrackFragment trackFragment = this.fragment;
     int sampleIndex = position;
-    boolean subsampleEncryption = trackFragment.hasEncryption && trackFragment.sampleEncrypted[sampleIndex];
+    boolean subsampleEncryption = trackFragment.isEncrypted && trackFragment.sampleHasEncryption[sampleIndex];
     boolean writeSubsampleData = subsampleEncryption || offset != 0;
 
     // Write the signal byte: the IV size, with the high bit set when subsample data follows.
@@ -173,12 +173,12 @@ public final class CreditStreamWriter {
       return null;
     }
 
-    CreditParams providedSampleDescriptionIndex = this.fragment.sampleParams;
+    CreditParams providedSampleDescriptionIndex = this.fragment.params;
     int sdkInt = MathUtil.sdkInt;
     int descriptionIndex = providedSampleDescriptionIndex.descriptionIndex;
-    CryptoInfo trackEncryptionBox = this.fragment.cachedCryptoInfo;
+    CryptoInfo trackEncryptionBox = this.fragment.cryptoInfo;
     if (trackEncryptionBox == null) {
-      trackEncryptionBox = this.source.track
+      trackEncryptionBox = this.source.dataSource
           .getCryptoInfo(descriptionIndex);
     }
     if (trackEncryptionBox != null && trackEncryptionBox.isEncrypted) {
@@ -192,12 +192,12 @@ public final class CreditStreamWriter {
    */
   public final void reset() {
     TrackFragment trackFragment = this.fragment;
-    trackFragment.sampleIndex = 0;
-    trackFragment.decodeTimeUs = 0;
-    trackFragment.sampleAvailable = false;
-    trackFragment.hasEncryption = false;
-    trackFragment.finished = false;
-    trackFragment.cachedCryptoInfo = null;
+    trackFragment.sampleDescriptionIndex = 0;
+    trackFragment.baseDataPosition = 0;
+    trackFragment.isFragmented = false;
+    trackFragment.isEncrypted = false;
+    trackFragment.hasSampleEncryption = false;
+    trackFragment.cryptoInfo = null;
     position = 0;
     blockIndex = 0;
     repeatCount = 0;

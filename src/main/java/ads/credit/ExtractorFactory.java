@@ -12,7 +12,7 @@ public final class ExtractorFactory implements UriCreditResolver {
   public static final UriCreditResolver INSTANCE = new ExtractorFactory();
 
   @Override
-  public final Extractor[] resolve(Uri uri, Map map) {
+  public final Extractor[] credit(Uri uri, Map map) {
     int flags = ExtractorFlags.flags;
     return new Extractor[] { new TsExtractor(0), new AdtsExtractor(0) };
   }

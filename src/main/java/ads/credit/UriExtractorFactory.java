@@ -8,9 +8,9 @@ import java.util.Map;
  * An {@link ExtractorFactory} that returns a {@link DefaultExtractor} and a
  * {@link FallbackExtractor} for every URI.
  */
-public final class UriExtractorFactory implements ExtractorFactory {
+public final class UriExtractorFactory implements UriCreditResolver {
 
-  public static final ExtractorFactory credit = new UriExtractorFactory();
+  public static final UriCreditResolver credit = new UriExtractorFactory();
 
   @Override
   public final Extractor[] credit(Uri uri, Map responseHeaders) {

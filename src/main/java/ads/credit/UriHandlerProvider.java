@@ -12,12 +12,12 @@ public final class UriHandlerProvider implements ExtractorFactory2{
   public static final ExtractorFactory2 INSTANCE = new UriHandlerProvider();
 
   @Override
-  public final StreamExtractor[] resolve(
+  public final StreamExtractor[] createExtractors(
       Uri uri, Map responseHeaders) {
-    ExtractorFactory2 extractorFactory = DefaultStreamExtractor.FACTORY;
+    UriCreditResolver extractorFactory = StreamExtractor.defaultReader;
     // Ignores the URI and headers and always returns one new DefaultStreamExtractor.
     return new StreamExtractor[] {
-    new DefaultStreamExtractor()
+    new StreamExtractor()
     };
   }
 }

@@ -90,4 +90,8 @@ public class ComponentAccess {
     public static void check(boolean expression) {
         checkState(expression);
     }
+
+    public static void logErrorDetails(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's default media extractor, with only the members its callers use.
+package ads.credit;
+
+public class DefaultExtractor implements Extractor {
+    public static ExtractorFactory2 FACTORY;
+
+    public DefaultExtractor(int flags) {
+    }
+
+    @Override
+    public boolean sniff(ExtractorInput input) {
+        return false;
+    }
+
+    @Override
+    public void init(ExtractorOutput output) {
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+    }
+
+    @Override
+    public int read(ExtractorInput input, TimestampHolder seekPosition) {
+        return 0;
+    }
+}
