@@ -62,4 +62,10 @@ public class Flags {
     public static FeatureFlag<String> COOKIE_NAME;
 
     public static FeatureFlag<String> COOKIE_SUFFIX;
+
+    public static FeatureFlag<Boolean> signalEnabled;
+
+    public static FeatureFlag<String> aeidKey;
+
+    public static FeatureFlag<Boolean> replaceAeid;
 }

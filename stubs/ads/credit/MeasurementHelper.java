@@ -3,6 +3,7 @@
 package ads.credit;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public class MeasurementHelper extends SignalHelper {
     public static boolean isMeasurementAvailable(Context context) {
@@ -17,5 +18,12 @@ public class MeasurementHelper extends SignalHelper {
     }
 
     public void callMethod(Context context, String adUnitId, String method) {
+    }
+
+    public String getAppEventId(Context context) {
+        return null;
+    }
+
+    public void logEvent(Context context, String eventName, String appEventId, Bundle params) {
     }
 }

@@ -71,4 +71,20 @@ public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
     interface AdView {
         void attachCredit(Object credit);
     }
+
+    default UrlAppender getUrlAppender() {
+        return null;
+    }
+
+    default Object getOptions() {
+        return null;
+    }
+
+    default Object getSessionId() {
+        return null;
+    }
+
+    default CreditResult<?> getExecutor() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-public final class AdClickListener implements AdHandlerInterface<Object> {
+public final class AdClickListener implements SignalCollector4<Object> {
     /**
      * Held weakly so this listener never keeps the ad view alive; once it is collected, signals
      * are ignored.
@@ -15,7 +15,7 @@ public final class AdClickListener implements AdHandlerInterface<Object> {
     }
 
     @Override // app.ads.core.core.ads.credit.SignalCollector
-    public final void handle(Object signal, Map<String, String> map) {
+    public final void collect(Object signal, Map<String, String> map) {
         AdViewHandle adViewHandle = this.viewRef.get();
         if (adViewHandle == null) {
             return;

@@ -15,9 +15,9 @@ public final class AdUrlUtils {
     /**
      * Each handler is built or fetched once at class load and shared by every caller.
      */
-    public static final AdHandlerInterface<NativeAdView2> clickHandler = OverlayCloseHandler.instance;
-    public static final AdHandlerInterface<NativeAdView2> contentHandler = CustomCloseListener.instance;
-    public static final AdHandlerInterface<NativeAdView2> touchHandler = HttpTrackHandler2.instance;
+    public static final AdHandlerInterface<NativeAdView2> clickHandler = new OverlayCloseHandler();
+    public static final AdHandlerInterface<NativeAdView2> contentHandler = new CustomCloseListener();
+    public static final AdHandlerInterface<NativeAdView2> touchHandler = HttpTrackHandler2.INSTANCE;
     public static final AdHandlerInterface<NativeAdView2> webViewHandler = new ObjectHandlerImpl();
     public static final AdHandlerInterface<NativeAdView2> redirectHandler = new ReleaseAction();
     public static final AdHandlerInterface<NativeAdView2> contextHandler = AdDestroyHandlerHolder.instance;

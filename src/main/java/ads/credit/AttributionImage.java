@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.dynamic.ActivityWrapper;
-import app.sdk.core.internal.dynamic.WrappedObject;
+import app.ads.core.core.core.WrappedObject;
 
 public final class AttributionImage extends NativeAd.Image {
     @Nullable

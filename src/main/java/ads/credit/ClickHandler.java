@@ -2,7 +2,7 @@ package ads.credit;
 
 import java.util.Map;
 
-public final class ClickHandler implements AdHandlerInterface {
+public final class ClickHandler implements SignalCollector4 {
     public final WritableSink listener;
 
     public ClickHandler(WritableSink AdErrorListener) {
@@ -10,7 +10,7 @@ public final class ClickHandler implements AdHandlerInterface {
     }
 
     @Override
-    public final void handle(Object viewObject, Map map) {
+    public final void collect(Object viewObject, Map map) {
         WritableSink AdErrorListener = this.listener;
         NativeAdView2 view = (NativeAdView2) viewObject;
         // The listener is notified before the URL check, so it runs even without "u".

@@ -10,8 +10,8 @@ public final class HttpTrackHandler2 implements AdHandlerInterface {
   @Override
   public final void handle(Object obj, Map map) {
     // The target must also implement VersionInfoSource, or the cast fails.
-    ContextHolder target = (ContextHolder) obj;
-    AdHandlerInterface<AdWebView> handler = AdUrlUtils.HANDLER;
+    AdPolicyHolder target = (AdPolicyHolder) obj;
+    AdHandlerInterface<NativeAdView2> handler = AdUrlUtils.touchHandler;
     String url = (String) map.get("u");
     // Without a "u" entry no request is sent; only a warning is logged.
     if (url == null) {

@@ -12,4 +12,13 @@ public class SessionHelper extends app.credit.media.credit.session.ParcelReader 
             }
         });
     }
+
+    // The click URL helpers that the SDK copy calls under this name: plain.
+    public static String appendSessionId(String url, android.content.Context context) {
+        return null;
+    }
+
+    public static android.net.Uri appendParameter(String url, String name, String value) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
 
@@ -25,6 +26,10 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
+
+        public abstract Uri getUri();
+
+        public abstract double getScale();
     }
 
     public interface OnNativeAdLoadedListener {
