@@ -3,4 +3,6 @@ package ads.credit;
 
 public class AdFlags {
     public static FlagBase<Boolean> QUEUE_CHECK_ENABLED;
+
+    public static FlagBase<Boolean> impressionPingFlag;
 }

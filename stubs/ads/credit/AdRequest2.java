@@ -12,4 +12,8 @@ public class AdRequest2 {
     public int mode;
 
     public String adUnit;
+
+    public int formatType;
+
+    public com.google.android.gms.internal.ads.zzbdf impressionConfig;
 }

@@ -73,4 +73,6 @@ public class Settings2 {
     public final Flags configReader = flags;
 
     public final Flags evaluator = flags;
+
+    public final Flags flagReader = flags;
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zzbdf;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class BannerImpressionTracker extends ImmutableSetBase<ImpressionListener> implements AdStateListener, AdPlaybackListener {
+public final class BannerImpressionTracker extends ListenerExecutorRegistry<ImpressionListener> implements AdStateListener, AdPlaybackListener {
     public final AtomicBoolean sentFlag = new AtomicBoolean();
     public final AdRequest2 adState;
 
@@ -15,7 +15,7 @@ public final class BannerImpressionTracker extends ImmutableSetBase<ImpressionLi
     }
 
     @Override // app.ads.core.core.ads.credit.AdStateListener
-    public final void onAdStateChanged() {
+    public final void onSignalled() {
         int i = this.adState.formatType;
         // Format types 2, 4, 5 and 6 report impressions on state change; type 1 waits for the
         // page-ready event instead.
@@ -25,7 +25,7 @@ public final class BannerImpressionTracker extends ImmutableSetBase<ImpressionLi
     }
 
     @Override // app.ads.core.core.ads.credit.AdPlaybackListener
-    public final void onPageReady() {
+    public final void zzK() {
         if (this.adState.formatType == 1) {
             maybeShowImpression();
         }
@@ -40,7 +40,7 @@ public final class BannerImpressionTracker extends ImmutableSetBase<ImpressionLi
             // The sent flag is already consumed here, so a null or non-matching config suppresses
             // the impression for good.
             if (config != null && config.eW9TQpFYaFzdOHM == 3) {
-                forEachListener(new ImpressionAction(this));
+                notifyListeners(new ImpressionAction(this));
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ViewImpressionTracker extends ImmutableSetBase<EventCallback2> implements EventCallback2 {
+public final class ViewImpressionTracker extends ListenerExecutorRegistry<EventCallback2> implements EventCallback2 {
 
     public final Context context;
     public final AdRequest2 config;

@@ -7,4 +7,6 @@ public class zzbdf {
     public Object knlBXwPxaHFkEKTCJX;
 
     public static android.os.Parcelable.Creator<zzbdf> CREATOR;
+
+    public int eW9TQpFYaFzdOHM;
 }
