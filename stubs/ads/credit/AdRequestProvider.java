@@ -10,4 +10,12 @@ public class AdRequestProvider implements Factory<AdRequest2> {
     public AdRequest2 provideAdRequest() {
         return get();
     }
+
+    public AdRequest2 create() {
+        return get();
+    }
+
+    public AdRequest2 provide() {
+        return get();
+    }
 }

@@ -16,4 +16,12 @@ public class ContextSupplier implements Factory<Context> {
     public Context provideContext() {
         return get();
     }
+
+    public Context context() {
+        return get();
+    }
+
+    public Context provide() {
+        return get();
+    }
 }

@@ -16,4 +16,16 @@ public class CreditDataProvider implements Factory<CreditData> {
     public CreditData create() {
         return get();
     }
+
+    public CreditData data() {
+        return get();
+    }
+
+    public CreditData getValue() {
+        return get();
+    }
+
+    public CreditData provide() {
+        return get();
+    }
 }

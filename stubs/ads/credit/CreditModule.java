@@ -32,4 +32,8 @@ public class CreditModule {
     public static SignalModule defaultSettings;
 
     public static SignalModule options;
+
+    public static SignalModule signal;
+
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
 }

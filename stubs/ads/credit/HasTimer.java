@@ -1,17 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger factory of the ad settings, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the ad settings under the name HasTimer; AdSettingsProvider is
+// the same type.
 package ads.credit;
 
-public class HasTimer implements Factory<AdSettings> {
-    @Override
-    public AdSettings get() {
-        return null;
-    }
-
+public class HasTimer extends AdSettingsProvider {
     public AdSettings credit() {
-        return get();
-    }
-
-    public AdSettings getSettings() {
         return get();
     }
 }

@@ -10,4 +10,8 @@ public class NativeAdAssetsProvider implements Factory<NativeAdAssets> {
     public NativeAdAssets provide() {
         return get();
     }
+
+    public NativeAdAssets provideAssets() {
+        return get();
+    }
 }

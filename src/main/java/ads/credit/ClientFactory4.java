@@ -15,7 +15,7 @@ public final class ClientFactory4 implements Factory {
         SignalModule settings = CreditModule.signalModule;
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
         // The context provider must be a ContextProvider, or this throws ClassCastException.
-        Context context = ((ContextProvider) this.contextProvider).getContext();
+        Context context = ((ContextSupplier) this.contextProvider).getContext();
         return new AdClient(helper, settings, context);
     }
 

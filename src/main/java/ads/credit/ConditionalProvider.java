@@ -15,7 +15,7 @@ public final class ConditionalProvider implements Factory {
    public final Object get() {
       // The providers are cast to concrete types, so only those implementations may be injected
       // here.
-      CreditData data = ((CreditHolder)this.dataProvider).data();
+      CreditData data = ((CreditDataProvider)this.dataProvider).data();
       AdFactory adFactory = ((CreditRequestFactory)this.adProvider).get();
       AdFallback fallback = ((FallbackFactory)this.fallbackProvider).get();
       Object result;

@@ -2,7 +2,7 @@ package ads.credit;
 
 public final class ConfigProvider2 implements Factory {
 
-  public final CreditHolder holder;
+  public final CreditHolder12 holder;
 
 
   @Override public final Object get() {
@@ -13,7 +13,7 @@ public final class ConfigProvider2 implements Factory {
   /**
    * Construct a new {@link ConfigProvider2}.
    */
-  public ConfigProvider2(CreditHolder holder) {
+  public ConfigProvider2(CreditHolder12 holder) {
     super();
     this.holder = holder;
   }

@@ -15,8 +15,8 @@ public final class ContextFactory implements Factory {
   @Override
   public final Object get() {
     // Fails with a ClassCastException unless the provider passed in is a ContextProvider.
-    Context context = ((ContextProvider) this.contextProvider).context();
-    CreditSettings settings = CreditModule.settings;
+    Context context = ((ContextSupplier) this.contextProvider).context();
+    SignalModule settings = CreditModule.settings;
     // If the module's static field is still null, this throws NullPointerException instead of
     // building a holder.
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");

@@ -3,9 +3,9 @@ package ads.credit;
 import android.content.Context;
 
 /**
- * Creates a ContextHolder on each get(); only the dispatcher is passed on.
+ * Creates a ContextHolder3 on each get(); only the dispatcher is passed on.
  */
-public final class ContextProvider implements Factory<ContextHolder>
+public final class ContextProvider implements Factory<ContextHolder3>
 {
     public final Provider<Context> contextProvider;
     public final Provider<Dispatcher> dispatcherProvider;
@@ -17,11 +17,11 @@ public final class ContextProvider implements Factory<ContextHolder>
     }
 
     @Override
-    public final ContextHolder get()
+    public final ContextHolder3 get()
     {
         // The context provider is still invoked even though its result is not used.
         Context context = this.contextProvider.get();
         Dispatcher dispatcher = this.dispatcherProvider.get();
-        return new ContextHolder(dispatcher);
+        return new ContextHolder3(dispatcher);
     }
 }

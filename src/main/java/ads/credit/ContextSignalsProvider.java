@@ -29,7 +29,7 @@ public final class ContextSignalsProvider implements Factory
     {
         // Settings come from the static CreditModule field, not a provider; a null value throws
         // here before any provider is queried.
-        CreditSettings creditSettings = CreditModule.settings;
+        SignalModule creditSettings = CreditModule.settings;
         Objects.requireNonNull(
                 creditSettings, "Cannot return null from a non-@Nullable @Provides method");
         // settingsProvider and versionInfoProvider are cast to HasTimer and CreditUtilProvider,

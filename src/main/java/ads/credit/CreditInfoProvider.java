@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class CreditInfoProvider implements Provider3<CreditInfo> {
+public final class CreditInfoProvider implements Provider3<CreditInfo3> {
   public final String value;
   public final String name;
 
@@ -13,8 +13,8 @@ public final class CreditInfoProvider implements Provider3<CreditInfo> {
   }
 
   @Override
-  public final CreditResult<CreditInfo> get() {
+  public final CreditResult<CreditInfo3> get() {
     // The result is already complete when returned.
-    return FutureUtils.immediateResult(new CreditInfo(this.name, this.value));
+    return FutureUtils.immediateResult(new CreditInfo3(this.name, this.value));
   }
 }

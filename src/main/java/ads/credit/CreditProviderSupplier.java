@@ -1,14 +1,14 @@
 package ads.credit;
 
 public final class CreditProviderSupplier implements Provider3 <CreditData> {
-    public final CreditSettings settings;
+    public final SignalModule settings;
 
     @Override
     public final CreditResult<CreditData> get() {
-        return settings.fetch(CreditRequest.DEFAULT);
+        return settings.submitCallable(CreditRequest5.DEFAULT);
     }
 
-    public CreditProviderSupplier(CreditSettings settings) {
+    public CreditProviderSupplier(SignalModule settings) {
         this.settings = settings;
     }
 }

@@ -3,9 +3,9 @@ package ads.credit;
 import java.util.Objects;
 
 public final class CreditSource2 implements Factory {
-    public final CreditModule credit;
+    public final CreditModule3 credit;
 
-    public CreditSource2(CreditModule creditModule) {
+    public CreditSource2(CreditModule3 creditModule) {
         this.credit = creditModule;
     }
 

@@ -7,7 +7,7 @@ public final class CreditSupplier implements Factory {
     @Override
     public final Object get() {
         NativeAdAssets assets = ((NativeAdAssetsProvider) assetsProvider).provideAssets();
-        return new CreditWrapper(assets);
+        return new CreditWrapper2(assets);
     }
 
     public CreditSupplier(Provider2<NativeAdAssets> assetsProvider) {

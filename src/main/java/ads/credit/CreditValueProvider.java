@@ -1,14 +1,14 @@
 package ads.credit;
 
 public final class CreditValueProvider implements Factory {
-    public final CreditSource2 source;
+    public final CreditSource5 source;
 
-    public CreditValueProvider(CreditSource2 creditSource2) {
+    public CreditValueProvider(CreditSource5 creditSource2) {
         this.source = creditSource2;
     }
 
     @Override // app.ads.core.core.ads.credit.Factory
-    public final Object create() {
+    public final Object get() {
         // Reads source.value on each call, so later field changes are returned.
         return source.value;
     }

@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class DelegatingProvider implements Factory {
-    public final AdapterConfig config;
+    public final AdapterConfig2 config;
 
-    public DelegatingProvider(AdapterConfig config) {
+    public DelegatingProvider(AdapterConfig2 config) {
         this.config = config;
     }
 

@@ -15,7 +15,7 @@ public final class EngineFactory implements Factory {
   @Override
   public final Object get() {
     // The context provider must be a ContextProvider; any other Provider2 makes this cast throw.
-    return new CreditEngine(settingsProvider.get(), ((ContextProvider) contextProvider).getContext(), setProvider.get());
+    return new CreditEngine(settingsProvider.get(), ((ContextSupplier) contextProvider).getContext(), setProvider.get());
   }
 
   public EngineFactory(Provider2<CreditSettings> settingsProvider,

@@ -13,7 +13,7 @@ public final class EventPairProvider implements Factory {
         // Throws NullPointerException if the static module is unset, rather than handing out a
         // holder with a null part.
         Objects.requireNonNull(credit, "Cannot return null from a non-@Nullable @Provides method");
-        return new PairHolder<>(eventPair, credit);
+        return new ListenerEntry<>(eventPair, credit);
     }
 
     public EventPairProvider(Provider<EventPair> provider2, Provider<Executor> provider3) {

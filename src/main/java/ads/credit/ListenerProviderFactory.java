@@ -16,7 +16,7 @@ public final class ListenerProviderFactory implements Factory {
         // Each call builds a new ListenerExecutor around the provided source.
         ListenerSource source = this.provider.get();
         // Static executor; requireNonNull throws if the module has not set it yet.
-        CreditExecutor executor = CreditModule.signal;
+        SignalModule executor = CreditModule.signal;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerExecutor<>(source, executor);
     }

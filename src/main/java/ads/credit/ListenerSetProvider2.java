@@ -15,9 +15,9 @@ public final class ListenerSetProvider2 implements Factory {
     public final Object get() {
         // Assumes the provider is a ServiceFactory9; any other Provider2 throws ClassCastException
         // here.
-        RendererTimingSource timingSource = ((ServiceFactory9) this.provider).provider.get();
+        AdRequestStore timingSource = ((ServiceFactory10) this.provider).provider.get();
         RendererTimingListener listener = new RendererTimingListener(timingSource);
-        CreditExecutor executor = CreditModule.signal;
+        SignalModule executor = CreditModule.signal;
         // Throws NullPointerException if the module's shared executor has not been set yet.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return new ListenerExecutor<>(listener, executor);

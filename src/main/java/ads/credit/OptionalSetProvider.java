@@ -28,7 +28,7 @@ public final class OptionalSetProvider implements ValueFactory {
     @Override
     public final Object get() {
         ActiveViewTracker actTracker = this.tracker.get();
-        CreditSettings settings = SignalDefaults.settings;
+        SignalModule settings = SignalDefaults.settings;
         Objects.requireNonNull(settings,
                 "Cannot return null from a non-@Nullable @Provides method");
         // A null JSON object gives an empty set, so no tracker binding is registered. The tracker

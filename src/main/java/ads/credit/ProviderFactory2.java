@@ -16,9 +16,9 @@ public final class ProviderFactory2 implements Factory {
     @Override
     public final Object get() {
         CreditContext context = provider.get();
-        CreditSettings executor = CreditModule.executor;
+        SignalModule executor = CreditModule.executor;
         // Each get() builds a new holder; a null executor throws here.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        return new CreditHolder<>(context, executor);
+        return new ListenerEntry<>(context, executor);
     }
 }

@@ -23,7 +23,7 @@ public final class ProvidesConfigFactory implements Factory {
         // These two providers are cast to concrete types and read through credit(); passing any
         // other Provider2 implementation throws ClassCastException.
         AdRequest2 adRequest = ((DelegatingAdRequestProvider) this.adRequestProvider).credit();
-        CommonConfig commonConfig = ((DelegatingProvider) this.commonConfigProvider).credit();
+        CommonConfig commonConfig = ((DelegatingProvider2) this.commonConfigProvider).credit();
         return new AdRequestDispatcher(threadPool, clock, adRequest, commonConfig);
     }
 }

@@ -12,7 +12,7 @@ public final class SecondaryPairProvider implements Factory {
         // Throws NullPointerException if the static module is unset, rather than wrapping a null
         // in the holder.
         Objects.requireNonNull(credit, "Cannot return null from a non-@Nullable @Provides method");
-        return new AllocatorHolder<>(dependencies, credit);
+        return new ListenerEntry<>(dependencies, credit);
     }
 
     public SecondaryPairProvider(Provider<AdsDependencies> provider2, Provider<SignalModule> provider3) {

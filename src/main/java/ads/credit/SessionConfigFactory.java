@@ -24,7 +24,7 @@ public final class SessionConfigFactory implements ValueFactory {
         // values.
         SessionData session = this.sessionProvider.get();
         // The data provider must be a CreditHolder, or this cast throws ClassCastException.
-        CreditData data = ((CreditHolder) this.dataProvider).credit();
+        CreditData data = ((CreditDataProvider) this.dataProvider).credit();
         String name = this.nameProvider.get();
         return new SessionConfig(module, session, data, name);
     }

@@ -18,8 +18,8 @@ public final class SignalManagerFactory implements Factory {
         String string2 = this.stringProvider2.get();
         CreditEntry entry = this.entryProvider.get();
         AdInfo info = this.infoProvider.get();
-        CreditData settings = ((CreditHolder) this.settingsProvider).getValue();
-        return new SignalManager(string1, string2, entry, info, settings);
+        CreditData settings = ((CreditDataProvider) this.settingsProvider).getValue();
+        return new SignalManager2(string1, string2, entry, info, settings);
     }
 
     public SignalManagerFactory(Provider2<String> stringProvider1, Provider2<String> stringProvider2, Provider2<CreditEntry> entryProvider, Provider2<AdInfo> infoProvider, Provider2<CreditData> settingsProvider) {

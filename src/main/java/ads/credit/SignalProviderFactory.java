@@ -13,7 +13,7 @@ public final class SignalProviderFactory implements Factory {
     @Override
     public final Object get() {
         CreditResult<String> result = this.resultProvider.get();
-        CreditExecutor executor = CreditModule.executor;
+        SignalModule executor = CreditModule.executor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return new SignalBinding(result, executor);
     }

@@ -19,13 +19,13 @@ public final class SignalSetProvider implements Factory {
     @Override
     public final Object get() {
         ActiveViewTracker ruleProvider = this.tracker.get();
-        CreditSettings buildProtoOptionsMap = CreditModule.settings;
+        SignalModule buildProtoOptionsMap = CreditModule.settings;
         Objects.requireNonNull(buildProtoOptionsMap, "Cannot return null from a non-@Nullable @Provides method");
         Set singleton;
         if (((JSONObject) this.json.get()) == null) {
             singleton = Collections.emptySet();
         } else {
-            singleton = Collections.singleton(new SignalPair<>(ruleProvider, buildProtoOptionsMap));
+            singleton = Collections.singleton(new ListenerEntry<>(ruleProvider, buildProtoOptionsMap));
         }
         Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
         return singleton;

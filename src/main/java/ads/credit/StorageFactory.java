@@ -13,6 +13,6 @@ public final class StorageFactory implements Factory<Storage> {
 
     @Override
     public final Storage get() {
-        return new Storage(((ContextProvider) this.provider).provide(), ((CreditDataProvider) this.dataProvider).provide().storageConfig);
+        return new Storage(((ContextSupplier) this.provider).provide(), ((CreditDataProvider) this.dataProvider).provide().storageConfig);
     }
 }

@@ -19,7 +19,7 @@ public final class StoreModuleProvider implements Factory<AdRequestEngine> {
   @Override
   public final AdRequestEngine get() {
     // Reads the static module setting instead of the injected settings provider.
-    CreditSettings settings = CreditModule.credit;
+    SignalModule settings = CreditModule.credit;
 
     // Fails fast with a NullPointerException if the module setting was never set.
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");

@@ -5,9 +5,9 @@ package ads.credit;
  */
 public final class ValueProvider2 implements Factory
 {
-    public final SessionHolder holder;
+    public final SessionHolder4 holder;
 
-    public ValueProvider2(SessionHolder sessionHolder)
+    public ValueProvider2(SessionHolder4 sessionHolder)
     {
         this.holder = sessionHolder;
     }

@@ -23,8 +23,8 @@ public final class VideoAdsFactory implements Factory {
         // provide(). Other Provider2 implementations fail here with ClassCastException.
         return new AdSignalMapper(
             this.contextProvider.get(),
-            ((AdsSignalSource) this.versionInfoProvider).provide(),
-            ((CreditHolder) this.settingsProvider).provide()
+            ((VersionInfoProvider) this.versionInfoProvider).provide(),
+            ((CreditDataProvider) this.settingsProvider).provide()
         );
     }
 }
