@@ -6,6 +6,10 @@ public class ClientOptions {
         return new AdConfigMasterBuilder();
     }
 
+    public CreditBuilder5 newBuilder() {
+        return null;
+    }
+
     public Settings getSettings() {
         return null;
     }

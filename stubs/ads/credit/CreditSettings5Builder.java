@@ -2,8 +2,11 @@
 package ads.credit;
 
 import android.content.Context;
+import android.os.Bundle;
 
 public class CreditSettings5Builder {
     public Context context;
     public AdConfig adRequest;
+    public CreditData creditData;
+    public Bundle bundle;
 }

@@ -4,4 +4,7 @@ package ads.credit;
 public class JsEngine {
     public void release() {
     }
+
+    public void whenDone(LoadSuccessCallback onReady, Task onUnavailable) {
+    }
 }

@@ -7,4 +7,8 @@ public class LoadManager {
     public int status;
     public int pendingCount;
     public LoadMessage currentMessage;
+
+    public JsEngine startLoad(Object request) {
+        return null;
+    }
 }

@@ -37,7 +37,7 @@ public final class AsyncLoadTransform<I, O> implements AsyncTransform {
    */
   public final CreditResult<O> load(I args) {
     CreditCallback2<O> result = new CreditCallback2<>();
-    PendingLoad load = loadManager.startLoad(null);
+    JsEngine load = loadManager.startLoad(null);
     load.whenDone(
         new LoadSuccessCallback(this, load, args, result),
         new EngineFailureCallback(result, load));

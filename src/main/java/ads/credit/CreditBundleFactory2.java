@@ -14,6 +14,6 @@ public final class CreditBundleFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        return new CreditBundle(this.builderProvider.get(), ((AdRequestSettingsProvider) this.settingsProvider).getSettings(), ((AdPolicyProvider) this.policyProvider).policy);
+        return new CreditBundle2(this.builderProvider.get(), ((AdRequestSettingsProvider) this.settingsProvider).getSettings(), ((AdPolicyProvider) this.policyProvider).policy);
     }
 }

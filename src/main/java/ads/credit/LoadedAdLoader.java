@@ -7,13 +7,13 @@ public final class LoadedAdLoader extends LoaderBase<LoadedAd> {
 
     public final ClientOptions clientOptions;
     public final ConfigState configState;
-    public final BundleHolder bundleHolder;
+    public final CreditSettings5Builder bundleHolder;
     public final CreditHolder4 creditHolder;
 
     public LoadedAdLoader(
             ClientOptions clientOptions,
             ConfigState configState,
-            BundleHolder bundleHolder,
+            CreditSettings5Builder bundleHolder,
             CreditHolder4 creditHolder) {
         this.clientOptions = clientOptions;
         this.configState = configState;
@@ -23,11 +23,11 @@ public final class LoadedAdLoader extends LoaderBase<LoadedAd> {
 
     @Override
     public final FutureResult<LoadedAd> createLoader(CreditData creditData, Bundle bundle) {
-        CreditBuilder4 creditBuilder4 = clientOptions.newBuilder();
+        CreditBuilder5 creditBuilder4 = clientOptions.newBuilder();
 
         // The same BundleHolder instance is reused on every call; its fields are replaced here
         // before the builder session reads them.
-        BundleHolder holder = bundleHolder;
+        CreditSettings5Builder holder = bundleHolder;
         holder.creditData = creditData;
         holder.bundle = bundle;
 
@@ -36,7 +36,7 @@ public final class LoadedAdLoader extends LoaderBase<LoadedAd> {
         creditBuilder4.config = configState;
         creditBuilder4.options = new OptionsState(null);
         // A new builder is built per call, so each load gets its own loader config.
-        LoaderConfig<LoadedAd> loaderConfig = creditBuilder4.build().getLoaderConfig();
+        LoaderConfig2<LoadedAd> loaderConfig = creditBuilder4.build().getLoaderConfig();
         // The returned future is the one load produces for a request created from that same
         // config.
         return loaderConfig.load(loaderConfig.newRequest());
