@@ -24,4 +24,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm credit() {
         return get();
     }
+
+    public zzcgm getValue() {
+        return get();
+    }
 }
