@@ -48,5 +48,25 @@ public class AdConfig {
     /** The request of the config. */
     public static class Request {
         public int requestedCount;
+        public RequestSettings settings;
+    }
+
+    public Request request;
+
+    /** What a request's settings hold. */
+    public static class RequestSettings {
+        public String adUnitId;
+    }
+
+    public Signal signal;
+
+    /** What signal holds: the module of the request's signals. */
+    public static class Signal {
+        public SignalParcelHolder module;
+    }
+
+    /** What a signal's module holds: the ad request parcel. */
+    public static class SignalParcelHolder {
+        public com.google.android.gms.internal.ads.zzbcy parcel;
     }
 }

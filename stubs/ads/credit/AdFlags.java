@@ -3,4 +3,5 @@ package ads.credit;
 
 public class AdFlags {
     public static FlagBase<Boolean> QUEUE_CHECK_ENABLED;
+    public static ConfigFlag<Boolean> eventTrackingFlag;
 }

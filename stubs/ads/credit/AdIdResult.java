@@ -15,6 +15,10 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
         return method == 4 ? new AdIdResult() : null;
     }
 
+    public static CreditProfileBuilder newBuilder() {
+        return new CreditProfileBuilder();
+    }
+
     public static void setAdapterName(AdIdResult arg0, String arg1) {
     }
 
@@ -61,5 +65,38 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
     }
 
     public static void setSettingState(AdIdResult arg0, int arg1) {
+    }
+
+    public static void setLimitAdTracking(AdIdResult arg0, boolean arg1) {
+    }
+
+    public static void markAdIdPresent(AdIdResult arg0) {
+    }
+
+    public boolean hasHash() {
+        return false;
+    }
+
+    public String getHash() {
+        return null;
+    }
+
+    public boolean hasDetails() {
+        return false;
+    }
+
+    public Details getDetails() {
+        return null;
+    }
+
+    /** What getDetails() hands out. */
+    public static class Details {
+        public boolean hasTimestamp() {
+            return false;
+        }
+
+        public long getTimestamp() {
+            return 0;
+        }
     }
 }

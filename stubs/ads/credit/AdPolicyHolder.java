@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
-public interface AdPolicyHolder {
+public interface AdPolicyHolder extends JsFunctionCaller {
     Object handleRequest(AdRequest2 arg0, RequestListener arg1);
 
     Context getContext();
@@ -32,4 +32,8 @@ public interface AdPolicyHolder {
     ViewConfig getViewConfig();
 
     boolean isAltMode();
+
+    void registerHandler(String path, AdHandlerInterface<?> handler);
+
+    MessageCodes getCallbacks();
 }

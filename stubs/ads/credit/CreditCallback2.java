@@ -1,10 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's CreditCallback2, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's CreditCallback2 (its settable future), with only the members its callers use.
 package ads.credit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CreditCallback2 {
+public class CreditCallback2<V> extends AbstractFuture<V> {
     public void complete(JSONObject arg0) {
     }
 
@@ -14,7 +14,9 @@ public class CreditCallback2 {
     public void fail(JSONException arg0) {
     }
 
-    public void setException(Throwable arg0) {
+    @Override
+    public boolean setException(Throwable arg0) {
+        return false;
     }
 
     public void onSuccess(Object arg0) {
@@ -23,10 +25,8 @@ public class CreditCallback2 {
     public void onFailure(Throwable arg0) {
     }
 
+    @Override
     public boolean isCancelled() {
         return false;
-    }
-
-    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
     }
 }

@@ -4,7 +4,10 @@ package ads.credit;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.lang.reflect.Method;
+import java.util.concurrent.Future;
 
 public class CreditEnvironment {
     public MetricsListener listener;
@@ -22,4 +25,11 @@ public class CreditEnvironment {
     public Context context;
 
     public Object profile;
+
+    public boolean skipLookup;
+    public boolean lookupEnabled;
+    public boolean awaitClient;
+    public AdvertisingIdClient client;
+    public Future<?> pendingClient;
+    public Object rawId;
 }

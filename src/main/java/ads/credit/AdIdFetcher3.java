@@ -3,6 +3,8 @@ package ads.credit;
 import android.content.Context;
 import android.util.Base64;
 
+import app.ads.sdk.sdk.ads.credit.AdContextHolder;
+
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
@@ -18,7 +20,7 @@ public final class AdIdFetcher3 implements Callable {
     }
 
     @Override
-    public final Object call() throws common.credit.AdIdServiceException, common.credit.AdIdClientException, IOException {
+    public final Object call() throws com.google.android.gms.common.GooglePlayServicesNotAvailableException, com.google.android.gms.common.GooglePlayServicesRepairableException, IOException {
         final Context context = this.contextHolder.context;
         final CreditProfileBuilder builder = AdIdResult.newBuilder();
         final AdvertisingIdClient advertisingIdClient = new AdvertisingIdClient(context);

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * falls back to the base reflective call.
  */
 public final class AdIdSignalTask extends ReflectiveCall {
-    public AdIdSignalTask(AdIdTarget receiver, CreditProfileBuilder accumulator, int util) {
+    public AdIdSignalTask(CreditEnvironment receiver, CreditProfileBuilder accumulator, int util) {
         super(
             receiver,
             "rsB5SYE6Mhcc5MIrHvwWYenvVFwnZtj/awkMXiIkIP7uxgQaRvu8a9Ris0iTkCrU",
@@ -27,10 +27,10 @@ public final class AdIdSignalTask extends ReflectiveCall {
     }
 
     @Override
-    public final Void execute() throws Exception {
-        AdIdTarget r = this.target;
+    public final Void invoke() throws Exception {
+        CreditEnvironment r = this.target;
         if (r.skipLookup) {
-            super.execute();
+            super.invoke();
         } else if (r.lookupEnabled) {
             this.fetchAdvertisingId();
         }
@@ -43,7 +43,7 @@ public final class AdIdSignalTask extends ReflectiveCall {
      * null.
      */
     public final void fetchAdvertisingId() {
-        AdIdTarget ts = this.target;
+        CreditEnvironment ts = this.target;
         AdvertisingIdClient client = null;
         if (ts.awaitClient) {
             if (ts.client != null) {
@@ -95,16 +95,16 @@ public final class AdIdSignalTask extends ReflectiveCall {
                         boolean limitAdTracking = adInfo.isLimitAdTrackingEnabled();
                         // a built message is copied before it is changed
                         if (builder.isBuilt) {
-                            builder.copyOnWrite();
+                            builder.ensureMutable();
                             builder.isBuilt = false;
                         }
-                        CreditProfile.setLimitAdTrackingEnabled((CreditProfile) builder.instance, limitAdTracking);
+                        AdIdResult.setLimitAdTracking((AdIdResult) builder.message, limitAdTracking);
                         MessageBuilder2 builder2 = this.metrics;
                         if (builder2.isBuilt) {
-                            builder2.copyOnWrite();
+                            builder2.ensureMutable();
                             builder2.isBuilt = false;
                         }
-                        CreditProfile.finish((CreditProfile) builder2.instance);
+                        AdIdResult.markAdIdPresent((AdIdResult) builder2.message);
                         return;
                     }
                 }
@@ -117,9 +117,9 @@ public final class AdIdSignalTask extends ReflectiveCall {
 
     @Override
     public final Object call() throws Exception {
-        AdIdTarget r = this.target;
+        CreditEnvironment r = this.target;
         if (r.skipLookup) {
-            super.execute();
+            super.invoke();
         } else if (r.lookupEnabled) {
             this.fetchAdvertisingId();
         }
@@ -128,8 +128,8 @@ public final class AdIdSignalTask extends ReflectiveCall {
     }
 
     @Override
-    public final void invokeReflective() throws IllegalAccessException, InvocationTargetException {
-        AdIdTarget r = this.target;
+    public final void credit() throws IllegalAccessException, InvocationTargetException {
+        CreditEnvironment r = this.target;
         // With lookup enabled the reflective method is not used; otherwise its static result on
         // rawId must be a String.
         if (r.lookupEnabled) {

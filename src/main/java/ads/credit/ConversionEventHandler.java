@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzcay;
 
-public final class ConversionEventHandler implements AdEventListener {
+public final class ConversionEventHandler implements AdEventListener5 {
     public final Context context;
     public final EventTracker tracker;
 
@@ -16,7 +16,7 @@ public final class ConversionEventHandler implements AdEventListener {
     }
 
     @Override
-    public final void handleEvent(AdConfig loadResult) {
+    public final void onAdClicked(AdConfig loadResult) {
         // Nothing is logged when the ad unit id is null or empty.
         if (!TextUtils.isEmpty(loadResult.request.settings.adUnitId)) {
             EventTracker tracker = this.tracker;
@@ -38,6 +38,6 @@ public final class ConversionEventHandler implements AdEventListener {
      * Errors are ignored.
      */
     @Override
-    public final void onError(zzcay error) {
+    public final void onAdLoaded(zzcay error) {
     }
 }

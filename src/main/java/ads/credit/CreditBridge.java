@@ -30,6 +30,8 @@ public final class CreditBridge {
     public final ClockProvider clock;
     public final AdRequestHolder adRequest;
     public final SignalProvider signals;
+    public final CallbackRegistry callbacks = new CallbackRegistry();
+    public final AdParams adParams = new AdParams();
 
     /**
      * StateHolder and RequestState are made fresh per bridge; every other collaborator is shared

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Calls a named JS function and returns a future completed by a callback looked up by a random id.
  */
-public final class JsMessageCall implements JsTask
+public final class JsMessageCall implements AsyncTransform
 {
     public final String functionName;
     public final JSONObject message;
@@ -24,7 +24,7 @@ public final class JsMessageCall implements JsTask
     }
 
     @Override
-    public final CreditResult run(Object adObject)
+    public final CreditResult apply(Object adObject)
     {
         final CreditBridge creditBridge = this.creditBridge;
         final String functionName = this.functionName;

@@ -17,10 +17,10 @@ public final class ResultFunction implements CreditTransform {
   public Object apply(Object object) {
     CreditBridge bridge = this.bridge;
     AdPolicyHolder adPolicyHolder = (AdPolicyHolder) object;
-    adPolicyHolder.registerHandler("/result", bridge.resultHandler);
+    adPolicyHolder.registerHandler("/result", bridge.callbacks);
     MessageCodes messageCodes = adPolicyHolder.getCallbacks();
     AdParams adParams = bridge.adParams;
-    ((MessageCodesImpl) messageCodes).dispatchResult(null, adParams, adParams, adParams, adParams, false, null, new zzb(bridge.context, null, null), null, null, bridge.threadPool, bridge.clockProvider, bridge.adRequestHolder, bridge.signalProvider, null, null);
+    ((MessageCodesImpl) messageCodes).dispatchResult(null, adParams, adParams, adParams, adParams, false, null, new zzb(bridge.context, null, null), null, null, bridge.threadPool, bridge.clock, bridge.adRequest, bridge.signals, null, null);
     return adPolicyHolder;
   }
 }

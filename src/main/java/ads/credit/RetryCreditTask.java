@@ -31,7 +31,7 @@ public final class RetryCreditTask implements Runnable {
       PackageInfo packageInfo =
           owner.context.getPackageManager().getPackageInfo(owner.context.getPackageName(), 0);
       result =
-          AdIdFetcher.fetch(owner.context,
+          AdIdFetcher4.fetch(owner.context,
               owner.context.getPackageName(), Integer.toString(packageInfo.versionCode));
     } catch (Throwable t) {
       // Any failure, including the package lookup, counts as a missing result.

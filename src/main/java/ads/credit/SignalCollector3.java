@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzcgm;
 /**
  * Handles signal callbacks: it optionally reports settings, then always completes the callback.
  */
-public final class SignalCollector3 implements AdEventListener {
+public final class SignalCollector3 implements AdEventListener5 {
 
     public final AdSettings listener;
     public final CreditContext2 callback;
@@ -19,11 +19,11 @@ public final class SignalCollector3 implements AdEventListener {
     public final zzg utilService;
 
     @Override
-    public final void onEvent(AdConfig config) {
+    public final void onAdClicked(AdConfig config) {
     }
 
     @Override
-    public final void onSignalsReady(zzcay signals) {
+    public final void onAdLoaded(zzcay signals) {
         // The flag is read on each callback, so changes take effect without rebuilding this
         // listener.
         Flag<Boolean> flag = Flags.signalsEnabled;

@@ -14,4 +14,20 @@ public class AdvertisingIdClient {
 
     public void start() throws IOException, GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
     }
+
+    /** No advertising ID here: the info holds none. */
+    public Info getInfo() throws IOException {
+        return new Info();
+    }
+
+    /** What getInfo() hands out. */
+    public static class Info {
+        public String getId() {
+            return null;
+        }
+
+        public boolean isLimitAdTrackingEnabled() {
+            return false;
+        }
+    }
 }
