@@ -10,4 +10,5 @@ public class AdRequest2 {
     public long timeout;
     public boolean queueEnabled;
     public int mode;
+    public android.os.Bundle extras;
 }

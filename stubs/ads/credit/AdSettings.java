@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzbdd;
 
 public class AdSettings {
     public String key;
+    public String value;
     public zzbdd keywords;
     public final Extras extras = new Extras();
 

@@ -8,6 +8,9 @@ public class CreditCallback2<V> extends AbstractFuture<V> {
     public void complete(JSONObject arg0) {
     }
 
+    public void complete(Object value) {
+    }
+
     public void fail(CreditFailure arg0) {
     }
 

@@ -47,4 +47,5 @@ public class Flags {
     public static FeatureFlag<String> MRAID_URL_DEFAULT;
     public static FeatureFlag<String> COOKIE_NAME;
     public static FeatureFlag<String> COOKIE_SUFFIX;
+    public static Flag<Boolean> signalsEnabled;
 }

@@ -5,4 +5,12 @@ public class FutureResult2 {
     public Object getResult() {
         return null;
     }
+
+    public android.os.IBinder getBinder() {
+        return null;
+    }
+
+    public CreditResult getFuture() {
+        return null;
+    }
 }

@@ -3,4 +3,7 @@ package ads.credit;
 
 public class KeySetProvider {
     public NativeAdView2 nativeAdView;
+
+    public KeySetProvider(CallbackWrapper callback, Object listener) {
+    }
 }

@@ -3,4 +3,7 @@ package ads.credit;
 
 public class RequestWrapper {
     public ModuleValue value;
+
+    public RequestWrapper(AdConfig config, AdRequest2 request, Object holder) {
+    }
 }

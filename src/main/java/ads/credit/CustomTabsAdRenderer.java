@@ -13,14 +13,14 @@ import java.util.Objects;
 /**
  * Opens the ad URI in a Custom Tab overlay and starts loading the ad at the same time.
  */
-public final class CustomTabsAdRenderer implements Renderer {
+public final class CustomTabsAdRenderer implements AsyncTransform {
     public final TabUrlSignalProvider signalProvider;
     public final Uri uri;
     public final AdConfig adConfig;
     public final AdRequest2 adRequest;
 
     @Override
-    public final CreditResult render(Object input) {
+    public final CreditResult apply(Object input) {
         TabUrlSignalProvider signalProvider = this.signalProvider;
         Uri uri = this.uri;
         AdConfig adConfig = this.adConfig;
@@ -36,7 +36,7 @@ public final class CustomTabsAdRenderer implements Renderer {
             customTabsIntent.intent.setData(uri);
             zzc overlay = new zzc(customTabsIntent.intent, null);
             CreditCallback2 callback = new CreditCallback2<>();
-            FutureResult2 futureResult = signalProvider.loader.loadAd(new RequestWrapper(adConfig, adRequest, null),
+            FutureResult2 futureResult = signalProvider.settings.loadAd(new RequestWrapper(adConfig, adRequest, null),
                     new KeySetProvider(new CallbackWrapper(callback), null));
             // The callback can only be completed after loadAd returns, because the overlay info
             // needs the binder from futureResult.

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzcgm;
 public final class SignalCollector3 implements AdEventListener5 {
 
     public final AdSettings listener;
-    public final CreditContext2 callback;
+    public final CreditContext3 callback;
     public final zzcgm adConfig;
     public final Context context;
     public final zzg utilService;
@@ -36,7 +36,7 @@ public final class SignalCollector3 implements AdEventListener5 {
         this.callback.complete();
     }
 
-    public SignalCollector3(Context context, AdSettings module, zzcgm zzcgmVar, zzg zzgVar, CreditContext2 contextor) {
+    public SignalCollector3(Context context, AdSettings module, zzcgm zzcgmVar, zzg zzgVar, CreditContext3 contextor) {
         this.context = context;
         this.listener = module;
         this.adConfig = zzcgmVar;

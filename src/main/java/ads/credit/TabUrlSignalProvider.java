@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
 
-public final class TabUrlSignalProvider implements SignalSource<SignalData> {
+public final class TabUrlSignalProvider implements SignalSource2<SignalData> {
   public final Executor executor;
   public final SignalSupplier signalSupplier;
   public final Context context;

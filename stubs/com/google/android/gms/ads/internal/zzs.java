@@ -16,6 +16,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class zzs {
+    public static SignalReporter zzk() {
+        return new SignalReporter();
+    }
+
+    /** What zzk() hands out: it reports an app's signals with its settings; nothing is sent here. */
+    public static class SignalReporter {
+        public void zzb(android.content.Context context, com.google.android.gms.internal.ads.zzcgm versionInfo,
+                String value, ads.credit.ConfigSnapshot settings) {
+        }
+    }
+
     public static WebViewHelpers zze() {
         return new WebViewHelpers();
     }

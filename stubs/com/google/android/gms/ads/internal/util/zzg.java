@@ -5,8 +5,8 @@ public class zzg {
     public void zzc(boolean arg0) {
     }
 
-    public Settings zzn() {
-        return new Settings();
+    public ads.credit.ConfigSnapshot zzn() {
+        return new ads.credit.ConfigSnapshot();
     }
 
     public void zzp(Runnable arg0) {
@@ -24,11 +24,5 @@ public class zzg {
     }
 
     public void zzF(long arg0) {
-    }
-
-    /** What zzn() hands out: no settings are stored here. */
-    public static class Settings {
-        public String eW9TQpFYaFzdOHM;
-        public boolean L76mgNJSbZ0iqRZ7R;
     }
 }
