@@ -36,4 +36,5 @@ public class CreditModule {
     public static SignalModule signal;
 
     public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
+    public static java.util.concurrent.Executor defaultTimeout;
 }

@@ -54,6 +54,8 @@ public class Settings2 {
 
     public final Flags context = flags;
 
+    public final Flags reader = flags;
+
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
@@ -61,4 +63,5 @@ public class Settings2 {
     public static final Settings2 INSTANCE = instance;
 
     public final Flags client = flags;
+    public static final Settings2 settings = instance;
 }
