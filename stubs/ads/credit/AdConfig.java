@@ -69,4 +69,11 @@ public class AdConfig {
     public static class SignalParcelHolder {
         public com.google.android.gms.internal.ads.zzbcy parcel;
     }
+
+    public Response response;
+
+    /** What response holds: the ad's settings. */
+    public static class Response {
+        public AdSettings settings;
+    }
 }

@@ -32,4 +32,13 @@ public class AdSettings {
     public CreditService4 credit() {
         return null;
     }
+
+    public com.google.android.gms.internal.ads.zzbcy requestParcel;
+
+    public final Type type = new Type();
+
+    /** What type holds: the ad's format kind. */
+    public static class Type {
+        public int kind;
+    }
 }

@@ -56,4 +56,7 @@ public class Flags {
     public static FeatureFlag<String> COOKIE_NAME;
     public static FeatureFlag<String> COOKIE_SUFFIX;
     public static Flag<Boolean> signalsEnabled;
+
+    public static FeatureFlag<Boolean> CLICK_FLAG;
+
 }
