@@ -11,4 +11,8 @@ public class AdPayload {
     public RequestHolder dispatch(int index, RequestHolder holder, boolean setIds) {
         return null;
     }
+
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, boolean setIds) {
+        return window;
+    }
 }

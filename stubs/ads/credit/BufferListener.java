@@ -3,7 +3,14 @@ package ads.credit;
 
 import android.os.Handler;
 
-public class BufferListener implements ExtractorOutput {
+public class BufferListener implements ExtractorOutput, MediaPeriod {
+    public ExtractorSelector extractorSelector;
+    public LoaderHolder loader;
+    public boolean released;
+
+    public BufferListener(android.net.Uri uri, Object dataSource, Extractor[] extractors, int minLoadableRetryCount, Handler eventHandler, EventMarker eventListener, SourceListener sourceListener, BufferList allocator, int continueLoadingCheckIntervalBytes) {
+    }
+
     public long lookahead;
     public Handler handler;
     public Runnable loadRunnable;
@@ -27,5 +34,52 @@ public class BufferListener implements ExtractorOutput {
 
     @Override
     public void post(SeekMap seekMap) {
+    }
+
+    @Override
+    public long getAdjustedSeekPositionUs() {
+        return 0;
+    }
+
+    @Override
+    public boolean advance(long positionUs) {
+        return false;
+    }
+
+    @Override
+    public long getBufferedPositionUs() {
+        return 0;
+    }
+
+    @Override
+    public long getMinTimestamp() {
+        return 0;
+    }
+
+    @Override
+    public TrackGroupArray getTrackGroups() {
+        return null;
+    }
+
+    @Override
+    public void maybeThrowPrepareError() {
+    }
+
+    @Override
+    public long selectTracks(BaseSource[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
+        return 0;
+    }
+
+    @Override
+    public long seekToUs(long positionUs) {
+        return 0;
+    }
+
+    @Override
+    public void discardBuffer(LoadControl loadControl, long positionUs) {
+    }
+
+    @Override
+    public void reevaluateBuffer(long positionUs) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's ConsentFormState, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's listener of a media source's events (its DRM and format events, each with a default that does nothing), with only the members its callers use.
 package ads.credit;
 
-public class ConsentFormState {
-    public void onResult(Object arg0, Object arg1, ListenerHolder arg2) {
+public interface ConsentFormState {
+    default void onResult(Object windowIndex, Object mediaPeriodId, ListenerHolder mediaLoadData) {
     }
 }

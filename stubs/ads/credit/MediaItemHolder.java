@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class MediaItemHolder {
+    public android.net.Uri credit;
 }

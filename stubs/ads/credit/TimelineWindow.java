@@ -3,4 +3,5 @@ package ads.credit;
 
 public class TimelineWindow {
     public boolean isDynamic;
+    public long durationUs;
 }

@@ -2,6 +2,8 @@ package ads.credit;
 
 import androidx.annotation.Nullable;
 
+import app.ads.sdk.sdk.ads.credit.ExtractorProbe;
+
 import java.util.Objects;
 
 /**
@@ -56,7 +58,7 @@ public final class AdMediaSource extends BaseMediaSource {
 
     @Override
     public MediaPeriodControl createPeriod(Provider4 id, BufferAllocator allocator, long startPositionUs) {
-        CreditDataSource dataSource = dataSourceFactory.createDataSource();
+        CreditDataSource dataSource = dataSourceFactory.create();
         // The listener is only set once prepareSourceInternal has run, so earlier periods get
         // none.
         if (transferListener != null) {
@@ -93,7 +95,7 @@ public final class AdMediaSource extends BaseMediaSource {
                 }
             }
         }
-        AdLoader loader = t.loader;
+        AdLoader6 loader = t.loader;
         LoadCanceller canceller = loader.currentTask;
         if (canceller != null) {
             canceller.cancel(true);

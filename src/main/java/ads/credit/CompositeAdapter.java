@@ -25,7 +25,7 @@ public final class CompositeAdapter implements FrameSink {
   }
 
   @Override
-  public final MediaPeriod createPeriod(int groupIndex, MediaChunk mediaChunk) {
+  public final MediaPeriod createPeriod(int groupIndex, BufferList mediaChunk) {
     int adapterCount = children.length;
     MediaPeriod[] urls = new MediaPeriod[adapterCount];
     for (int i = 0; i < adapterCount; i++) {

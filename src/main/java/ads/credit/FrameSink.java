@@ -7,7 +7,7 @@ public interface FrameSink {
 
     void releaseChannel(MediaPeriod media);
 
-    void dispatch(MessageDispatcher token, boolean before, ResultCallback callback);
+    void prepare(MessageDispatcher token, boolean before, SinkCallback callback);
 
     /**
      * Only flush declares IOException; close reports no checked failure.

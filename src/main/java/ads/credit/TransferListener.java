@@ -1,6 +1,6 @@
 package ads.credit;
 
-public interface TransferListener {
+public interface TransferListener extends TransferObserver {
     void onShown(DataSource source, DataSpec dataSpec, boolean flag);
 
     void onHidden(DataSource source, DataSpec dataSpec, boolean flag);

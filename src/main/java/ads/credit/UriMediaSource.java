@@ -19,10 +19,10 @@ public final class UriMediaSource implements FrameSink, SourceListener {
     public SourceListener listener;
 
     @Override
-    public final MediaPeriod createPeriod(int periodIndex, Allocator allocator) {
+    public final MediaPeriod createPeriod(int periodIndex, BufferList allocator) {
         // Only period 0 is supported; any other index fails the check.
         lib.credit.core.credit.util.SdkUtils.checkArgument(periodIndex == 0);
-        return new BufferListener(uri, valueSupplier.getValue(), adSizeProvider.getAdSizes(), index, handler, eventMarker, this, allocator, bufferSize);
+        return new BufferListener(uri, valueSupplier.get(), adSizeProvider.getAdSizes(), index, handler, eventMarker, this, allocator, bufferSize);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class UriMediaSource implements FrameSink, SourceListener {
         BufferListener period = (BufferListener) mediaPeriod;
         ExtractorSelector chunkExtractorWrapper = period.extractorSelector;
         LoaderHolder loader = period.loader;
-        LoadTask loadTask = new LoadTask(period, chunkExtractorWrapper);
+        LoadTask5 loadTask = new LoadTask5(period, chunkExtractorWrapper);
         Cancellable loadErrorHandlingPolicy = loader.currentTask;
         if (loadErrorHandlingPolicy != null) {
             loadErrorHandlingPolicy.cancel(true);
@@ -61,7 +61,7 @@ public final class UriMediaSource implements FrameSink, SourceListener {
     }
 
     @Override
-    public final void prepareSource(MessageDispatcher host, boolean isTrackerMode, SourceListener sourceListener) {
+    public final void prepare(MessageDispatcher host, boolean isTrackerMode, SinkCallback sourceListener) {
         this.listener = sourceListener;
         // Reports a placeholder with an unset duration right away, before any real payload
         // arrives.

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's media loader's current task, with only the members its callers use.
+package ads.credit;
+
+public interface Cancellable {
+    void cancel(boolean released);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's maker of a media source's event dispatcher for a period, with only the members its callers use.
+package ads.credit;
+
+public class RequestFactory {
+    public static RequestHolder credit(int windowIndex, Provider4 mediaPeriodId) {
+        return null;
+    }
+}
