@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class ContextSupplier implements Factory<Context> {
+    public ContextSupplier(AppContextHolder appContextHolder) {
+    }
+
     @Override
     public Context get() {
         return null;

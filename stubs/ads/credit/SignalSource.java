@@ -6,6 +6,9 @@ public class SignalSource {
 
     public Listeners listeners;
 
+    public SignalSource(AdBuilderProvider graph) {
+    }
+
     public static class Listeners {
         public void dispatch(ListenerInvoker2<VideoEventListener> call) {
         }

@@ -116,7 +116,7 @@ public final class AdComponent extends BaseAdComponent {
     public final Provider2<PrivacySignalSource> privacySignalSourceProvider;
     public final Provider2<FlagsSignalSource> flagsSignalSourceProvider;
     public final Provider2<IntegritySignalSource> integritySignalSourceProvider;
-    public final Provider2<Set<SignalProvider<? extends Signal<Bundle>>>> signalProvidersProvider;
+    public final Provider2<Set<SignalProvider2<? extends Signal<Bundle>>>> signalProvidersProvider;
     public final Provider2<SignalAggregator<Bundle>> signalAggregatorProvider;
     public final Provider2<AdRequestBuilder> requestBuilderProvider;
     public final Provider2<ResourceLoader> resourceLoaderProvider;
@@ -234,7 +234,7 @@ public final class AdComponent extends BaseAdComponent {
         // The parent's context provider is read once here. The module-level factory wraps it, so
         // this component's contextProvider and the parent's stay distinct objects.
         Provider2<Context> parentContext = parentComponent.contextProvider;
-        contextProvider = new ContextFactory(contextModule, parentContext);
+        contextProvider = new ContextFactory2(contextModule, parentContext);
         Provider2<SdkConfig> sdkConfig = parentComponent.sdkConfigProvider;
         sdkInfoProvider = new SdkInfoFactory(contextModule, sdkConfig);
         Provider2 impressionTrackerFactory = new ImpressionTrackerFactory(contextProvider, sdkInfoProvider);
@@ -331,14 +331,14 @@ public final class AdComponent extends BaseAdComponent {
         Provider2 rendererSourceFactory = RendererSourceFactory.INSTANCE;
         rendererSourceProvider = !(rendererSourceFactory instanceof DoubleCheck)
                 ? new DoubleCheck<>(rendererSourceFactory) : rendererSourceFactory;
-        int mapMarker = MapFactory.MARKER;
+        int mapMarker = MapFactory3.MARKER;
         Provider2<RequestConfiguration> requestConfiguration = requestConfigurationProvider;
         // LinkedHashMap keeps insertion order, so the collector map yields SIGNALS before RENDERER
         // when iterated. Capacity is sized for exactly the 2 entries.
         LinkedHashMap signalSources = new LinkedHashMap<>(common.credit.internal.credit.collect.CollectionSizes.calculateInitialCapacity(2));
         signalSources.put(CollectorSourceType.SIGNALS, this.signalsSourceProvider);
         signalSources.put(CollectorSourceType.RENDERER, rendererSourceProvider);
-        collectorSourcesProvider = new MapFactory<>(signalSources);
+        collectorSourcesProvider = new MapFactory3<>(signalSources);
         signalCollectorProvider = new SignalCollectorFactory(bridgeClientProvider, collectorSourcesProvider);
         // Builds a set-valued contribution, which is why it goes into loadListenerSets rather than
         // loadListeners.
@@ -422,7 +422,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider2<SdkConfig> utilSdkConfig = creditComponent.sdkConfigProvider;
         // Unmemoized. The same provider is shared by the request builder, loader, load tracker,
         // click handler and both opt-out settings.
-        utilProvider = new UtilFactory(contextModule, utilSdkConfig);
+        utilProvider = new UtilFactory2(contextModule, utilSdkConfig);
         Provider2<ads.sdk.internal.internal.credit.time.Clock> identityClock = creditComponent.clockProvider;
         // "configuration" is assigned inside the next call's argument list. After that it
         // references the same provider as requestConfiguration, and the signal sources below read
@@ -444,7 +444,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider2<String> appId = creditComponent.appIdProvider;
         requestSignalSourceProvider = new RequestSignalSourceFactory(requestKeyProvider, appId,
                 identityReporterProvider, impressionTrackerProvider, configuration);
-        Provider2<Cache<CacheEntry>> cache = creditComponent.cacheProvider;
+        Provider2<Cache2<CacheEntry>> cache = creditComponent.cacheProvider;
         Provider2<SdkConfig> cacheSdkConfig = creditComponent.sdkConfigProvider;
         cacheSignalSourceProvider = new CacheSignalSourceFactory(cache, configuration, contextProvider, cacheSdkConfig);
         Provider2<ads.sdk.internal.internal.credit.time.Clock> configClock = creditComponent.clockProvider;
@@ -739,7 +739,7 @@ public final class AdComponent extends BaseAdComponent {
         immediateHandlers.put("setAppMeasurementNPA", measurementNpaHandlerProvider);
         // Handlers in this map are kept apart from settingHandlersProvider, and SettingsApplier
         // receives the two maps separately.
-        immediateSettingHandlersProvider = new MapFactory<>(immediateHandlers);
+        immediateSettingHandlersProvider = new MapFactory3<>(immediateHandlers);
         cookieSettingProvider = new CookieSettingFactory(applicationContextProvider);
         Provider2<StorageInfo> browserStorageInfo = creditComponent.storageInfoProvider;
         renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(browserStorageInfo);
@@ -768,7 +768,7 @@ public final class AdComponent extends BaseAdComponent {
         settingHandlers.put("setInspectorGesture", inspectorGestureSettingProvider);
         settingHandlers.put("setTestMode", testModeSettingProvider);
         settingHandlers.put("setPolicyViolations", policyViolationsSettingProvider);
-        settingHandlersProvider = new MapFactory<>(settingHandlers);
+        settingHandlersProvider = new MapFactory3<>(settingHandlers);
         // Takes both maps so it can use the immediate handlers and the regular handlers
         // separately.
         this.settingsApplierProvider = new SettingsApplierFactory(immediateSettingHandlersProvider,
@@ -831,7 +831,7 @@ public final class AdComponent extends BaseAdComponent {
         // asked for, or no renderer is found.
         LinkedHashMap renderers = new LinkedHashMap<>(common.credit.internal.credit.collect.CollectionSizes.calculateInitialCapacity(1));
         renderers.put("FirstPartyRendererAppOpen", appOpenRendererProvider);
-        renderersProvider = new MapFactory<>(renderers);
+        renderersProvider = new MapFactory3<>(renderers);
         RendererSelectorFactory rendererSelectorFactory = new RendererSelectorFactory<>(renderersProvider);
         // Swapped-branch memoizing form. It always wraps, so the selector and its renderer map are
         // built once.

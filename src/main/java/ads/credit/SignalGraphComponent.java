@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.content.Context;
 
-import app.ads.internal.internal.credit.util.Clock;
+import credit.crash.Clock;
 
 import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzb;
@@ -207,10 +207,10 @@ public final class SignalGraphComponent extends AdBuilderProvider {
         !(stringSource instanceof DoubleCheck) ? new DoubleCheck<>(stringSource) : stringSource;
     // Needs prefsStore and stringProvider, so it has to come after both.
     this.executorProvider =
-        ExecutorFactory.create(new ExecutorModule(prefsStore, stringProvider));
+        ExecutorFactory2.create(new ExecutorModule(prefsStore, stringProvider));
     // This single shared instance is cast to Provider2 and passed to many factories below, so they
     // all see the same source.
-    SignalContextSource signalContext = SignalContextFactory.INSTANCE;
+    SignalContextSource signalContext = SignalContextFactory2.INSTANCE;
     this.scheduledExecutorProvider =
         new ScheduledExecutorFactory((Provider2) signalContext, executorProvider);
     // DoubleCheck.provider gives the same caching as the inline instanceof pattern, so
@@ -223,7 +223,7 @@ public final class SignalGraphComponent extends AdBuilderProvider {
     // Takes the cached executor provider, not scheduledExecutorProvider, so every request source
     // shares one executor instance.
     Provider2 requestSource =
-        new CreditCompositeProvider(signalExecutorProvider, signalRuntime, signalDataProvider);
+        new CreditCompositeProvider2(signalExecutorProvider, signalRuntime, signalDataProvider);
     this.signalRequestProvider =
         !(requestSource instanceof DoubleCheck) ? new DoubleCheck<>(requestSource) : requestSource;
     // This is deliberately uncached, unlike signalRequestProvider, which takes the same inputs.
@@ -242,8 +242,8 @@ public final class SignalGraphComponent extends AdBuilderProvider {
             ? executorWrapper
             : new DoubleCheck<>(executorWrapper);
     // Needs the request, builder and scheduled-service providers, so it must stay after all three.
-    CreditSelectingProvider selectingProvider =
-        new CreditSelectingProvider(
+    CreditSelectingProvider2 selectingProvider =
+        new CreditSelectingProvider2(
             signalRequestProvider, requestBuilderProvider, scheduledExecutorServiceProvider);
     this.signalTaskProvider =
         (Object) selectingProvider instanceof DoubleCheck
@@ -270,8 +270,8 @@ public final class SignalGraphComponent extends AdBuilderProvider {
         (Object) timeSourceFactory instanceof DoubleCheck
             ? timeSourceFactory
             : new DoubleCheck<>(timeSourceFactory);
-    AdProviderFactory adProviderFactory =
-        new AdProviderFactory(appContextHolder, signalDispatchProvider);
+    AdProviderFactory2 adProviderFactory =
+        new AdProviderFactory2(appContextHolder, signalDispatchProvider);
     // This local alias is handed to SignalRunnerFactory and SignalStoreFactory below. It is the
     // same object as the field.
     Provider2<SignalDispatcher> signalDispatch = signalDispatchProvider;
@@ -606,8 +606,8 @@ public final class SignalGraphComponent extends AdBuilderProvider {
   }
 
   @Override
-  public final SignalRequest newSignalRequest() {
-    return new SignalRequest(selfRef);
+  public final SignalRequest2 newSignalRequest() {
+    return new SignalRequest2(selfRef);
   }
 
   @Override

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's instance factory under another name: ProviderHolder, which does the work
+// (with only the members its callers use).
+package ads.credit;
+
+public final class InstanceFactory {
+    public static <T> Factory<T> create(T instance) {
+        return ProviderHolder.of(instance);
+    }
+
+    public static <T> Factory<T> createNullable(T instance) {
+        return ProviderHolder.ofNullable(instance);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of SignalCollector, with only the members its callers use.
+package ads.credit;
+
+import java.util.Map;
+
+public class SignalCollectorFactory implements Factory<SignalCollector> {
+    public SignalCollectorFactory(Provider2<BridgeClient> bridgeClientProvider, Provider2<Map<CollectorSourceType, CollectorSource>> mapProvider) {
+    }
+
+    @Override
+    public SignalCollector get() {
+        return null;
+    }
+}
