@@ -2,8 +2,14 @@
 package ads.credit;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
-public class ExecutorSource {
+public class ExecutorSource implements Factory<Executor> {
     public void reportRequest(String url, Map<String, String> headers, int source) {
+    }
+
+    @Override
+    public Executor get() {
+        return null;
     }
 }

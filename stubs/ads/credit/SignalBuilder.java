@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class SignalBuilder {
+    public SignalBuilder(AdBuilderProvider graph) {
+    }
 }
