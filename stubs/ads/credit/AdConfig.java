@@ -11,6 +11,9 @@ public class AdConfig {
     public AdConfig() {
     }
 
+    public AdConfig(ResponseSource source, Object body) {
+    }
+
     /** Passes over the reader's next value, so that the caller's parse goes on. */
     public AdConfig(JsonReader arg0) throws IOException {
         arg0.skipValue();

@@ -14,7 +14,7 @@ public class AdMediaPeriod implements MediaPeriodControl {
     public AdMediaChild[] sampleQueues = new AdMediaChild[0];
     public AdLoader6 loader;
     public Handler handler;
-    public PrepareCallback callback;
+    public MediaPeriodCallback callback;
     public boolean released;
 
     public AdMediaPeriod(Uri uri, CreditDataSource dataSource, ExtractorProbe progressiveMediaExtractor, AdFactoryInterface drmSessionManager, PeriodInfo drmEventDispatcher, LoadErrorPolicy loadErrorHandlingPolicy, RequestHolder mediaSourceEventDispatcher, AdMediaSource listener, BufferAllocator allocator, int continueLoadingCheckIntervalBytes) {
@@ -25,7 +25,7 @@ public class AdMediaPeriod implements MediaPeriodControl {
     }
 
     @Override
-    public void prepareStream(PrepareCallback callback, long seekPositionUs) {
+    public void prepareStream(MediaPeriodCallback callback, long seekPositionUs) {
     }
 
     @Override

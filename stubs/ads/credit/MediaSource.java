@@ -26,7 +26,7 @@ public interface MediaSource {
 
     CreditIdentity getAdSource();
 
-    void releaseSource();
+    void releaseSource() throws java.io.IOException;
 
     MediaPeriodControl createPeriod(Provider4 id, BufferAllocator allocator, long startPositionUs);
 

@@ -10,6 +10,12 @@ public class ResponseSource {
     public zzcgm securityList;
     public State state;
 
+    public ResponseSource() {
+    }
+
+    public ResponseSource(Object nameProvider) {
+    }
+
     /** What stream holds: the ad's options. */
     public static class Stream {
         public zzbdj resourceBuilder;

@@ -41,4 +41,8 @@ public class VideoController2 {
     public Object periodAt(int index) {
         return null;
     }
+
+    public boolean isEmpty() {
+        return windowCount() == 0;
+    }
 }

@@ -28,7 +28,7 @@ public final class AdaptiveBufferPolicy implements MediationCallbacks {
 	}
 
 	@Override
-	public final boolean shouldContinueLoading(long positionUs, long bufferedDurationUs, float playbackSpeed) {
+	public final boolean checkBuffer(long positionUs, long bufferedDurationUs, float playbackSpeed) {
 		// 0: above the maximum buffer, 1: between the bounds, 2: below the minimum buffer
 		int targetState = bufferedDurationUs > this.maxBufferUs ? 0 : (bufferedDurationUs < this.minBufferUs ? 2 : 1);
 		int allocatedSize = this.allocator.getAllocatedSize();
@@ -50,7 +50,7 @@ public final class AdaptiveBufferPolicy implements MediationCallbacks {
 
 	@Override
 	public final void configure(MediaRenderer[] renderers, zzafk trackGroups,
-			TrackSelection[] selections) {
+			RendererCapability[] selections) {
 		// Only the first two renderers count, so selections needs at least 2 entries. For example,
 		// one type-1 track plus one other gives 13107200 + 131072000 = 144179200.
 		this.targetBufferSize = 0;
@@ -103,7 +103,7 @@ public final class AdaptiveBufferPolicy implements MediationCallbacks {
 	}
 
 	@Override
-	public final boolean shouldStartPlayback(long bufferedDurationUs, float playbackSpeed, boolean rebuffering, long thresholdUs) {
+	public final boolean updatePosition(long bufferedDurationUs, float playbackSpeed, boolean rebuffering, long thresholdUs) {
 		// Rebuffering selects the 5 s threshold, otherwise 2.5 s; a non-positive threshold starts
 		// immediately.
 		thresholdUs = rebuffering ? this.bufferForRebufferUs : this.bufferForPlaybackUs;

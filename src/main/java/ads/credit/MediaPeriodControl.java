@@ -13,7 +13,7 @@ public interface MediaPeriodControl extends SequentialLoader {
     @Override
     void reevaluateBuffer(long positionUs);
 
-    void prepareStream(PrepareCallback callback, long seekPositionUs);
+    void prepareStream(MediaPeriodCallback callback, long seekPositionUs);
 
     void discardBuffer(long positionUs, boolean toKeyframe);
 

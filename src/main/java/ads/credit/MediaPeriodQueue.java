@@ -11,30 +11,30 @@ import java.util.Objects;
  * resolved to the timeline it was last found in.
  */
 public final class MediaPeriodQueue {
-    public final Period period;
+    public final TimelinePeriod period;
     public Provider4 frontPeriodId;
 
     @Nullable
     public Provider4 readingPeriodId;
     public Provider4 playingPeriodId;
-    public ReadOnlyList<Provider4> periodQueue;
-    public ReadOnlyMap<Provider4, VideoController2> periodToTimeline;
+    public ImmutableList<Provider4> periodQueue;
+    public ImmutableMap<Provider4, VideoController2> periodToTimeline;
 
-    public MediaPeriodQueue(Period period) {
+    public MediaPeriodQueue(TimelinePeriod period) {
         this.period = period;
-        ReadOnlyListIterator<Object> emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
+        UnmodifiableListIterator<Object> emptyIterator = ImmutableList.EMPTY_ITR;
         // Start with the shared empty list and map.
-        this.periodQueue = (ReadOnlyList<Provider4>) (ReadOnlyList) ArrayReadOnlyList.EMPTY;
-        this.periodToTimeline = (ReadOnlyMap<Provider4, VideoController2>) (ReadOnlyMap) ArrayReadOnlyMap.EMPTY;
+        this.periodQueue = (ImmutableList<Provider4>) (ImmutableList) RegularImmutableList.EMPTY;
+        this.periodToTimeline = (ImmutableMap<Provider4, VideoController2>) (ImmutableMap) RegularImmutableMap.EMPTY;
     }
 
     @Nullable
-    public static Provider4 findMatchingPeriod(VideoOptions videoOptions, ReadOnlyList<Provider4> immutableList, @Nullable Provider4 provider4, Period period) {
+    public static Provider4 findMatchingPeriod(VideoOptions videoOptions, ImmutableList<Provider4> immutableList, @Nullable Provider4 provider4, TimelinePeriod period) {
         VideoController2 videoController = videoOptions.getVideoController();
         int repeatCount = videoOptions.getRepeatCount();
-        Object uidOfPeriod = videoController.isEmpty() ? null : videoController.getUidOfPeriod(repeatCount);
+        Object uidOfPeriod = videoController.isEmpty() ? null : videoController.periodAt(repeatCount);
         if (!videoOptions.isReady() && !videoController.isEmpty()) {
-            Period period2 = videoController.getPeriod(repeatCount, period, false);
+            TimelinePeriod period2 = videoController.getPeriod(repeatCount, period, false);
             TimeUtils.validateDuration(videoOptions.getEndTime());
             Objects.requireNonNull(period2);
         }
@@ -64,13 +64,13 @@ public final class MediaPeriodQueue {
         return provider4.adGroupIndex == -1 && provider4.nextAdGroupIndex == i3;
     }
 
-    public final void addPeriodIfPresent(ReadOnlyMapBuilder<Provider4, VideoController2> builder, @Nullable Provider4 periodId, VideoController2 timeline) {
+    public final void addPeriodIfPresent(ImmutableMapBuilder<Provider4, VideoController2> builder, @Nullable Provider4 periodId, VideoController2 timeline) {
         if (periodId == null) {
             return;
         }
         // Uses the new timeline if it still contains the uid, falls back to the stored timeline,
         // and drops the id if neither has it.
-        if (timeline.getIndexOfPeriod(periodId.uid) != -1) {
+        if (timeline.indexOfPeriod(periodId.uid) != -1) {
             builder.put(periodId, timeline);
             return;
         }
@@ -81,7 +81,7 @@ public final class MediaPeriodQueue {
     }
 
     public final void updateQueuedPeriods(VideoController2 timeline) {
-        ReadOnlyMapBuilder<Provider4, VideoController2> builder = new ReadOnlyMapBuilder<>(4);
+        ImmutableMapBuilder<Provider4, VideoController2> builder = new ImmutableMapBuilder<>(4);
         // With an empty queue, front, playing and reading are each added once. Equal ids are
         // skipped so the builder never gets a duplicate key.
         if (this.periodQueue.isEmpty()) {

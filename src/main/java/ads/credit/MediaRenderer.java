@@ -21,7 +21,7 @@ public interface MediaRenderer extends Renderer {
 
   void resetPosition(long positionUs) throws PlaybackException;
 
-  BaseRenderer getCapabilities();
+  MediaRenderer getCapabilities();
 
   void enable(
       RendererConfiguration configuration,

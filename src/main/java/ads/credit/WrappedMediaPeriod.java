@@ -12,7 +12,7 @@ import java.util.Objects;
  * null, and only continueLoading, isLoading, prepareStream and maybeThrowPrepareError handle that.
  */
 public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriodCallback {
-    public PeriodFactory periodFactory;
+    public MediaSource periodFactory;
 
     @Nullable
     public MediaPeriodCallback callback;
@@ -41,7 +41,7 @@ public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriod
         if (j2 != -9223372036854775807L) {
             j = j2;
         }
-        PeriodFactory periodFactory = this.periodFactory;
+        MediaSource periodFactory = this.periodFactory;
         Objects.requireNonNull(periodFactory);
         MediaPeriodControl createPeriod = periodFactory.createPeriod(id, this.allocator, j);
         this.mediaPeriod = createPeriod;
@@ -53,7 +53,7 @@ public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriod
     }
 
     @Override
-    public final void onContinueLoadingRequested(SequenceLoader sequenceLoader) {
+    public final void onContinueLoadingRequested(SequentialLoader sequenceLoader) {
         // The wrapper is reported instead of the inner period, so listeners only ever see this
         // object. The callback must already be set by prepareStream.
         MediaPeriodCallback mediaPeriodCallback = this.callback;
@@ -99,13 +99,13 @@ public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriod
     }
 
     @Override
-    public final boolean continueLoading(long j) {
+    public final boolean credit(long j) {
         MediaPeriodControl mediaPeriodControl = this.mediaPeriod;
-        return mediaPeriodControl != null && mediaPeriodControl.continueLoading(j);
+        return mediaPeriodControl != null && mediaPeriodControl.credit(j);
     }
 
     @Override
-    public final long selectTracks(TrackChoice[] trackSelectionArr, boolean[] zArr, SampleFeed[] sampleStreamArr, boolean[] zArr2, long j) {
+    public final long selectTracks(TrackSelection[] trackSelectionArr, boolean[] zArr, ReadableChunk[] sampleStreamArr, boolean[] zArr2, long j) {
         // The pending position applies only when the request equals startPositionUs. With start 0
         // and pending 5_000_000, a request of 0 sends 5_000_000 on and clears the pending value. A
         // request of 2_000_000 passes through and keeps the pending value.
@@ -138,9 +138,9 @@ public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriod
                 mediaPeriodControl.maybeThrowPrepareError();
                 return;
             }
-            PeriodFactory periodFactory = this.periodFactory;
+            MediaSource periodFactory = this.periodFactory;
             if (periodFactory != null) {
-                periodFactory.maybeThrowSourceError();
+                periodFactory.releaseSource();
             }
         } catch (IOException e) {
             throw e;

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's time conversions of its media player, with only the members its callers use.
+package ads.credit;
+
+public class TimeUtils {
+    public static long validateDuration(long timeUs) {
+        return 0;
+    }
+}
