@@ -20,19 +20,19 @@ public final class AdRequestFactory implements CreditBuilderApi {
     }
 
     @Override
-    public final CreditBuilderApi setSettings(CreditCallback2 settings) {
+    public final CreditBuilderApi setCallback(CreditCallback2 settings) {
         this.settings = settings;
         return this;
     }
 
     @Override
-    public final CreditBuilderApi setSignals(CreditListener2 signals) {
+    public final CreditBuilderApi setListener(CreditListener2 signals) {
         this.signals = signals;
         return this;
     }
 
     @Override
-    public final Object create() {
+    public final Object build() {
         // creditStore and listener must be set before create(), and each is checked here. settings
         // and signals are passed on as they are and may still be null.
         BuilderRequirements.check(creditStore, CreditStore.class);
