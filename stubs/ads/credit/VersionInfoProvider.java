@@ -24,4 +24,12 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm credit() {
         return get();
     }
+
+    public zzcgm getResponse() {
+        return get();
+    }
+
+    public zzcgm create() {
+        return get();
+    }
 }

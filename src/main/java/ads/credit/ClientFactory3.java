@@ -45,7 +45,7 @@ public final class ClientFactory3 implements Factory<SignalHolder4> {
         // These casts assume each provider has the concrete type named here. Any other Provider2
         // fails with ClassCastException.
         Context context = ((ContextProviderHolder)this.context).getContext();
-        zzcgm response = ((AdsSignalSource)this.responseParcel).getResponse();
+        zzcgm response = ((VersionInfoProvider)this.responseParcel).getResponse();
         AdSettings settings = ((AdSettingsProvider)this.settings).getSettings();
         SignalModule module = CreditModule.module;
         // A null static module fails here with this message instead of later inside SignalHolder.

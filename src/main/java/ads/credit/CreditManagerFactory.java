@@ -53,7 +53,7 @@ public final class CreditManagerFactory implements Factory {
     PoolConfig poolConfig = poolProvider.get();
     ViewSettings viewSettings = viewSettingsProvider.get();
     AdRequest2 request2 = ((AdRequest2Provider) requestProvider).provide();
-    zzcgm response = ((ResponseInfoProvider) responseProvider).provide();
+    zzcgm response = ((VersionInfoProvider) responseProvider).provide();
     AdSettings adSettings = ((AdSettingsProvider) settingsProvider).provide();
     ActiveViewTracker activeViewTracker = activeViewTrackerProvider.get();
     EventSource eventSource = eventProvider.get();

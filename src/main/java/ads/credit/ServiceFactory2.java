@@ -29,7 +29,7 @@ public final class ServiceFactory2 implements Factory {
         sixthProvider.get(),
         contextProvider.get(),
         ((AdRequestFactory3) seventhProvider).create(),
-        ((AdConfigFactory2) eighthProvider).create(),
+        ((VersionInfoProvider) eighthProvider).create(),
         ((CreditDataProvider) ninthProvider).create());
   }
 

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wires the providers that together produce a signal-generation result.
  */
 public final class SignalGenerationComponent extends zzf {
-    public final SignalGraphComponent signalGraph;
+    public final CreditComponent signalGraph;
     public final Provider<Context> contextProvider;
     public final Provider<String> packageNameProvider;
     public final Provider<SignalConfig> signalConfigProvider;
@@ -108,8 +108,8 @@ public final class SignalGenerationComponent extends zzf {
     public final Provider<ConfigSource> configSourceProvider;
     public final Provider<CounterSource> counterSourceProvider;
     public final Provider<AdapterVersionSource> adapterVersionSourceProvider;
-    public final Provider<Set<SignalSource<? extends Signal<Bundle>>>> signalSourcesProvider;
-    public final Provider<SignalCollector<Bundle>> signalCollectorProvider;
+    public final Provider<Set<SignalProvider2<? extends Signal<Bundle>>>> signalSourcesProvider;
+    public final Provider<SignalAggregator<Bundle>> signalCollectorProvider;
     public final Provider<QueryBuilder> queryBuilderProvider;
     public final Provider<PendingResult<zzaf>> resultProvider;
 
@@ -119,12 +119,12 @@ public final class SignalGenerationComponent extends zzf {
      * null field into a factory. Nothing is resolved here; values are produced only when zza()
      * pulls on resultProvider.
      */
-    public SignalGenerationComponent(SignalGraphComponent signalGraph, zzx signalModule, RequestModule requestModule,
+    public SignalGenerationComponent(CreditComponent signalGraph, zzx signalModule, RequestModule requestModule,
             SignalSetModule signalSetModule, RequestParamsModule requestParamsModule, ContextModule contextModule,
             QueryExtras queryExtras, QueryOptions queryOptions) {
         this.signalGraph = signalGraph;
         Provider<Context> graphContext = signalGraph.contextProvider;
-        contextProvider = new ContextFactory(contextModule, graphContext);
+        contextProvider = new ContextFactory2(contextModule, graphContext);
         packageNameProvider = new PackageNameFactory(contextProvider);
         zzy signalConfigFactory = new zzy(signalModule);
         Object uninitialized = CachingProvider.UNINITIALIZED;
@@ -145,17 +145,17 @@ public final class SignalGenerationComponent extends zzf {
         rendererHandlerProvider = !(rendererHandlerFactory instanceof CachingProvider) ? new CachingProvider<>(rendererHandlerFactory) : rendererHandlerFactory;
         // mapCapacity is read but not passed on; the map below sizes itself for exactly two
         // entries.
-        int mapCapacity = MapProvider.DEFAULT_CAPACITY;
+        int mapCapacity = ProviderMapFactory.MARKER;
         // LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER by anything
         // that walks the handler map.
-        LinkedHashMap handlerMap = new LinkedHashMap<>(common.credit.internal.credit.collect.CollectionSizes.hashMapCapacity(2));
+        LinkedHashMap handlerMap = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(2));
         handlerMap.put(SignalType.SIGNALS, signalsHandlerProvider);
         handlerMap.put(SignalType.RENDERER, rendererHandlerProvider);
         // The map holds providers, not handlers, so each handler is resolved only when the
         // dispatcher asks for it.
-        this.handlerMapProvider = new MapProvider<>(handlerMap);
+        this.handlerMapProvider = new ProviderMapFactory<>(handlerMap);
         signalDispatcherProvider = new SignalDispatcherFactory(signalsCollectorProvider, this.handlerMapProvider);
-        ExecutorFactory backgroundExecutor = BackgroundExecutorFactory.INSTANCE;
+        ExecutorFactory3 backgroundExecutor = BackgroundExecutorFactory.INSTANCE;
         // The listener set built here is later merged as a whole collection into
         // requestListenersProvider, not as a single element.
         Provider dispatcherListenersFactory = new DispatcherListenersFactory((Provider) backgroundExecutor, signalDispatcherProvider);
@@ -167,15 +167,15 @@ public final class SignalGenerationComponent extends zzf {
         requestBuilderProvider = !(requestBuilderFactory instanceof CachingProvider) ? new CachingProvider<>(requestBuilderFactory) : requestBuilderFactory;
         // setCapacity is read but not used; each list below is sized by hand to its exact element
         // count.
-        int setCapacity = SetProvider.DEFAULT_CAPACITY;
+        int setCapacity = SetProvider.OFFSET;
         ArrayList requestHooks = new ArrayList<>(1);
         List requestHookCollections = Collections.emptyList();
         requestHooks.add(RequestHookFactory.INSTANCE);
         // One fixed hook and no contributed collections, so this set always has exactly one
         // element.
         requestHooksProvider = new SetProvider<>(requestHooks, requestHookCollections);
-        Provider<app.ads.internal.internal.credit.util.Clock> clock = signalGraph.clockProvider;
-        Provider signalTaskFactory = new SignalTaskFactory(requestBuilderProvider, requestHooksProvider, clock);
+        Provider<credit.crash.Clock> clock = signalGraph.clockProvider;
+        Provider signalTaskFactory = new SignalTaskFactory2(requestBuilderProvider, requestHooksProvider, clock);
         signalTaskProvider = !(signalTaskFactory instanceof CachingProvider) ? new CachingProvider<>(signalTaskFactory) : signalTaskFactory;
         ArrayList timeHooks = new ArrayList<>(1);
         List timeHookCollections = Collections.emptyList();
@@ -187,7 +187,7 @@ public final class SignalGenerationComponent extends zzf {
         // Cached so the time source and any other consumer share one tracker bound to the cached
         // session id.
         this.sessionTrackerProvider = !(sessionTrackerFactory instanceof CachingProvider) ? new CachingProvider<>(sessionTrackerFactory) : sessionTrackerFactory;
-        Provider timeSourceFactory = new TimeSourceFactory(timeHooksProvider, this.sessionTrackerProvider);
+        Provider timeSourceFactory = new TimeSourceFactory2(timeHooksProvider, this.sessionTrackerProvider);
         timeSourceProvider = !(timeSourceFactory instanceof CachingProvider) ? new CachingProvider<>(timeSourceFactory) : timeSourceFactory;
         Provider signalTaskListenerFactory = new SignalTaskListenerFactory(signalTaskProvider, (Provider) backgroundExecutor, timeSourceProvider);
         this.signalTaskListenerProvider = !(signalTaskListenerFactory instanceof CachingProvider) ? new CachingProvider<>(signalTaskListenerFactory) : signalTaskListenerFactory;
@@ -198,7 +198,7 @@ public final class SignalGenerationComponent extends zzf {
         // Not cached here; this provider yields a set that is added below as a collection, so its
         // contents are re-requested whenever the request listener set is built.
         adIdListenersProvider = new AdIdListenersFactory(signalSetModule, adIdInfoProvider, (Provider) backgroundExecutor);
-        Provider signalStoreFactory = SignalStoreFactory.INSTANCE;
+        Provider signalStoreFactory = SignalStoreFactory2.INSTANCE;
         signalStoreProvider = !(signalStoreFactory instanceof CachingProvider) ? new CachingProvider<>(signalStoreFactory) : signalStoreFactory;
         // The cache factory itself is not wrapped, but it draws on the cached store, so all caches
         // built from it share one SignalStore.
@@ -253,15 +253,15 @@ public final class SignalGenerationComponent extends zzf {
         Provider<AdsRuntime> adsRuntimeForUtil = signalGraph.adsRuntimeProvider;
         adUtilProvider = new AdUtilFactory(contextModule, adsRuntimeForUtil);
         requestParamsProvider = new RequestParamsFactory(requestParamsModule);
-        Provider<app.ads.internal.internal.credit.util.Clock> clockForConfig = signalGraph.clockProvider;
+        Provider<credit.crash.Clock> clockForConfig = signalGraph.clockProvider;
         Provider requestConfigFactory = new RequestConfigFactory(clockForConfig, runtimeConfigProvider, requestParamsProvider);
         requestConfigProvider = !(requestConfigFactory instanceof CachingProvider) ? new CachingProvider<>(requestConfigFactory) : requestConfigFactory;
-        Provider<app.ads.internal.internal.credit.util.Clock> clockForRequestInfo = signalGraph.clockProvider;
+        Provider<credit.crash.Clock> clockForRequestInfo = signalGraph.clockProvider;
         AdRequestInfoFactory adRequestInfoFactory = new AdRequestInfoFactory(clockForRequestInfo, requestConfigProvider);
         // Cached so the signal key and request info source read the same AdRequestInfo, keeping
         // key and request data consistent.
         this.adRequestInfoProvider = (Object) adRequestInfoFactory instanceof CachingProvider ? adRequestInfoFactory : new CachingProvider<>(adRequestInfoFactory);
-        signalKeyProvider = new SignalKeyFactory(requestParamsModule, this.adRequestInfoProvider);
+        signalKeyProvider = new SignalKeyFactory2(requestParamsModule, this.adRequestInfoProvider);
         Provider devicePropertiesFactory = new DevicePropertiesFactory(contextProvider, runtimeConfigProvider);
         devicePropertiesProvider = !(devicePropertiesFactory instanceof CachingProvider) ? new CachingProvider<>(devicePropertiesFactory) : devicePropertiesFactory;
         Provider<String> sdkVersion = this.signalGraph.sdkVersionProvider;
@@ -270,7 +270,7 @@ public final class SignalGenerationComponent extends zzf {
         Provider<Holder<AppSettings>> appSettings = this.signalGraph.appSettingsProvider;
         Provider<AdsRuntime> adsRuntimeForSettings = this.signalGraph.adsRuntimeProvider;
         appSettingsSourceProvider = new AppSettingsSourceFactory(appSettings, requestParamsProvider, contextProvider, adsRuntimeForSettings);
-        Provider<app.ads.internal.internal.credit.util.Clock> clockForFormat = this.signalGraph.clockProvider;
+        Provider<credit.crash.Clock> clockForFormat = this.signalGraph.clockProvider;
         this.adFormatSourceProvider = new AdFormatSourceFactory(clockForFormat, requestParamsProvider);
         Provider signalNamesFactory = new zzaa(signalModule);
         signalNamesProvider = !(signalNamesFactory instanceof CachingProvider) ? new CachingProvider<>(signalNamesFactory) : signalNamesFactory;
@@ -332,7 +332,7 @@ public final class SignalGenerationComponent extends zzf {
         signalIdProvider = (Object) signalIdFactory instanceof CachingProvider ? signalIdFactory : new CachingProvider<>(signalIdFactory);
         Provider<ListenerStore> listenerStoreForState = this.signalGraph.listenerStoreProvider;
         Provider<BuildInfoSource> buildInfoSource = buildInfoSourceProvider;
-        Provider signalStateFactory = new SignalStateFactory(listenerStoreForState);
+        Provider signalStateFactory = new SignalStateFactory2(listenerStoreForState);
         // Cached so mediation reads one SignalState for the life of the component.
         signalStateProvider = !(signalStateFactory instanceof CachingProvider) ? new CachingProvider<>(signalStateFactory) : signalStateFactory;
         Provider<ScheduledExecutorService> scheduledExecutorForMediation = this.signalGraph.scheduledExecutorProvider;
@@ -408,7 +408,7 @@ public final class SignalGenerationComponent extends zzf {
         signalSourcesProvider = new SetProvider<>(sources, sourceCollections);
         // Unlike most factories here, the collector is not cached, so each resolution gathers
         // signals from all sources afresh.
-        signalCollectorProvider = new SignalCollectorFactory<>((Provider) backgroundExecutor, signalSourcesProvider);
+        signalCollectorProvider = new SignalAggregatorFactory<>((Provider) backgroundExecutor, signalSourcesProvider);
         Provider<zzcgm> versionInfoForQuery = this.signalGraph.versionInfoProvider;
         DeviceInfoFactory defaultDeviceInfo = DefaultDeviceInfoFactory.INSTANCE;
         // The query builder takes the cached request tracker, the pending id, the session id and
@@ -426,6 +426,6 @@ public final class SignalGenerationComponent extends zzf {
     public final PendingResult<zzaf> zza() {
         // Returns the memoized result from resultProvider, so repeated calls on one component
         // share a single PendingResult rather than building a new query each time.
-        return resultProvider.zzb();
+        return resultProvider.get();
     }
 }

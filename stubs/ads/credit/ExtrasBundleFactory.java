@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of Bundle, with only the members its callers use.
+package ads.credit;
+
+import android.os.Bundle;
+
+public class ExtrasBundleFactory implements Factory<Bundle> {
+    public ExtrasBundleFactory(RequestModule requestModule) {
+    }
+
+    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
+    }
+
+    @Override
+    public Bundle get() {
+        return null;
+    }
+}
