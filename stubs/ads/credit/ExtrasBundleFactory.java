@@ -11,4 +11,7 @@ public class ExtrasBundleFactory implements Factory<Bundle> {
     public Bundle get() {
         return null;
     }
+
+    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
+    }
 }

@@ -13,4 +13,7 @@ public class PackageInfoFactory implements Factory<PackageInfo> {
     public PackageInfo get() {
         return null;
     }
+
+    public PackageInfoFactory(Provider<Context> contextProvider, Provider<ApplicationInfo> applicationInfoProvider) {
+    }
 }

@@ -14,4 +14,6 @@ public class PackageNameFactory implements Factory<String> {
     public String get() {
         return null;
     }
+    public PackageNameFactory(Provider<Context> contextProvider) {
+    }
 }
