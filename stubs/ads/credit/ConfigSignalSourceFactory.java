@@ -2,7 +2,7 @@
 package ads.credit;
 
 public class ConfigSignalSourceFactory implements Factory<ConfigSignalSource> {
-    public ConfigSignalSourceFactory(Provider2<ads.sdk.internal.internal.credit.time.Clock> clockProvider, Provider2<RequestConfiguration> requestConfigurationProvider) {
+    public ConfigSignalSourceFactory(Provider2<credit.crash.Clock> clockProvider, Provider2<RequestConfiguration> requestConfigurationProvider) {
     }
 
     @Override

@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditModule {
+    public static BackgroundExecutor backgroundExecutor;
+
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
 
@@ -28,4 +30,6 @@ public class CreditModule {
     public static SignalModule credit;
 
     public static SignalModule defaultSettings;
+
+    public static SignalModule options;
 }

@@ -7,6 +7,9 @@ public class ExtrasBundleFactory implements Factory<Bundle> {
     public ExtrasBundleFactory(RequestModule requestModule) {
     }
 
+    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
+    }
+
     @Override
     public Bundle get() {
         return null;

@@ -42,4 +42,12 @@ public class Flags {
     public static ConfigFlag<Integer> maxRefreshCount;
     public static FlagBase<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
+
+    public static FeatureFlag<Boolean> enabledFlag;
+
+    public static FeatureFlag<Boolean> fetchFlag;
+
+    public static java.util.List<String> getFlags() {
+        return null;
+    }
 }

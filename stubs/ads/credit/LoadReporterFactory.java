@@ -2,7 +2,7 @@
 package ads.credit;
 
 public class LoadReporterFactory implements Factory<LoadReporter> {
-    public LoadReporterFactory(Provider2<ClickTracker> clickTrackerProvider, Provider2 provider, Provider2<ads.sdk.internal.internal.credit.time.Clock> clockProvider) {
+    public LoadReporterFactory(Provider2<ClickTracker> clickTrackerProvider, Provider2 provider, Provider2<credit.crash.Clock> clockProvider) {
     }
 
     @Override

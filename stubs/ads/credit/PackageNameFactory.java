@@ -4,10 +4,10 @@ package ads.credit;
 import android.content.Context;
 
 public class PackageNameFactory implements Factory<String> {
-    public PackageNameFactory(AppContextHolder appContextHolder) {
+    public PackageNameFactory(Provider<Context> contextProvider) {
     }
 
-    public PackageNameFactory(Provider2<Context> contextProvider) {
+    public PackageNameFactory(AppContextHolder appContextHolder) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ads.credit;
 
 public class RequestIdentityFactory implements Factory<RequestIdentity> {
-    public RequestIdentityFactory(Provider2<ads.sdk.internal.internal.credit.time.Clock> clockProvider, Provider2<SdkInfo> sdkInfoProvider, Provider2<RequestConfiguration> requestConfigurationProvider) {
+    public RequestIdentityFactory(Provider2<credit.crash.Clock> clockProvider, Provider2<SdkInfo> sdkInfoProvider, Provider2<RequestConfiguration> requestConfigurationProvider) {
     }
 
     @Override
