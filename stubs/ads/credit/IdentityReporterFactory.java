@@ -2,7 +2,7 @@
 package ads.credit;
 
 public class IdentityReporterFactory implements Factory<RequestIdentityReporter> {
-    public IdentityReporterFactory(Provider2<ads.sdk.internal.internal.credit.time.Clock> clockProvider, Provider2<RequestIdentity> requestIdentityProvider) {
+    public IdentityReporterFactory(Provider2<credit.crash.Clock> clockProvider, Provider2<RequestIdentity> requestIdentityProvider) {
     }
 
     @Override
