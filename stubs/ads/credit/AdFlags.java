@@ -3,6 +3,7 @@ package ads.credit;
 
 public class AdFlags {
     public static FlagBase<Boolean> QUEUE_CHECK_ENABLED;
+    public static ConfigFlag<Boolean> eventTrackingFlag;
 
     public static FlagBase<Boolean> impressionPingFlag;
 }

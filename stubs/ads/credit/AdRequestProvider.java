@@ -11,6 +11,10 @@ public class AdRequestProvider implements Factory<AdRequest2> {
         return get();
     }
 
+    public AdRequest2 create() {
+        return get();
+    }
+
     public AdRequest2 provide() {
         return get();
     }

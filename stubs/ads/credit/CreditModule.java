@@ -33,5 +33,8 @@ public class CreditModule {
 
     public static SignalModule options;
 
+    public static SignalModule signal;
+
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static java.util.concurrent.Executor defaultTimeout;
 }

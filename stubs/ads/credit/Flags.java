@@ -50,18 +50,14 @@ public class Flags {
     public static java.util.List<String> getFlags() {
         return null;
     }
+    public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
+    public static FeatureFlag<String> MRAID_URL_ALT;
+    public static FeatureFlag<String> MRAID_URL_DEFAULT;
+    public static FeatureFlag<String> COOKIE_NAME;
+    public static FeatureFlag<String> COOKIE_SUFFIX;
+    public static Flag<Boolean> signalsEnabled;
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
-
-    public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
-
-    public static FeatureFlag<String> MRAID_URL_ALT;
-
-    public static FeatureFlag<String> MRAID_URL_DEFAULT;
-
-    public static FeatureFlag<String> COOKIE_NAME;
-
-    public static FeatureFlag<String> COOKIE_SUFFIX;
 
     public static FeatureFlag<Boolean> signalEnabled;
 

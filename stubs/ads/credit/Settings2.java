@@ -65,10 +65,9 @@ public class Settings2 {
     public static final Settings2 INSTANCE = instance;
 
     public final Flags client = flags;
+    public static final Settings2 settings = instance;
 
     public final Flags reader = flags;
-
-    public static final Settings2 settings = instance;
 
     public final Flags configReader = flags;
 

@@ -10,20 +10,20 @@ import com.google.android.gms.internal.ads.zzcgm;
 /**
  * Handles signal callbacks: it optionally reports settings, then always completes the callback.
  */
-public final class SignalCollector3 implements AdEventListener {
+public final class SignalCollector3 implements AdEventListener5 {
 
     public final AdSettings listener;
-    public final CreditContext2 callback;
+    public final CreditContext3 callback;
     public final zzcgm adConfig;
     public final Context context;
     public final zzg utilService;
 
     @Override
-    public final void onEvent(AdConfig config) {
+    public final void onAdClicked(AdConfig config) {
     }
 
     @Override
-    public final void onSignalsReady(zzcay signals) {
+    public final void onAdLoaded(zzcay signals) {
         // The flag is read on each callback, so changes take effect without rebuilding this
         // listener.
         Flag<Boolean> flag = Flags.signalsEnabled;
@@ -36,7 +36,7 @@ public final class SignalCollector3 implements AdEventListener {
         this.callback.complete();
     }
 
-    public SignalCollector3(Context context, AdSettings module, zzcgm zzcgmVar, zzg zzgVar, CreditContext2 contextor) {
+    public SignalCollector3(Context context, AdSettings module, zzcgm zzcgmVar, zzg zzgVar, CreditContext3 contextor) {
         this.context = context;
         this.listener = module;
         this.adConfig = zzcgmVar;
