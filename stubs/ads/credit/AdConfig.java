@@ -32,6 +32,7 @@ public class AdConfig {
 
     public static class Config {
         public CommonConfig commonConfig;
+        public AdSettings settings;
     }
 
     public Body body;

@@ -9,4 +9,8 @@ public class AdLog extends AdLogger {
     public static void error(String message, Throwable t) {
         logErrorWithThrowable(message, t);
     }
+
+    public static void logError(String message, Throwable t) {
+        logErrorWithThrowable(message, t);
+    }
 }

@@ -36,4 +36,8 @@ public interface AdPolicyHolder extends JsFunctionCaller {
     void registerHandler(String path, AdHandlerInterface<?> handler);
 
     MessageCodes getCallbacks();
+
+    default Object getOverlay() {
+        return null;
+    }
 }

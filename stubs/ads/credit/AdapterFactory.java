@@ -2,4 +2,8 @@
 package ads.credit;
 
 public class AdapterFactory {
+
+    public StubRegistryBase create(AdapterConfig config, CreditRequest3 request) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package ads.credit;
 public class CreditRequest3 {
     public CreditRequest3(EntryHolder holder) {
     }
+
+    public CreditRequest3(AdapterLoadHolder holder) {
+    }
 }

@@ -7,4 +7,7 @@ public class JsEngine {
 
     public void whenDone(LoadSuccessCallback onReady, Task onUnavailable) {
     }
+
+    public void whenDone(Consumer<Object> onReady, Task onUnavailable) {
+    }
 }

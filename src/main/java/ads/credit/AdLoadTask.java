@@ -5,15 +5,15 @@ package ads.credit;
  * built.
  */
 public final class AdLoadTask implements Runnable {
-    public final LoaderHolder holder;
+    public final AdapterLoadCallback holder;
 
     public final AdConfig loadResult;
 
     public final AdRequest2 request;
 
-    public final AdapterListenerHolder listenerHolder;
+    public final LazyEntry listenerHolder;
 
-    public AdLoadTask(LoaderHolder holder, AdConfig loadResult, AdRequest2 request, AdapterListenerHolder listenerHolder) {
+    public AdLoadTask(AdapterLoadCallback holder, AdConfig loadResult, AdRequest2 request, LazyEntry listenerHolder) {
         this.holder = holder;
         this.loadResult = loadResult;
         this.request = request;
@@ -22,7 +22,7 @@ public final class AdLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        LoaderHolder holder = this.holder;
+        AdapterLoadCallback holder = this.holder;
         RtbAdLoader loader = holder.loader;
         // loadAdFromAdapter is static, so no loader instance is passed.
         RtbAdLoader.loadAdFromAdapter(this.loadResult, this.request, this.listenerHolder);

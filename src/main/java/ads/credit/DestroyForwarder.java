@@ -13,7 +13,7 @@ public final class DestroyForwarder implements AdStateListener2 {
 
       // The overlay may be absent, so destroy is forwarded only when one exists.
       if (owner.getOverlay() != null) {
-        ((AdOverlay)owner.getOverlay()).onDestroy();
+        ((com.google.android.gms.ads.internal.overlay.zzl) owner.getOverlay()).onDestroy();
       }
 
   }

@@ -18,7 +18,7 @@ public final class RewardedAdRequestHolder {
             // even while the first request is still pending.
             result = creditCallback2;
 
-            loadManager.request(null).load(creditCallback2::complete, new ResponseErrorHandler(creditCallback2));
+            loadManager.startLoad(null).whenDone(creditCallback2::complete, new ResponseErrorHandler(creditCallback2));
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RtbAdLoader implements AdLoaderAdapter {
     public static final void loadAdFromAdapter(
             AdConfig adConfig,
             AdRequest2 adRequest,
-            AdapterListenerHolder<AdapterWrapper, AdapterListeners> adapterHolder) {
+            LazyEntry<AdapterWrapper, AdapterListeners> adapterHolder) {
         try {
             AdapterWrapper wrapper = adapterHolder.adapter;
             zzbcy requestParcel = adConfig.config.settings.requestParcel;
@@ -41,7 +41,7 @@ public final class RtbAdLoader implements AdLoaderAdapter {
         } catch (Exception e) {
             // String.valueOf turns a null adapter name into "null", so only an empty name gives
             // the message without a suffix.
-            String adapterName = String.valueOf(adapterHolder.adapterName);
+            String adapterName = String.valueOf(adapterHolder.name);
             AdLog.logError(adapterName.length() != 0 ? "Fail to load ad from adapter ".concat(adapterName)
                     : new String("Fail to load ad from adapter "), e);
             return;
@@ -54,7 +54,7 @@ public final class RtbAdLoader implements AdLoaderAdapter {
      */
     @Override
     public final void loadAd(
-            AdConfig adConfig, AdRequest2 adRequest, AdapterListenerHolder adapterHolder)
+            AdConfig adConfig, AdRequest2 adRequest, LazyEntry adapterHolder)
             throws WrappedException2 {
         // One call never both initializes and loads. An uninitialized adapter only gets
         // initialize, and the AdapterLoadCallback registered below holds the config, request and
@@ -62,7 +62,7 @@ public final class RtbAdLoader implements AdLoaderAdapter {
         if (!((AdapterWrapper) adapterHolder.adapter).isInitialized()) {
             AdapterLoadCallback adapterLoadCallback =
                     new AdapterLoadCallback(this, adConfig, adRequest, adapterHolder);
-            AdapterListeners listeners = (AdapterListeners) adapterHolder.listeners;
+            AdapterListeners listeners = (AdapterListeners) adapterHolder.delegate;
             // Uses the listeners lock, the same monitor that guards nativeAdListener in fetchAd.
             synchronized (listeners) {
                 // Set before initialize is called, so a callback that comes during or right after
@@ -74,7 +74,7 @@ public final class RtbAdLoader implements AdLoaderAdapter {
             zzbcy requestParcel = adConfig.config.settings.requestParcel;
             // The same listeners object is passed as the initialization callback, so it gets the
             // adapter's initialization result.
-            InitializationCallback initializationCallback = (InitializationCallback) adapterHolder.listeners;
+            InitializationCallback initializationCallback = (InitializationCallback) adapterHolder.delegate;
             String requestId = adRequest.requestId.toString();
             try {
                 wrapper.adapter.initialize(new ActivityWrapper<>(context),
@@ -89,23 +89,23 @@ public final class RtbAdLoader implements AdLoaderAdapter {
     }
 
     @Override
-    public final Object fetchAd(
-            AdConfig adConfig, AdRequest2 adRequest, AdapterListenerHolder adapterHolder)
+    public final Object newAd(
+            AdConfig adConfig, AdRequest2 adRequest, LazyEntry adapterHolder)
             throws WrappedException2, StatusException {
         // Bind the adapter.
         StubRegistryBase registryBase =
                 adapterFactory.create(
-                        new AdapterConfig(adConfig, adRequest, adapterHolder.adapterName),
+                        new AdapterConfig(adConfig, adRequest, adapterHolder.name),
                         new CreditRequest3(new AdapterLoadHolder(adapterHolder)));
 
         registryBase.getRegistry().register(
                 new AdapterRegistration((AdapterWrapper) adapterHolder.adapter), executor);
-        CreditController creditController = registryBase.getController();
-        ClickTracker clickTracker = registryBase.getClickTracker();
-        LoadTracker loadTracker = registryBase.getLoadTracker();
-        ImpressionTracker impressionTracker = registryBase.getImpressionTracker();
+        CreditController2 creditController = registryBase.getController();
+        ClickListener clickTracker = registryBase.getClickTracker();
+        AdLoadListener2 loadTracker = registryBase.getLoadTracker();
+        LoadCallback2 impressionTracker = registryBase.getImpressionTracker();
 
-        AdapterListeners listeners = (AdapterListeners) adapterHolder.listeners;
+        AdapterListeners listeners = (AdapterListeners) adapterHolder.delegate;
         NativeAdEventListener eventListener =
                 new NativeAdEventListener(
                         loadTracker, clickTracker, creditController, impressionTracker);
