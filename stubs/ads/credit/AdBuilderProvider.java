@@ -60,4 +60,8 @@ public abstract class AdBuilderProvider {
     public abstract SignalSetHolder<CreditBridge> getCreditBridge();
 
     public abstract SignalBuilderFactory signalBuilderFactory();
+
+    public AdRequestBuilder newRequestBuilder() {
+        return null;
+    }
 }

@@ -17,4 +17,6 @@ public class AdRequest2 {
     public int formatType;
 
     public com.google.android.gms.internal.ads.zzbdf impressionConfig;
+
+    public FormatInfo formatInfo;
 }

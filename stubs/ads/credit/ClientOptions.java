@@ -18,4 +18,8 @@ public class ClientOptions {
         public void setTestMode(boolean testMode) {
         }
     }
+
+    public AdRequestBuilder newRequestBuilder() {
+        return null;
+    }
 }

@@ -31,5 +31,9 @@ public class Preconditions extends app.client.credit.service.ComponentAccess {
         public static int toInt(String value) {
             return 0;
         }
+
+        public static int checkIndex(int index, int size) {
+            return Preconditions.checkIndex(index, size, "index");
+        }
     }
 }

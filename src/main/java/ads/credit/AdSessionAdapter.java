@@ -33,11 +33,11 @@ public final class AdSessionAdapter implements AdSession {
         this.controller = newRequestBuilder.credit().rightTag.build();
         // Relay receives this adapter so listener callbacks can refer back to the session that
         // owns the controller.
-        this.controller.setListener(new AdEventRelay(this, adEventListener2));
+        this.controller.setListener(new AdEventRelay2(this, adEventListener2));
     }
 
     @Override
-    public final void credit(zzbcy request) {
+    public final void onAdLoaded(zzbcy request) {
         this.controller.sendRequest(request);
     }
 

@@ -3,7 +3,7 @@ package ads.credit;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import app.dynamic.ActivityWrapper;
 import com.google.android.gms.internal.ads.zzbcy;
 
 import java.util.Objects;
@@ -26,9 +26,9 @@ implements AdSession {
     }
 
     @Override
-    public final void loadAd(zzbcy adRequestParcel) {
+    public final void onAdLoaded(zzbcy adRequestParcel) {
         try {
-            this.remoteAd.loadAd(adRequestParcel, new AdLoadListener(this));
+            this.remoteAd.loadAd(adRequestParcel, new AdLoadListener3(this));
             return;
         }
         catch (RemoteException remoteException) {
@@ -44,8 +44,8 @@ implements AdSession {
     @Override
     public final void onAdOpened() {
         try {
-            this.remoteAd.setEventListener(new AdEventListener(this));
-            this.remoteAd.show(new ObjectWrapper<>(null));
+            this.remoteAd.setEventListener(new AdEventListener7(this));
+            this.remoteAd.show(new ActivityWrapper<>(null));
             return;
         }
         catch (RemoteException remoteException) {

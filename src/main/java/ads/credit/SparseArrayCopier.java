@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import java.util.Objects;
 
-public final class SparseArrayCopier implements FieldWriter {
+public final class SparseArrayCopier implements FieldWriter2 {
     public final AdapterConfigHolder holder;
     public final VideoOptions videoOptions;
 

@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class ValueCallbackAdapter implements Callback {
+public final class ValueCallbackAdapter implements Callback4 {
     public final AdSessionController controller;
 
     @Override
@@ -12,10 +12,10 @@ public final class ValueCallbackAdapter implements Callback {
 
     @Override
     public final void set(Object session) {
-        AdSession creditSession = (AdSession) session;
+        OmidSession creditSession = (OmidSession) session;
         synchronized (controller) {
             controller.activeSession = creditSession;
-            creditSession.start();
+            creditSession.credit();
         }
     }
 
