@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class ChunkBuffer {
+    public com.google.android.gms.internal.ads.zzrg format;
+    public ReadableSource output;
 }

@@ -7,6 +7,8 @@ public class PageHeader {
     public int type;
     public int pageSegmentCount;
     public int headerSize;
+    public int bodySize;
+    public long output;
     public final int[] laceValues = new int[255];
 
     public boolean peekMarker(ExtractorInput input, long limit) throws IOException {
@@ -15,5 +17,8 @@ public class PageHeader {
 
     public boolean populate(ExtractorInput input, boolean quiet) throws IOException {
         return false;
+    }
+
+    public void reset() {
     }
 }

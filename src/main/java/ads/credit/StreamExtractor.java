@@ -34,7 +34,7 @@ public final class StreamExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, LongBox positionHolder) throws IOException {
+    public final int read(ExtractorInput input, TimestampHolder positionHolder) throws IOException {
         Preconditions.checkNotNull(this.output);
         // A reader set by an earlier sniff is kept. Otherwise this sniffs here and rewinds the
         // peek position so the peeked bytes are read again.
@@ -64,8 +64,8 @@ public final class StreamExtractor implements Extractor {
                 // loadChunk returning true means more header packets are expected. The first false
                 // ends the header phase.
                 while (streamReader.packetReader.readPacket(input)) {
-                    streamReader.positionUs = input.getPosition() - streamReader.baseTimeUs;
-                    if (streamReader.loadChunk(streamReader.packetReader.output, streamReader.baseTimeUs, streamReader.buffer)) {
+                    streamReader.position = input.getPosition() - streamReader.baseTimeUs;
+                    if (streamReader.loadChunk(streamReader.packetReader.payload, streamReader.baseTimeUs, streamReader.buffer)) {
                         streamReader.baseTimeUs = input.getPosition();
                     } else {
                         final zzrg format = streamReader.buffer.format;
@@ -81,9 +81,9 @@ public final class StreamExtractor implements Extractor {
                         } else if (input.getLength() == -1L) {
                             streamReader.timeline = new NoOpTimer();
                         } else {
-                            final BitstreamHeader pageHeader = streamReader.packetReader.pageHeader;
-                            final boolean b = (pageHeader.flags & 0x4) != 0x0;
-                            streamReader.timeline = new ChunkSeekMap(streamReader, streamReader.baseTimeUs, input.getLength(), pageHeader.segmentIndex + pageHeader.bodySize, pageHeader.output, b);
+                            final PageHeader pageHeader = streamReader.packetReader.pageHeader;
+                            final boolean b = (pageHeader.type & 0x4) != 0x0;
+                            streamReader.timeline = new ChunkSeekMap(streamReader, streamReader.baseTimeUs, input.getLength(), pageHeader.headerSize + pageHeader.bodySize, pageHeader.output, b);
                         }
 
                         // Returning 0 right away hands the sample phase to the next read call.
@@ -91,9 +91,9 @@ public final class StreamExtractor implements Extractor {
 
                         // make sure the packet buffer holds at least 65025 bytes
                         final PacketReader packetReader = streamReader.packetReader;
-                        final ParsableByteArray packetData = packetReader.output;
+                        final ParsableByteArray packetData = packetReader.payload;
                         if (packetData.data.length != 65025) {
-                            packetData.buffer(Arrays.copyOf(packetData.data, Math.max(65025, packetData.limit)), packetReader.output.limit);
+                            packetData.reset(Arrays.copyOf(packetData.data, Math.max(65025, packetData.limit)), packetReader.payload.limit);
                         }
 
                         return 0;
@@ -103,7 +103,7 @@ public final class StreamExtractor implements Extractor {
                 streamReader.state = 3;
                 break;
             case 1:
-                ((StreamReader) input).skipFully((int) streamReader.baseTimeUs, false);
+                ((DefaultExtractorInput) input).skipFully((int) streamReader.baseTimeUs, false);
                 streamReader.state = 2;
                 return 0;
             case 2:
@@ -123,27 +123,27 @@ public final class StreamExtractor implements Extractor {
 
                 // The seek map is published only once.
                 if (!streamReader.loading) {
-                    final SeekMap seekMap = streamReader.timeline.createSeekMap();
+                    final SeekMap seekMap = streamReader.timeline.nextChunk();
                     Preconditions.checkNotNull(seekMap);
                     streamReader.chunk.buffer(seekMap);
                     streamReader.loading = true;
                 }
 
-                if (streamReader.positionUs <= 0L && !streamReader.packetReader.readPacket(input)) {
+                if (streamReader.position <= 0L && !streamReader.packetReader.readPacket(input)) {
                     streamReader.state = 3;
                     break;
                 }
 
-                streamReader.positionUs = 0L;
-                final ParsableByteArray sampleData = streamReader.packetReader.output;
-                long sampleLength = streamReader.readSample(sampleData);
+                streamReader.position = 0L;
+                final ParsableByteArray sampleData = streamReader.packetReader.payload;
+                long sampleLength = streamReader.getDurationUs(sampleData);
                 // Samples before the seek target are counted but not output. Once one is written,
                 // seekTimeUs goes to -1, so later samples always pass.
                 if (sampleLength >= 0L && streamReader.pendingSeekUs + sampleLength >= streamReader.seekTimeUs) {
                     // Converts timescale units to microseconds. For example, 96000 at a timescale
                     // of 48000 gives 2,000,000.
                     final long timeUs = streamReader.pendingSeekUs * 1000000L / streamReader.timescale;
-                    streamReader.output.track(sampleData, sampleData.limit, 0);
+                    streamReader.output.sampleData(sampleData, sampleData.limit, 0);
                     streamReader.output.sampleMetadata(timeUs, 1, sampleData.limit, 0, null);
                     streamReader.seekTimeUs = -1L;
                 }
@@ -162,9 +162,9 @@ public final class StreamExtractor implements Extractor {
         if (chunkReader != null) {
             final PacketReader packetReader = chunkReader.packetReader;
             packetReader.pageHeader.reset();
-            packetReader.output.reset(0);
-            packetReader.packetIndex = -1;
-            packetReader.populated = false;
+            packetReader.payload.reset(0);
+            packetReader.resumeOffset = -1;
+            packetReader.pendingSkip = false;
             // Position 0 is a full reset. It passes !loading, so a seek map that was already
             // published is not sent again.
             if (position == 0L) {
@@ -181,16 +181,16 @@ public final class StreamExtractor implements Extractor {
 
     @EnsuresNonNullIf(expression = "streamReader", result = true)
     public final boolean sniffHeader(ExtractorInput input) throws IOException {
-        final BitstreamHeader header = new BitstreamHeader();
+        final PageHeader header = new PageHeader();
         // Only a page whose header has flag 0x2 set can start a stream.
-        if (!header.readHeader(input, true) || (header.flags & 0x2) != 0x2) {
+        if (!header.populate(input, true) || (header.type & 0x2) != 0x2) {
             return false;
         }
 
         // At most 8 bytes of the body are peeked, which is enough for all three signature checks.
         final int min = Math.min(header.bodySize, 8);
         final ParsableByteArray scratch = new ParsableByteArray(min);
-        ((StreamReader) input).peekFully(scratch.data, 0, min, false);
+        ((DefaultExtractorInput) input).peekFully(scratch.data, 0, min, false);
         scratch.setPosition(0);
         // marker byte 0x7F followed by the four bytes 0x464C4143
         if (scratch.bytesLeft() >= 5 && scratch.readUnsignedByte() == 127 && scratch.readUnsignedInt() == 1179402563L) {
