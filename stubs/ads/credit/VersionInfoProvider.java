@@ -12,4 +12,20 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm provideVersionInfo() {
         return get();
     }
+
+    public zzcgm getParcel() {
+        return get();
+    }
+
+    public zzcgm provide() {
+        return get();
+    }
+
+    public zzcgm credit() {
+        return get();
+    }
+
+    public zzcgm getValue() {
+        return get();
+    }
 }
