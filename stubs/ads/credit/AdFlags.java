@@ -4,4 +4,8 @@ package ads.credit;
 public class AdFlags {
     public static FlagBase<Boolean> QUEUE_CHECK_ENABLED;
     public static ConfigFlag<Boolean> eventTrackingFlag;
+    public static FlagBase<Boolean> bufferingOverrideEnabled;
+    public static FlagBase<Boolean> cacheDataSourceEnabled;
+    public static FlagBase<Boolean> gcacheEnabled;
+    public static FlagBase<Boolean> filteredExtractorsEnabled;
 }

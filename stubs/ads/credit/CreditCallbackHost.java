@@ -3,4 +3,6 @@ package ads.credit;
 
 public class CreditCallbackHost {
     public CallbackTarget callbackHost;
+    public CreditMarker2 marker;
+    public BasePlayerAdapter playerAdapter;
 }

@@ -5,4 +5,6 @@ public class FlagRegistry {
     public static final FlagRegistry INSTANCE = new FlagRegistry();
     public final Settings2.Flags flagValues = new Settings2.Flags();
     public final Settings2.Flags source = flagValues;
+    public static final FlagRegistry instance = INSTANCE;
+    public final Settings2.Flags reader = flagValues;
 }

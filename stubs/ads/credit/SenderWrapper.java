@@ -5,4 +5,12 @@ public class SenderWrapper implements CreditCallback {
     public boolean released;
     public Thread thread;
     public Object handler;
+
+    @Override
+    public void reportError(String what, Exception error) {
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+    }
 }

@@ -3,4 +3,5 @@ package ads.credit;
 
 public class TimelinePeriod {
     public boolean isPlaceholder;
+    public long durationUs;
 }

@@ -1,7 +1,10 @@
 package ads.credit;
 
 /**
- * Declares no members; serves only as a type marker.
+ * Told of a video player's playback state changes and errors.
  */
 public interface CreditCallback {
+    void reportError(String what, Exception error);
+
+    void onPlaybackStateChanged(int playbackState);
 }

@@ -32,7 +32,7 @@ import util.core.media.core.text.TextCompare;
 public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
         implements DataTransferListener, SourceEventListener,
         CallbackHost, CreditListener2,
-        PlayerEventListener {
+        PlayerEventListener2 {
 
     /**
      * Filled by handleTransferStart and drained by getTotalBytes; both touch it only while holding
@@ -50,7 +50,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public final TrackSelectorBase trackSelector;
     public final BufferLoadControl clock;
     public final PlayerOptions options;
-    public final WeakReference<WebViewBridge> webViewRef;
+    public final WeakReference<WebViewBridge3> webViewRef;
     public final String cacheKey;
     public final int maxCacheSize;
     public ByteBuffer buffer;
@@ -69,7 +69,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public ForkedExoPlayerAdapter(
             Context context,
             PlayerOptions options,
-            WebViewBridge webViewBridge) {
+            WebViewBridge3 webViewBridge) {
         this.context = context;
         this.options = options;
         webViewRef = new WeakReference<>(webViewBridge);
@@ -351,14 +351,14 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
         internalPlayer.handler
                 .obtainMessage(3, new SeekTarget(timeline, positionUs))
                 .sendToTarget();
-        for (PlayerEventListener listener : player.listeners) {
+        for (PlayerEventListener2 listener : player.listeners) {
             listener.onSeekProcessed();
         }
     }
 
     @Override
     public final void onPlayerError(
-            PlaybackError error) {
+            PlaybackException error) {
         CreditCallback callback = this.callback;
         if (callback != null) {
             callback.reportError(
@@ -437,7 +437,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
                             socket.setReceiveBufferSize(
                                     holder.receiveBufferSize);
                         } catch (SocketException e) {
-                            AdLogger.warn(
+                            AdLogger.logWarnWithThrowable(
                                     "Failed to update receive " +
                                             "buffer size.", e
                             );
@@ -534,7 +534,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
         if (!player.timeline.isEmpty() || player.manifest != null) {
             player.timeline = MediaTimeline.EMPTY;
             player.manifest = null;
-            for (PlayerEventListener listener : player.listeners) {
+            for (PlayerEventListener2 listener : player.listeners) {
                 listener.onTimelineChanged(player.timeline, player.manifest);
             }
         }
@@ -542,7 +542,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             player.tracksSelected = false;
             player.trackGroups = TrackGroupSet.EMPTY;
             player.trackSelections = player.emptyTrackSelections;
-            for (PlayerEventListener listener : player.listeners) {
+            for (PlayerEventListener2 listener : player.listeners) {
                 listener.onTracksChanged(player.trackGroups, player.trackSelections);
             }
         }
@@ -562,7 +562,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             player.internalPlayer.handler
                     .obtainMessage(1, play ? 1 : 0, 0)
                     .sendToTarget();
-            for (PlayerEventListener listener : player.listeners) {
+            for (PlayerEventListener2 listener : player.listeners) {
                 listener.onPlayerStateChanged(play, player.playbackState);
             }
         }
@@ -730,13 +730,13 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
 
     @Override
     public final void onTransferStart(Object source,
-                                      DataRequestSpec dataSpec) {
+                                      DataSpec dataSpec) {
         // The cast throws ClassCastException for a source that is not a StreamSource.
         handleTransferStart((StreamSource) source, dataSpec);
     }
 
     public final void handleTransferStart(StreamSource dataSource,
-                                          DataRequestSpec dataSpec) {
+                                          DataSpec dataSpec) {
         // HTTP sources are queued for the content-length total. A cached source replaces the
         // current cache, and its hit and download state may be reported to the web view.
         if (dataSource instanceof HttpStreamSource) {
@@ -746,7 +746,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             }
         } else if (dataSource instanceof CachedStreamSource) {
             cache = (CachedStreamSource) dataSource;
-            final WebViewBridge webViewBridge =
+            final WebViewBridge3 webViewBridge =
                     webViewRef.get();
             if (FlagRegistry.instance.reader
                     .get(AdFlags.gcacheEnabled)

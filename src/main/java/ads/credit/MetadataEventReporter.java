@@ -11,7 +11,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        AdLifecycle view = (AdViewHost)((ForkedExoPlayerAdapter)this.host.playerAdapter).viewReference.get();
+        AdLifecycle view = (AdViewHost)((ForkedExoPlayerAdapter)this.host.playerAdapter).webViewRef.get();
         zzang format = this.format;
         Flag<Boolean> flag = Flags.videoMetadataEvents;
         if (Settings2.instance.flags.get(flag).booleanValue() && view != null && format != null) {

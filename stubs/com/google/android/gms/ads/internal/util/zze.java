@@ -7,4 +7,8 @@ public class zze {
 
     public static void zzb(String message, Throwable error) {
     }
+
+    public static boolean zzc() {
+        return false;
+    }
 }

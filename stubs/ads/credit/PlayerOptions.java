@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's settings of its ExoPlayer adapter (request interception, connection pool, load retries and check interval), with only the members its callers use.
+package ads.credit;
+
+public class PlayerOptions {
+    public boolean interceptRequests;
+    public int connectionPoolSize;
+    public int loadRetryCount;
+    public int loadCheckInterval;
+}
