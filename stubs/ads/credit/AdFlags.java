@@ -8,4 +8,6 @@ public class AdFlags {
     public static FlagBase<Boolean> cacheDataSourceEnabled;
     public static FlagBase<Boolean> gcacheEnabled;
     public static FlagBase<Boolean> filteredExtractorsEnabled;
+
+    public static FlagBase<Boolean> impressionPingFlag;
 }

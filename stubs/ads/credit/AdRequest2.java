@@ -13,4 +13,8 @@ public class AdRequest2 {
     public android.os.Bundle extras;
 
     public String adUnit;
+
+    public int formatType;
+
+    public com.google.android.gms.internal.ads.zzbdf impressionConfig;
 }

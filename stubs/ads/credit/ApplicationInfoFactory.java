@@ -12,4 +12,7 @@ public class ApplicationInfoFactory implements Factory<ApplicationInfo> {
     public ApplicationInfo get() {
         return null;
     }
+
+    public ApplicationInfoFactory(Provider<Context> contextProvider) {
+    }
 }

@@ -12,4 +12,7 @@ public class ContextFactory2 implements Factory<Context> {
     public Context get() {
         return null;
     }
+
+    public ContextFactory2(ContextModule contextModule, Provider<Context> contextProvider) {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's Dagger factory of PackageSignalSource, with only the members its callers use.
 package ads.credit;
 
+import android.content.Context;
+import com.google.android.gms.internal.ads.zzcgm;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -11,5 +13,8 @@ public class PackageSignalSourceFactory implements Factory<PackageSignalSource> 
     @Override
     public PackageSignalSource get() {
         return null;
+    }
+    public PackageSignalSourceFactory(ExecutorFactory3 executorFactory3, Provider<Context> contextProvider,
+            Provider<zzcgm> zzcgmProvider) {
     }
 }

@@ -11,4 +11,7 @@ public class SignalAggregatorFactory<T> implements Factory<SignalAggregator<T>> 
     public SignalAggregator<T> get() {
         return null;
     }
+
+    public SignalAggregatorFactory(Provider provider, Provider<Set<SignalProvider2<? extends Signal<T>>>> setProvider) {
+    }
 }
