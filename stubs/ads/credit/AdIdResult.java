@@ -99,4 +99,16 @@ public class AdIdResult extends CreditMessageBase<AdIdResult, CreditProfileBuild
             return 0;
         }
     }
+
+    public static void setAdId(AdIdResult arg0, String arg1) {
+    }
+
+    public static void setTimestamp(AdIdResult arg0, long arg1) {
+    }
+
+    public static void setSource(AdIdResult arg0, String arg1) {
+    }
+
+    public static void setExtra(AdIdResult arg0, String arg1) {
+    }
 }

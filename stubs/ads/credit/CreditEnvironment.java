@@ -24,7 +24,7 @@ public class CreditEnvironment {
 
     public Context context;
 
-    public Object profile;
+    public CreditProfile7 profile;
 
     public boolean skipLookup;
     public boolean lookupEnabled;
@@ -32,4 +32,6 @@ public class CreditEnvironment {
     public AdvertisingIdClient client;
     public Future<?> pendingClient;
     public Object rawId;
+    public Future<?> eventCode;
+    public boolean debuggable;
 }

@@ -48,4 +48,9 @@ public class Flags {
     public static FeatureFlag<String> COOKIE_NAME;
     public static FeatureFlag<String> COOKIE_SUFFIX;
     public static Flag<Boolean> signalsEnabled;
+    public static Flag<Boolean> UNKNOWN_FORMAT;
+    public static FlagBase<String> CERTIFICATE_FLAG;
+    public static FlagBase<String> DEBUG_CERTIFICATE_FLAG;
+    public static FlagBase<Boolean> ENABLE_FLAG;
+    public static FlagBase<Boolean> USE_SIGNAL_FLAG;
 }

@@ -20,7 +20,7 @@ public final class SignalGenerator2 extends ReflectiveCall {
     public static final SignalCache<CachedSignal> SIGNAL_CACHE = new SignalCache<>();
     public final Context context;
 
-    public SignalGenerator2(CallEnvironment callEnvironment, ErrorReportBuilder errorReportBuilder, int i, Context context) {
+    public SignalGenerator2(CreditEnvironment callEnvironment, CreditProfileBuilder errorReportBuilder, int i, Context context) {
         super(callEnvironment, "", "", errorReportBuilder, i, 27);
         this.context = context;
     }
@@ -58,12 +58,12 @@ public final class SignalGenerator2 extends ReflectiveCall {
         } catch (InterruptedException | ExecutionException e) {
             return null;
         }
-        CreditProfile creditProfile = this.target.profile;
+        CreditProfile7 creditProfile = this.target.profile;
         return (creditProfile == null || !creditProfile.hasAdId()) ? null : creditProfile.getAdId();
     }
 
     @Override
-    public final void invokeMethod() throws IllegalAccessException, InvocationTargetException {
+    public final void credit() throws IllegalAccessException, InvocationTargetException {
         CachedSignal cachedSignal;
         AtomicReference<CachedSignal> reference = SIGNAL_CACHE.referenceFor(this.context.getPackageName());
         synchronized (reference) {
@@ -113,35 +113,35 @@ public final class SignalGenerator2 extends ReflectiveCall {
                     messageBuilder2.ensureMutable();
                     messageBuilder2.isBuilt = false;
                 }
-                CreditProfile.setAdId((CreditProfile) messageBuilder2.message, str);
+                AdIdResult.setAdId((AdIdResult) messageBuilder2.message, str);
                 long j = cachedSignal.timestamp;
                 MessageBuilder2 messageBuilder22 = this.metrics;
                 if (messageBuilder22.isBuilt) {
                     messageBuilder22.ensureMutable();
                     messageBuilder22.isBuilt = false;
                 }
-                CreditProfile.setTimestamp((CreditProfile) messageBuilder22.message, j);
+                AdIdResult.setTimestamp((AdIdResult) messageBuilder22.message, j);
                 String str2 = cachedSignal.source;
                 MessageBuilder2 messageBuilder23 = this.metrics;
                 if (messageBuilder23.isBuilt) {
                     messageBuilder23.ensureMutable();
                     messageBuilder23.isBuilt = false;
                 }
-                CreditProfile.setSource((CreditProfile) messageBuilder23.message, str2);
+                AdIdResult.setSource((AdIdResult) messageBuilder23.message, str2);
                 String str3 = cachedSignal.value;
                 MessageBuilder2 messageBuilder24 = this.metrics;
                 if (messageBuilder24.isBuilt) {
                     messageBuilder24.ensureMutable();
                     messageBuilder24.isBuilt = false;
                 }
-                CreditProfile.setValue((CreditProfile) messageBuilder24.message, str3);
+                AdIdResult.setValue((AdIdResult) messageBuilder24.message, str3);
                 str3 = cachedSignal.extra;
                 MessageBuilder2 messageBuilder25 = this.metrics;
                 if (messageBuilder25.isBuilt) {
                     messageBuilder25.ensureMutable();
                     messageBuilder25.isBuilt = false;
                 }
-                CreditProfile.setExtra((CreditProfile) messageBuilder25.message, str3);
+                AdIdResult.setExtra((AdIdResult) messageBuilder25.message, str3);
             }
         }
     }
