@@ -36,4 +36,13 @@ public interface AdPolicyHolder extends JsFunctionCaller {
     void registerHandler(String path, AdHandlerInterface<?> handler);
 
     MessageCodes getCallbacks();
+
+    default AdView getAdView() {
+        return null;
+    }
+
+    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
+    interface AdView {
+        void attachCredit(Object credit);
+    }
 }

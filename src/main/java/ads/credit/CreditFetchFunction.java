@@ -34,7 +34,7 @@ public final class CreditFetchFunction implements FutureFunction {
         // A new holder is created on every invoke; nothing is cached between calls.
         AdPolicyHolder holder = creditService2.factory.create(zzbdd, adRequest2, adConfig);
         // This wrapper is returned before loading finishes; the load callback stores into it.
-        ValueHolder valueHolder = new ValueHolder<>(holder);
+        ValueHolder2 valueHolder = new ValueHolder2<>(holder);
         // An already prepared view only gets a status event; otherwise the client is wired up first.
         if (creditService2.params.view != null) {
             // Attach comes before posting the status event so the event reaches an attached view.
@@ -55,7 +55,7 @@ public final class CreditFetchFunction implements FutureFunction {
         }
         AdViewImpl adViewImpl = (AdViewImpl) holder;
         AdClient client2 = adViewImpl.getClient();
-        ((AdClientImpl) client2).loadCallback = new LoadCallback(creditService2, holder, valueHolder);
+        ((AdClientImpl) client2).loadCallback = new LoadCallback3(creditService2, holder, valueHolder);
         // The null third argument is passed through to load unchanged.
         adViewImpl.controller.load(str, str2, null);
         return valueHolder;

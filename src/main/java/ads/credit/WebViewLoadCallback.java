@@ -2,23 +2,23 @@ package ads.credit;
 
 import java.util.Objects;
 
-public final class WebViewLoadCallback implements LoadListener {
-  public final ValueHolder valueHolder;
+public final class WebViewLoadCallback implements BooleanCallback {
+  public final ValueHolder2 valueHolder;
   public final AdPolicyHolder policyHolder;
   public final CreditService2 service;
 
   public WebViewLoadCallback(CreditService2 service, AdPolicyHolder policyHolder,
-      ValueHolder valueHolder) {
+      ValueHolder2 valueHolder) {
     this.service = service;
     this.policyHolder = policyHolder;
     this.valueHolder = valueHolder;
   }
 
   @Override
-  public final void onLoadFinished(boolean loaded) {
+  public final void onChanged(boolean loaded) {
     CreditService2 service = this.service;
     AdPolicyHolder policyHolder = this.policyHolder;
-    ValueHolder valueHolder = this.valueHolder;
+    ValueHolder2 valueHolder = this.valueHolder;
     // Throws NullPointerException if constructed with a null service.
     Objects.requireNonNull(service);
 
@@ -26,13 +26,13 @@ public final class WebViewLoadCallback implements LoadListener {
       // The payload is loaded only when both it and the view exist; either way the holder
       // completes with its own current value.
       if (service.settings.payload != null
-          && policyHolder.getView() != null) {
-        policyHolder.getView().load(service.settings.payload);
+          && policyHolder.getAdView() != null) {
+        policyHolder.getAdView().attachCredit(service.settings.payload);
       }
-      valueHolder.complete(valueHolder.value);
+      valueHolder.update(valueHolder.valueHolder);
       return;
     }
     // A failed load fails the holder with status code 1.
-    valueHolder.fail(new StatusException(1, "Html video Web View failed to load."));
+    valueHolder.setException(new StatusException(1, "Html video Web View failed to load."));
   }
 }
