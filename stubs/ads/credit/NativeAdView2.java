@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzl;
 
 import org.json.JSONObject;
 
-public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
+public interface NativeAdView2 extends JsBridge, AdPolicyHolder {
     void sendMessage(String name, JSONObject payload);
 
     void setCustomClose(boolean enabled);

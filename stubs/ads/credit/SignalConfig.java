@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's SignalConfig, with only the members its callers use.
 package ads.credit;
 
-public class SignalConfig {
+public class SignalConfig extends AdRequestParams {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' ObjectWrapper class (the served one is final, with a private constructor), with only the members its callers use: it holds one object.
 package app.dynamic;
 
-public class ActivityWrapper<T> extends ObjectWrapper.Stub {
+public class ActivityWrapper<T> extends ObjectWrapper.Stub implements app.ads.core.core.core.credit {
     public final T value;
 
     public ActivityWrapper(T value) {

@@ -4,9 +4,9 @@ import java.util.Map;
 
 public final class CacheInfoEventTask implements Runnable {
     public final Map cacheInfo;
-    public final WebViewBridge target;
+    public final NativeAdView2 target;
 
-    public CacheInfoEventTask(WebViewBridge webViewBridge, Map map) {
+    public CacheInfoEventTask(NativeAdView2 webViewBridge, Map map) {
         this.target = webViewBridge;
         this.cacheInfo = map;
     }
@@ -18,6 +18,6 @@ public final class CacheInfoEventTask implements Runnable {
         int initialCount = ForkedExoPlayerAdapter.INITIAL_COUNT;
         // Forwards the map to the JavaScript side under a fixed event name; the count read above
         // goes unused.
-        jsBridge.emitEvent("onGcacheInfoEvent", map);
+        jsBridge.dispatchEvent("onGcacheInfoEvent", map);
     }
 }

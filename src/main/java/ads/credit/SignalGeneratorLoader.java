@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import app.dynamic.ActivityWrapper;
 
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
+
 public final class SignalGeneratorLoader extends RemoteObjectLoader {
 
     public final Context context;
@@ -25,7 +27,7 @@ public final class SignalGeneratorLoader extends RemoteObjectLoader {
     public final Object loadDynamite() throws RemoteException {
         Context context = this.context;
         ActivityWrapper wrap = new ActivityWrapper<>(context);
-        SignalGenerator signalGenerator = null;
+        SignalGenerator3 signalGenerator = null;
         try {
             // Both load paths pass the same context wrapper, config and constant.
             signalGenerator = ((SignalGeneratorCreator) lib.credit.core.credit.util.SdkUtils.loadRemoteCreator(context,
@@ -43,6 +45,6 @@ public final class SignalGeneratorLoader extends RemoteObjectLoader {
         Context context = this.context;
         ActivityWrapper wrap = new ActivityWrapper<>(context);
         // Remote errors here propagate to the caller instead of being swallowed.
-        return clientApi.newSignalGenerator(wrap, this.config, 212910000);
+        return clientApi.createAdInspector(wrap, this.config, 212910000);
     }
 }
