@@ -11,6 +11,9 @@ public class AdConfig {
     public AdConfig() {
     }
 
+    public AdConfig(ResponseSource source, Object body) {
+    }
+
     /** Passes over the reader's next value, so that the caller's parse goes on. */
     public AdConfig(JsonReader arg0) throws IOException {
         arg0.skipValue();
@@ -68,5 +71,12 @@ public class AdConfig {
     /** What a signal's module holds: the ad request parcel. */
     public static class SignalParcelHolder {
         public com.google.android.gms.internal.ads.zzbcy parcel;
+    }
+
+    public Response response;
+
+    /** What response holds: the ad's settings. */
+    public static class Response {
+        public AdSettings settings;
     }
 }

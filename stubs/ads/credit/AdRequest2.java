@@ -11,4 +11,6 @@ public class AdRequest2 {
     public boolean queueEnabled;
     public int mode;
     public android.os.Bundle extras;
+
+    public String adUnit;
 }

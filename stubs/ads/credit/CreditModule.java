@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class CreditModule {
+    public static BackgroundExecutor backgroundExecutor;
+
     /** Never set here, as before the SDK starts. */
     public static SignalModule settings;
 
@@ -29,5 +31,10 @@ public class CreditModule {
 
     public static SignalModule defaultSettings;
 
+    public static SignalModule options;
+
+    public static SignalModule signal;
+
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static java.util.concurrent.Executor defaultTimeout;
 }

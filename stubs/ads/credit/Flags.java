@@ -42,6 +42,14 @@ public class Flags {
     public static ConfigFlag<Integer> maxRefreshCount;
     public static FlagBase<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
+
+    public static FeatureFlag<Boolean> enabledFlag;
+
+    public static FeatureFlag<Boolean> fetchFlag;
+
+    public static java.util.List<String> getFlags() {
+        return null;
+    }
     public static FeatureFlag<String> MRAID_URL_FULLSCREEN;
     public static FeatureFlag<String> MRAID_URL_ALT;
     public static FeatureFlag<String> MRAID_URL_DEFAULT;
@@ -53,4 +61,7 @@ public class Flags {
     public static FlagBase<String> DEBUG_CERTIFICATE_FLAG;
     public static FlagBase<Boolean> ENABLE_FLAG;
     public static FlagBase<Boolean> USE_SIGNAL_FLAG;
+
+    public static FeatureFlag<Boolean> CLICK_FLAG;
+
 }

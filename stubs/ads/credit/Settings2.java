@@ -43,6 +43,10 @@ public class Settings2 {
             return null;
         }
 
+        public <T> T evaluate(FeatureFlag<T> flag) {
+            return null;
+        }
+
         public long getValueMillis(FeatureFlag<Long> flag) {
             return 0;
         }
@@ -54,13 +58,18 @@ public class Settings2 {
 
     public final Flags context = flags;
 
-    public final Flags reader = flags;
-
     public static SettingFlag<Boolean> creditWebViewEnabled;
 
     public static final Settings2 values = instance;
 
     public static final Settings2 INSTANCE = instance;
 
+    public final Flags client = flags;
     public static final Settings2 settings = instance;
+
+    public final Flags reader = flags;
+
+    public final Flags configReader = flags;
+
+    public final Flags evaluator = flags;
 }
