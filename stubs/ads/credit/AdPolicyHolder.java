@@ -40,4 +40,13 @@ public interface AdPolicyHolder extends JsFunctionCaller {
     default Object getOverlay() {
         return null;
     }
+
+    default AdView getAdView() {
+        return null;
+    }
+
+    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
+    interface AdView {
+        void attachCredit(Object credit);
+    }
 }

@@ -3,4 +3,8 @@ package ads.credit;
 
 public class Config {
     public static final Settings2 settings = Settings2.instance;
+
+    public static final Config DEFAULT = new Config();
+
+    public final Settings2.Flags flagReader = Settings2.instance.flags;
 }
