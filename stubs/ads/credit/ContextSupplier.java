@@ -16,4 +16,8 @@ public class ContextSupplier implements Factory<Context> {
     public Context provideContext() {
         return get();
     }
+
+    public Context credit() {
+        return get();
+    }
 }

@@ -15,6 +15,11 @@ public abstract class CreditMessageBase<MessageType extends CreditMessageBase<Me
 
     public abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
+    /** No wire format is written here: the bytes of an empty message, which parse back to one. */
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
+
     /** A new builder, as the message's dynamicMethod(5) makes it. */
     @SuppressWarnings("unchecked")
     public final BuilderType newBuilderForType() {

@@ -5,4 +5,5 @@ package ads.credit;
 public final class ProtoListFactory {
     public static Object emptyList;
     public static Object EMPTY;
+    public static Object EMPTY_LIST;
 }

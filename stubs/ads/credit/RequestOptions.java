@@ -2,6 +2,12 @@
 package ads.credit;
 
 public class RequestOptions {
+    public RequestOptions(ContextHolder2 contextHolder) {
+    }
+
+    public void credit(CreditTask3 task) {
+    }
+
     public void record(Object arg0) {
     }
 }

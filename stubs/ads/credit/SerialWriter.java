@@ -5,4 +5,13 @@ public final class SerialWriter extends MessageBuilder2<SerialWriterFactory, Ser
     public SerialWriter(BuilderToken token) {
         super(SerialWriterFactory.getDefaultInstance());
     }
+
+    /** Sets the message's bytes, copying a built message first; SerialWriterFactory.setStatus does the work. */
+    public void writeBytes(CreditStatus value) {
+        if (isBuilt) {
+            ensureMutable();
+            isBuilt = false;
+        }
+        SerialWriterFactory.setStatus(message, value);
+    }
 }

@@ -16,4 +16,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm getValue() {
         return get();
     }
+
+    public zzcgm credit() {
+        return get();
+    }
 }

@@ -24,18 +24,18 @@ public final class CreditBridge2 {
         if (data == null) {
             return null;
         }
-        SerialWriter output = SerialWriterFactory.newWriter();
+        SerialWriter output = SerialWriterFactory.newBuilder();
         // A writer flagged dirty is reset before use so that no earlier content ends up in the
         // output.
-        if (output.dirty) {
-            output.reset();
-            output.dirty = false;
+        if (output.isBuilt) {
+            output.ensureMutable();
+            output.isBuilt = false;
         }
-        SerialWriterFactory.writeTag(output.buffer, 5);
-        AdSignalStatus signal = AdSignalStatus.wrap(data, 0, data.length);
+        SerialWriterFactory.setScope(output.message, 5);
+        CreditStatus signal = AdSignalStatus.wrap(data, 0, data.length);
         output.writeBytes(signal);
         // Finish the writing and get the serialized data.
-        byte[] encodedBytes = output.finish().toByteArray();
+        byte[] encodedBytes = output.build().toByteArray();
         String base64Encoded = Base64.encodeToString(encodedBytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         return base64Encoded;
     }
@@ -91,7 +91,7 @@ public final class CreditBridge2 {
             long timeBeforeCall = System.currentTimeMillis();
             Method fn = credit.getClass().getDeclaredMethod("close");
             fn.invoke(credit);
-            eventLogger.logTiming(3001, System.currentTimeMillis() - timeBeforeCall);
+            eventLogger.logEvent(3001, System.currentTimeMillis() - timeBeforeCall);
         } catch (Exception exception) {
             throw new BridgeException(2003, exception);
         }
@@ -122,7 +122,7 @@ public final class CreditBridge2 {
             map.put("aid", null);
             map.put("evt", motionEvent);
             fn.invoke(credit, map);
-            eventLogger.logTiming(3003, System.currentTimeMillis() - timeBeforeCall);
+            eventLogger.logEvent(3003, System.currentTimeMillis() - timeBeforeCall);
         } catch (Exception exception) {
             throw new BridgeException(2005, exception);
         }

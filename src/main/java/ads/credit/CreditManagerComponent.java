@@ -64,6 +64,6 @@ public final class CreditManagerComponent implements InstanceFactory {
     CreditExtension extension = extensionProvider.get();
     ResultHandler result = resultProvider.get();
     CreditSetImmutable immutable = immutableProvider.get();
-    return new CreditManager(profileStore, registry, set, controller, status, map, bundle, future, extension, result, immutable);
+    return new PendingCallbackRunner(profileStore, registry, set, controller, status, map, bundle, future, extension, result, immutable);
   }
 }

@@ -22,11 +22,11 @@ public final class RequestOptionsFactory implements Factory {
     @Override
     public final Object get() {
         Context context = ((ContextSupplier) credit).credit();
-        String adUnitId = ((StringSupplier) this.adUnitId).get();
+        String adUnitId = ((StringSupplier2) this.adUnitId).get();
         zzcgm adResponseParcel = ((VersionInfoProvider) responseParcel).credit();
         AdFormat2 adFormat = this.adFormat.get();
         String token = this.token.get();
-        RequestOptions requestOptions = new RequestOptions(new ContextHolder(context));
+        RequestOptions requestOptions = new RequestOptions(new ContextHolder2(context));
         VersionConfigBuilder versionConfigBuilder = VersionConfig.newBuilder();
         int i = adResponseParcel.adType;
         if (versionConfigBuilder.isBuilt) {
@@ -47,7 +47,7 @@ public final class RequestOptionsFactory implements Factory {
         }
         VersionConfig.setType((VersionConfig) versionConfigBuilder.message, i3);
         VersionConfig build = (VersionConfig) versionConfigBuilder.build();
-        requestOptions.credit(new CreditTask(adFormat, adUnitId, build, token));
+        requestOptions.credit(new CreditTask3(adFormat, adUnitId, build, token));
         return requestOptions;
     }
 }

@@ -16,4 +16,7 @@ public class zzcgm {
     public String adUnitId;
     public String applicationId;
     public String eW9TQpFYaFzdOHM;
+    public int adType;
+    public int limit;
+    public boolean enabled;
 }
