@@ -11,9 +11,15 @@ public class AdConfig {
     public AdConfig() {
     }
 
+    public AdConfig(ResponseSource source, Object body) {
+    }
+
     /** Passes over the reader's next value, so that the caller's parse goes on. */
     public AdConfig(JsonReader arg0) throws IOException {
         arg0.skipValue();
+    }
+
+    public AdConfig(JsonAdapter adapter, ads.credit.JsonReader reader) {
     }
 
     public Object ensureMutable() {
@@ -45,5 +51,32 @@ public class AdConfig {
     /** The request of the config. */
     public static class Request {
         public int requestedCount;
+        public RequestSettings settings;
+    }
+
+    public Request request;
+
+    /** What a request's settings hold. */
+    public static class RequestSettings {
+        public String adUnitId;
+    }
+
+    public Signal signal;
+
+    /** What signal holds: the module of the request's signals. */
+    public static class Signal {
+        public SignalParcelHolder module;
+    }
+
+    /** What a signal's module holds: the ad request parcel. */
+    public static class SignalParcelHolder {
+        public com.google.android.gms.internal.ads.zzbcy parcel;
+    }
+
+    public Response response;
+
+    /** What response holds: the ad's settings. */
+    public static class Response {
+        public AdSettings settings;
     }
 }

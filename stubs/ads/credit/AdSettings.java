@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzbdd;
 
 public class AdSettings {
     public String key;
+    public String value;
     public zzbdd keywords;
     public final Extras extras = new Extras();
 
@@ -17,7 +18,27 @@ public class AdSettings {
         public Bundle bundle;
     }
 
+    public final FormatConfig adConfig = new FormatConfig();
+
+    /** What adConfig holds: the ad's format code. */
+    public static class FormatConfig {
+        public int credit;
+    }
+
     public CreditFuture fetch(zzcay response, int flags) {
         return null;
+    }
+
+    public CreditService4 credit() {
+        return null;
+    }
+
+    public com.google.android.gms.internal.ads.zzbcy requestParcel;
+
+    public final Type type = new Type();
+
+    /** What type holds: the ad's format kind. */
+    public static class Type {
+        public int kind;
     }
 }

@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class ContextSupplier implements Factory<Context> {
+    public ContextSupplier(AppContextHolder appContextHolder) {
+    }
+
     @Override
     public Context get() {
         return null;
@@ -18,6 +21,14 @@ public class ContextSupplier implements Factory<Context> {
     }
 
     public Context credit() {
+        return get();
+    }
+
+    public Context context() {
+        return get();
+    }
+
+    public Context provide() {
         return get();
     }
 }

@@ -5,4 +5,6 @@ public class KeySetProvider {
     public NativeAdView2 nativeAdView;
 
     public ServiceSource source;
+    public KeySetProvider(CallbackWrapper callback, Object listener) {
+    }
 }
