@@ -9,7 +9,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 
-
 public final class GetServiceRequestCreator implements Parcelable.Creator {
     public static void write(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
         int start = ParcelUtils.beginObjectHeader(parcel, 20293);
