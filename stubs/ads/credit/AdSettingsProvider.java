@@ -15,4 +15,8 @@ public class AdSettingsProvider implements Factory<AdSettings> {
     public AdSettings provide() {
         return get();
     }
+
+    public AdSettings credit() {
+        return get();
+    }
 }

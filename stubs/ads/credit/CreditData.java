@@ -9,4 +9,6 @@ public class CreditData {
     public zzbcy signals;
     public String message;
     public zzbdj options;
+
+    public Object storageConfig;
 }

@@ -37,4 +37,6 @@ public class CreditModule {
 
     public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static java.util.concurrent.Executor defaultTimeout;
+
+    public static SignalModule provider;
 }

@@ -59,4 +59,5 @@ public class Flags {
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
+    public static FeatureFlag<Boolean> useExecutor;
 }

@@ -11,4 +11,8 @@ public class Futures extends FutureUtils {
     public static PendingFuture credit(Runnable task) {
         return null;
     }
+
+    public static Combiner2 combine(CreditResult<?>... futures) {
+        return new Combiner2();
+    }
 }

@@ -3,7 +3,4 @@
 package ads.credit;
 
 public class HasTimer extends AdSettingsProvider {
-    public AdSettings credit() {
-        return get();
-    }
 }

@@ -7,4 +7,6 @@ public class KeySetProvider {
     public ServiceSource source;
     public KeySetProvider(CallbackWrapper callback, Object listener) {
     }
+
+    public NativeAdView2 view;
 }

@@ -72,4 +72,6 @@ public class Settings2 {
     public final Flags configReader = flags;
 
     public final Flags evaluator = flags;
+
+    public final Flags store = flags;
 }

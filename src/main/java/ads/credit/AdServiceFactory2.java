@@ -13,13 +13,13 @@ public final class AdServiceFactory2 implements Factory {
     public final Provider2<zzcgm> adapterProvider;
 
     public final Provider2<zzg> utilProvider;
-    public final Provider2<CreditContext2> clockProvider;
+    public final Provider2<CreditContext3> clockProvider;
 
     public AdServiceFactory2(Provider2<Context> contextProvider,
                              Provider2<AdSettings> settingsProvider,
                              Provider2<zzcgm> adapterProvider,
                              Provider2<zzg> utilProvider,
-                             Provider2<CreditContext2> clockProvider) {
+                             Provider2<CreditContext3> clockProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.adapterProvider = adapterProvider;
@@ -30,7 +30,7 @@ public final class AdServiceFactory2 implements Factory {
     @Override
     public final Object get() {
         return new SignalCollector3(
-                ((ContextProviderHolder) contextProvider).get(),
+                ((ContextProviderHolder) contextProvider).getContext(),
                 ((HasTimer) settingsProvider).get(),
                 ((VersionInfoProvider) adapterProvider).get(),
                 ((CreditUtilProvider) utilProvider).get(),

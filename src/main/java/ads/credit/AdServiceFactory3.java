@@ -11,9 +11,9 @@ public final class AdServiceFactory3 implements Factory {
 
     public final Provider2<Context> contextProvider;
     public final Provider2<Executor> executorProvider;
-    public final Provider2<LoaderConfig> configProvider;
+    public final Provider2<ComponentFactory2> configProvider;
 
-    public AdServiceFactory3(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<LoaderConfig> configProvider) {
+    public AdServiceFactory3(Provider2<Context> contextProvider, Provider2<Executor> executorProvider, Provider2<ComponentFactory2> configProvider) {
 	    this.contextProvider = contextProvider;
 	    this.executorProvider = executorProvider;
         this.configProvider = configProvider;

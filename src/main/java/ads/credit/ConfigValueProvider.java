@@ -10,7 +10,7 @@ public final class ConfigValueProvider implements Factory {
     }
 
     @Override // app.ads.core.core.ads.credit.Factory
-    public final Object create() {
+    public final Object get() {
         return DefaultClock.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CreditCompositeProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new CreditBundle(this.firstProvider.get(), new CreditHelper(), ((CreditSettingsProvider) this.secondProvider).get());
+        return new CreditBundle3(this.firstProvider.get(), new CreditHelper(), ((CreditSettingsProvider) this.secondProvider).get());
     }
 
     // The helper provider is not kept; a new helper is created on each call.

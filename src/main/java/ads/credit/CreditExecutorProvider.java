@@ -15,7 +15,7 @@ public final class CreditExecutorProvider implements Factory {
       NativeAdView2 view = keySetProvider.view;
       // Each call builds a new notifier for the provider's view and pairs it with the executor
       // obtained for this call.
-      return new ExecutorTask<>(new OwnerCallbackNotifier(view), executor);
+      return new ListenerEntry<>(new OwnerCallbackNotifier(view), executor);
    }
 
    public CreditExecutorProvider(KeySetProvider keySetProvider, Provider2<Executor> executorProvider) {

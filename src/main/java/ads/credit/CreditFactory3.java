@@ -31,7 +31,7 @@ public final class CreditFactory3 implements Factory {
 
   @Override
   public final Object get() {
-    CreditSettings creditSettings = CreditModule.credit;
+    SignalModule creditSettings = CreditModule.credit;
     // Fails with NullPointerException if the module's static settings are still null.
     Objects.requireNonNull(creditSettings, "Cannot return null from a non-@Nullable @Provides method");
     ScheduledExecutorService executor = this.credit.get();

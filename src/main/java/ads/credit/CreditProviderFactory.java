@@ -17,6 +17,6 @@ public final class CreditProviderFactory implements Factory {
     // Works only when the stored provider is a ContextAdProviderFactory; any other type throws
     // ClassCastException.
     ContextAdProvider credit2 = ((ContextAdProviderFactory)credit).get();
-    return new CreditProvider(credit1, credit2);
+    return new CreditProvider5(credit1, credit2);
   }
 }

@@ -14,6 +14,6 @@ public final class CreditWrapperSupplier implements Factory {
      */
     @Override // ads.credit.Factory
     public final Object get() {
-        return new CreditWrapper(this.provider.get());
+        return new CreditWrapper3(this.provider.get());
     }
 }

@@ -4,12 +4,12 @@ import java.util.Set;
 
 /** Provides the event listeners built by the {@link CreditModule}. */
 public final class ListenersFactory implements Factory {
-  public final CreditModule module;
+  public final CreditModule3 module;
 
-  public final Provider2<Set<ListenerHolder<EventListener3>>> provider;
+  public final Provider2<Set<ListenerEntry<EventListener3>>> provider;
 
   public ListenersFactory(
-      CreditModule module, Provider2<Set<ListenerHolder<EventListener3>>> provider) {
+      CreditModule3 module, Provider2<Set<ListenerEntry<EventListener3>>> provider) {
     this.module = module;
     this.provider = provider;
   }

@@ -16,8 +16,8 @@ public final class PairSupplier implements Factory {
   public final Object get() {
     ConnectivityState connectivityState = ((ConnectivityStateFactory) connectivityProvider).get();
 
-    zzg util = ((UtilFactory) utilProvider).get();
+    zzg util = ((CreditUtilProvider) utilProvider).get();
 
-    return new ContextHolder(connectivityState, util);
+    return new ContextHolder4(connectivityState, util);
   }
 }

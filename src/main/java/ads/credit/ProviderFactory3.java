@@ -13,7 +13,7 @@ public final class ProviderFactory3 implements Factory {
     @Override
     public final Object get() {
         ProviderSource sourceProvider = this.provider.get();
-        SignalExecutor executor = SignalDefaults.backgroundExecutor;
+        BackgroundExecutor executor = SignalDefaults.backgroundExecutor;
         // Always uses the shared background executor, and fails at once with a message if it is
         // null.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");

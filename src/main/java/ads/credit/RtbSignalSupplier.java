@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class RtbSignalSupplier implements Provider3<SignalData> {
    public final Context context;
-   public final CreditSettings settings;
+   public final SignalModule settings;
    public final SignalSource source;
 
-   public RtbSignalSupplier(SignalSource source, CreditSettings settings, Context context) {
+   public RtbSignalSupplier(SignalSource source, SignalModule settings, Context context) {
       this.source = source;
       this.settings = settings;
       this.context = context;
@@ -16,6 +16,6 @@ public final class RtbSignalSupplier implements Provider3<SignalData> {
    @Override
    public final CreditResult<SignalData> get() {
       // Returns the pending result of SignalInfoCallable submitted through settings.
-      return this.settings.submit(new SignalInfoCallable(this));
+      return this.settings.submitCallable(new SignalInfoCallable2(this));
    }
 }

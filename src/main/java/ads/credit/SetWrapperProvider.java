@@ -3,9 +3,9 @@ package ads.credit;
 import java.util.Set;
 
 public final class SetWrapperProvider implements Factory {
-    public final Provider2<Set<ListenerHolder<AdStateListener>>> credit;
+    public final Provider2<Set<ListenerEntry<AdStateListener>>> credit;
 
-    public SetWrapperProvider(Provider2<Set<ListenerHolder<AdStateListener>>> setProvider) {
+    public SetWrapperProvider(Provider2<Set<ListenerEntry<AdStateListener>>> setProvider) {
         this.credit = setProvider;
     }
 

@@ -13,6 +13,6 @@ public final class StorageFactory implements Factory<Storage> {
 
     @Override
     public final Storage get() {
-        return new Storage(((ContextSupplier) this.provider).provide(), ((CreditDataProvider) this.dataProvider).provide().storageConfig);
+        return new Storage2(((ContextSupplier) this.provider).provide(), ((CreditDataProvider) this.dataProvider).provide().storageConfig);
     }
 }

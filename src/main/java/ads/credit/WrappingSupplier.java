@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class WrappingSupplier implements Factory {
-  public final Provider2<LoaderConfig> provider;
+  public final Provider2<GestureTarget> provider;
 
-  public WrappingSupplier(Provider2<LoaderConfig> provider) {
+  public WrappingSupplier(Provider2<GestureTarget> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +12,7 @@ public final class WrappingSupplier implements Factory {
    */
   @Override
   public Object get() {
-    LoaderConfig config = this.provider.get();
+    GestureTarget config = this.provider.get();
 
     return new GestureHandler(config);
   }
