@@ -19,4 +19,8 @@ public class AdSettingsProvider implements Factory<AdSettings> {
     public AdSettings credit() {
         return get();
     }
+
+    public AdSettings getCredit() {
+        return get();
+    }
 }

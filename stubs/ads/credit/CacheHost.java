@@ -2,5 +2,8 @@
 package ads.credit;
 
 public class CacheHost {
+    public CacheHost(java.util.Map map, SignalModule module, AdEventDispatcher2 dispatcher) {
+    }
+
     public SessionClient.ResultHandler resultHandler;
 }

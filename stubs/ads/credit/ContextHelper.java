@@ -6,4 +6,12 @@ import android.content.Context;
 public class ContextHelper {
     public ContextHelper(Context context) {
     }
+
+    public static ContextHelper from(Context context) {
+        return new ContextHelper(context);
+    }
+
+    public ContextInfo getInfo() {
+        return null;
+    }
 }

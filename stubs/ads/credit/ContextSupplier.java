@@ -27,4 +27,8 @@ public class ContextSupplier implements Factory<Context> {
     public Context provide() {
         return get();
     }
+
+    public Context credit() {
+        return get();
+    }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's CreditController, with only the members its callers use.
 package ads.credit;
 
+import java.util.Set;
+
 public class CreditController {
+    public CreditController(Set listeners) {
+    }
+
     public void forEachListener(ListenerCall arg0) {
     }
 

@@ -11,4 +11,13 @@ public class CreditData {
     public zzbdj options;
 
     public Object storageConfig;
+
+    public org.json.JSONObject parsedJson;
+
+    public final Raw credit = new Raw();
+
+    /** What credit holds: the response's JSON text. */
+    public static class Raw {
+        public String rawJson;
+    }
 }

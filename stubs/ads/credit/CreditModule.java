@@ -39,4 +39,10 @@ public class CreditModule {
     public static java.util.concurrent.Executor defaultTimeout;
 
     public static SignalModule provider;
+
+    public static java.util.concurrent.Executor DEFAULT_DISPATCHER;
+
+    public static SignalModule defaultSignal;
+
+    public static SignalModule INSTANCE;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's Function, with only the members its callers use.
 package ads.credit;
 
-public interface Function {
-    Object apply(Object arg0);
+public interface Function<F, T> {
+    T apply(F arg0);
 }

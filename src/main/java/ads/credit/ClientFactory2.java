@@ -31,6 +31,6 @@ public final class ClientFactory2 implements Factory<AdClient> {
     public final AdClient get() {
         // adSettings is cast to CreditHolder rather than read through get(), so the supplied
         // provider must also implement CreditHolder or this throws ClassCastException.
-        return new AdClient(this.adapterFactory.get(), this.context.get(), this.executor.get(), this.refreshTimerOwner.get(), ((CreditHolder) this.adSettings).getCredit(), this.requestFactory.get());
+        return new AdClient(this.adapterFactory.get(), this.context.get(), this.executor.get(), this.refreshTimerOwner.get(), ((AdSettingsProvider) this.adSettings).getCredit(), this.requestFactory.get());
     }
 }

@@ -8,7 +8,7 @@ public final class ClientFactory4 implements Factory {
     public final Provider2<Context> contextProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // A new RequestHelper is made on every call. The signal module is read from CreditModule,
         // and only contextProvider is kept.
         RequestHelper helper = new RequestHelper();
@@ -16,7 +16,7 @@ public final class ClientFactory4 implements Factory {
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
         // The context provider must be a ContextProvider, or this throws ClassCastException.
         Context context = ((ContextSupplier) this.contextProvider).getContext();
-        return new AdClient(helper, settings, context);
+        return new AdClient2(helper, settings, context);
     }
 
     public ClientFactory4(Provider2<RequestHelper> helperProvider, Provider2<SignalModule> signalModuleProvider,

@@ -15,6 +15,6 @@ public final class CreditLoaderProvider implements Provider3<CreditPayload> {
 
     @Override
     public final FutureResult<CreditPayload> get() {
-        return credit.load(new CachedJsonLoader(this));
+        return credit.submitCallable(new CachedJsonLoader(this));
     }
 }

@@ -15,7 +15,7 @@ public final class CreditProvider implements Factory {
     public final Object get() {
         // Argument order must match the CreditBundle constructor; the info and request providers
         // arrive under the adInfo/adRequest names.
-        return new CreditBundle(this.creditSettingsProvider.get(), this.infoProvider.get(), this.requestProvider.get(), this.settingsProvider.get());
+        return new CreditBundle4(this.creditSettingsProvider.get(), this.infoProvider.get(), this.requestProvider.get(), this.settingsProvider.get());
     }
 
     public CreditProvider(

@@ -1,12 +1,12 @@
 package ads.credit;
 
 public final class CreditResultFactory implements Factory {
-    public final ValueProvider<CreditValue> provider;
+    public final Provider2<CreditValue> provider;
 
     /**
      * appComponent is not kept; only the provider is stored.
      */
-    public CreditResultFactory(Dependency appComponent, ValueProvider<CreditValue> provider) {
+    public CreditResultFactory(Dependency appComponent, Provider2<CreditValue> provider) {
         this.provider = provider;
     }
 
@@ -14,6 +14,6 @@ public final class CreditResultFactory implements Factory {
     public final Object get() {
         // Every get pulls a new value and pairs it with the default signal.
         CreditValue creditValue = this.provider.get();
-        return new CreditResult<>(creditValue, SignalDefaults.defaultSignal);
+        return new ListenerEntry<>(creditValue, SignalDefaults.defaultSignal);
     }
 }

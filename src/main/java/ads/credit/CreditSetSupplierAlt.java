@@ -10,9 +10,9 @@ public final class CreditSetSupplierAlt implements Factory {
     public final Provider2<Set<ListenerEntry<AppEventListener3>>> listenersProvider;
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // The cast assumes a SetProvider; any other provider type fails at runtime.
-        Set set = ((SetProvider) listenersProvider).zzb();
+        Set set = ((SetProvider) listenersProvider).get();
         return new CreditController(set);
     }
 

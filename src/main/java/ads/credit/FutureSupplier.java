@@ -15,10 +15,10 @@ public final class FutureSupplier implements Provider3<BundleSignal> {
     }
 
     @Override
-    public final FutureResult<BundleSignal> getFuture() {
+    public final FutureResult<BundleSignal> get() {
         SignalModule module = this.module;
         // The callable receives this supplier, so it reads the module and a bundle that may be
         // null from it.
-        return module.submit(new BundleSignalCallable(this));
+        return module.submitCallable(new BundleSignalCallable(this));
     }
 }

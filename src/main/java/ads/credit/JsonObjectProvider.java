@@ -17,7 +17,7 @@ public final class JsonObjectProvider implements Factory {
   @Override
   public final Object get() {
     // The stored provider must be a CreditDataProvider, or this cast throws.
-    CreditWrapper wrapper = (CreditWrapper)((CreditDataProvider)this.credit).get();
+    CreditData wrapper = ((CreditDataProvider)this.credit).get();
     JSONObject parsed = wrapper.parsedJson;
     // An already parsed object is returned as is, with no re-parse.
     JSONObject result = parsed;

@@ -17,10 +17,10 @@ public final class ProvidedSetProvider implements Factory {
     @Override // ads.credit.Factory
     public final Object get() {
         CreditContext context = this.credit.get();
-        CreditSettings creditSettings = CreditModule.credit;
+        SignalModule creditSettings = CreditModule.credit;
         // Both the module settings and the helper's result must be non-null, or
         // NullPointerException is thrown with this message.
         Objects.requireNonNull(creditSettings, "Cannot return null from a non-@Nullable @Provides method");
-        return Objects.requireNonNull(CreditHelper.credit(context, creditSettings), "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(CreditFactory9.credit(context, creditSettings), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,9 +1,9 @@
 package ads.credit;
 
 public final class ProviderAdapter implements ValueFactory {
-    public final ValueProvider<OverlayStateListener> listenerProvider;
+    public final Provider2<OverlayStateListener> listenerProvider;
 
-    public ProviderAdapter(NoOpHolder NoOpHolder, ValueProvider<OverlayStateListener> provider) {
+    public ProviderAdapter(NoOpHolder NoOpHolder, Provider2<OverlayStateListener> provider) {
         this.listenerProvider = provider;
     }
 

@@ -17,7 +17,7 @@ public final class SessionConfigFactory implements ValueFactory {
     @Override
     public final Object get() {
         // The module comes from its static holder, not from the module provider.
-        SignalModule module = SignalModuleHolder.credit;
+        SignalModule module = CreditModule.credit;
         // A null static module fails here with this message rather than inside SessionConfig.
         Objects.requireNonNull(module, "Cannot return null from a non-@Nullable @Provides method");
         // Session, data and name are fetched again on every get() call, so each config gets fresh

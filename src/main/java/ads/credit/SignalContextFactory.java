@@ -9,6 +9,6 @@ public final class SignalContextFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new ContextResult(ContextHelper.from(((ContextSupplier) ((ContextProvider) this.info).supplier).getContext()).getInfo());
+        return new ContextResult(ContextHelper.from(((ContextSupplier) ((ContextProvider3) this.info).supplier).getContext()).getInfo());
     }
 }

@@ -8,9 +8,9 @@ import android.net.Uri;
 
 public final class SignalEnvironment implements Provider3<SignalPayload> {
     public final Context context;
-    public final CreditSettings creditSettings;
+    public final SignalModule creditSettings;
 
-    public SignalEnvironment(CreditSettings creditSettings, Context context) {
+    public SignalEnvironment(SignalModule creditSettings, Context context) {
         this.creditSettings = creditSettings;
         this.context = context;
     }
@@ -24,6 +24,6 @@ public final class SignalEnvironment implements Provider3<SignalPayload> {
     @Override
     public final CreditResult<SignalPayload> get() {
         // The work runs through creditSettings.submit, and this getter only schedules it.
-        return this.creditSettings.submit(new SignalTask(this));
+        return this.creditSettings.submitCallable(new SignalTask2(this));
     }
 }

@@ -10,7 +10,7 @@ public final class SignalFutureProvider implements Provider3<SignalData> {
     }
 
     @Override
-    public final CreditResult<SignalData> provide() {
-        return this.module.submit(new SignalCallable(this));
+    public final CreditResult<SignalData> get() {
+        return this.module.submitCallable(new SignalCallable(this));
     }
 }

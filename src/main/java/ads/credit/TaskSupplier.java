@@ -2,7 +2,7 @@ package ads.credit;
 
 import android.content.Context;
 
-public final class TaskSupplier implements FutureSupplier<ContextInfo> {
+public final class TaskSupplier implements Provider3<ContextInfo> {
     public final SignalModule settings;
     public final Context context;
 
@@ -12,8 +12,8 @@ public final class TaskSupplier implements FutureSupplier<ContextInfo> {
     }
 
     @Override // ads.core.media.media.core.credit.FutureSupplier
-    public final FutureResult<ContextInfo> supply() {
+    public final FutureResult<ContextInfo> get() {
         // Builds context info asynchronously on the module's executor, not on the caller's thread.
-        return this.settings.submit(new ContextInfoLoader(this));
+        return this.settings.submitCallable(new ContextInfoLoader(this));
     }
 }

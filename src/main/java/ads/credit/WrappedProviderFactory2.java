@@ -6,15 +6,15 @@ package ads.credit;
  */
 public final class WrappedProviderFactory2 implements Factory {
 
-    public final Provider2<ResponseConfig> provider;
+    public final Provider2<AdapterCreator> provider;
 
-    public WrappedProviderFactory2(ProviderModule module, Provider2<ResponseConfig> provider) {
+    public WrappedProviderFactory2(ProviderModule module, Provider2<AdapterCreator> provider) {
         this.provider = provider;
     }
 
     @Override
     public Object get() {
-        ResponseConfig provider = this.provider.get();
+        AdapterCreator provider = this.provider.get();
         return new JsonResponseParser(provider);
     }
 }
