@@ -4,7 +4,7 @@ package ads.credit;
 public class AdViewImpl {
     public final Controller controller = new Controller();
 
-    public AdClient getClient() {
+    public AdClient3 getClient() {
         return null;
     }
 

@@ -20,11 +20,19 @@ public class ContextSupplier implements Factory<Context> {
         return get();
     }
 
+    public Context credit() {
+        return get();
+    }
+
     public Context context() {
         return get();
     }
 
     public Context provide() {
+        return get();
+    }
+
+    public Context credit() {
         return get();
     }
 }

@@ -71,4 +71,6 @@ public class Flags {
     public static FeatureFlag<String> aeidKey;
 
     public static FeatureFlag<Boolean> replaceAeid;
+
+    public static FeatureFlag<Boolean> useExecutor;
 }

@@ -74,4 +74,6 @@ public class Settings2 {
     public final Flags evaluator = flags;
 
     public final Flags flagReader = flags;
+
+    public final Flags store = flags;
 }
