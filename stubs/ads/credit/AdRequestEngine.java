@@ -4,6 +4,9 @@ package ads.credit;
 import java.util.concurrent.Executor;
 
 public class AdRequestEngine {
+    public AdRequestEngine(SignalModule module, LoadOptions options, BuilderProvider codecs) {
+    }
+
     public Executor executor;
     public ServiceConnectionLoader loadOptions;
     public ServiceProvider serviceProvider;

@@ -28,4 +28,8 @@ public class CreditDataProvider implements Factory<CreditData> {
     public CreditData provide() {
         return get();
     }
+
+    public CreditData getData() {
+        return get();
+    }
 }

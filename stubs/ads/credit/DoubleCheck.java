@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's scoped provider (one instance per scope): the app's scoped provider does the work.
 package ads.credit;
 
-public class DoubleCheck<T> implements Factory<T>, LazyValue<T> {
+public class DoubleCheck<T> implements Factory<T>, LazyValue<T>, BuilderProvider<T> {
     public static final Object UNINITIALIZED = nZMf1sfZYAaPZ.credit.credit.UTnnopXJLlNSb;
     public static final Object UNSET = UNINITIALIZED;
 

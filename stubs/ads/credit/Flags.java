@@ -60,4 +60,6 @@ public class Flags {
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
     public static FeatureFlag<Boolean> useExecutor;
+
+    public static FlagBase<Boolean> secondarySourceEnabled;
 }

@@ -3,4 +3,7 @@
 package ads.credit;
 
 public final class Registry {
+
+    /** The flag reader under this name (Settings2 is the same reader). */
+    public static final Settings2 instance = Settings2.instance;
 }

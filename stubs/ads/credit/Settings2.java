@@ -74,4 +74,6 @@ public class Settings2 {
     public final Flags evaluator = flags;
 
     public final Flags store = flags;
+
+    public final Flags flagStore = flags;
 }

@@ -28,4 +28,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm getValue() {
         return get();
     }
+
+    public zzcgm appInfo() {
+        return get();
+    }
 }

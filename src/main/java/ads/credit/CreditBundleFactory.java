@@ -16,10 +16,10 @@ public final class CreditBundleFactory implements Factory {
     CreditSettings creditSettings = creditSettingsProvider.get();
     LabelsLoader labels = labelsProvider.get();
     ExecutorSupplier labelsExecutor = executorProvider.get();
-    Context context = ((ContextProvider) contextProvider).context();
-    zzcgm adResponse = ((AppInfoProvider) appInfoProvider).appInfo();
+    Context context = ((ContextSupplier) contextProvider).context();
+    zzcgm adResponse = ((VersionInfoProvider) appInfoProvider).appInfo();
     AppSettings engine = settingsProvider.get();
-    return new CreditBundle(creditSettings, labels, labelsExecutor, context, adResponse, engine);
+    return new CreditBundle5(creditSettings, labels, labelsExecutor, context, adResponse, engine);
   }
 
   public CreditBundleFactory(

@@ -32,7 +32,7 @@ public final class CreditFactory4 implements Factory {
         credit module = moduleProvider.get();
         // The client gets the context and signal info; the service gets the executor, client and
         // module.
-        return new CreditService2(executor,
+        return new CreditService14(executor,
                 new CreditClient(context, signalRequestInfo),
                 module);
     }

@@ -3,7 +3,7 @@ package ads.credit;
 import java.util.Objects;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class CreditRequestFactory implements Factory<CreditRequest> {
+public final class CreditRequestFactory implements Factory<CreditRequest6> {
 
     public final Provider2<RequestSource> source;
     public final Provider2<RequestOptions> options;
@@ -15,19 +15,19 @@ public final class CreditRequestFactory implements Factory<CreditRequest> {
     public final Provider2<SignalModule> clock;
 
     @Override
-    public final CreditRequest zzb() {
+    public final CreditRequest6 get() {
 
-        RequestSource requestSource = this.source.zzb();
+        RequestSource requestSource = this.source.get();
         // Requires the options provider to be a RequestOptionsProvider; any other type throws
         // ClassCastException.
-        RequestOptions requestOptions = ((RequestOptionsProvider) this.options).zzb();
-        RequestStore requestStore = this.store.zzb();
-        ScheduledExecutorService scheduledExecutor = this.executor.zzb();
+        RequestOptions requestOptions = ((RequestOptionsProvider) this.options).get();
+        RequestStore requestStore = this.store.get();
+        ScheduledExecutorService scheduledExecutor = this.executor.get();
         SignalModule signalModule = CreditModule.instance;
         // Fails at the moment of construction, with the standard provider null message, if the
         // static module has not been set.
         Objects.requireNonNull(signalModule, "Cannot return null from a non-@Nullable @Provides method");
-        return new CreditRequest(requestSource, requestOptions, requestStore, scheduledExecutor, signalModule);
+        return new CreditRequest6(requestSource, requestOptions, requestStore, scheduledExecutor, signalModule);
 
     }
 

@@ -14,7 +14,7 @@ public final class ExecutorSelectingFactory implements Factory {
   @Override
   public final Object get() {
     PlainSource provider = plainProvider.get();
-    CreditSettings classLoaderDelegate = CreditModule.defaultSettings;
+    SignalModule classLoaderDelegate = CreditModule.defaultSettings;
     // Fails fast if the default settings have not been set.
     Objects.requireNonNull(classLoaderDelegate, "Cannot return null from a non-@Nullable @Provides method");
 

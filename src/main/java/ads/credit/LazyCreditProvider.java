@@ -7,14 +7,14 @@ import java.util.Objects;
  * Returns one CreditComponent per holder, and later calls reuse it.
  */
 public final class LazyCreditProvider implements Factory {
-  public final CreditHolder4 creditHolder;
+  public final CreditHolder13 creditHolder;
   public final Provider2<CreditSource> creditProvider;
   public final Provider2<ConfigSource2> configProvider;
   public final Provider2<FutureSet> helperProvider;
 
   @Override
   public final Object get() {
-    CreditHolder4 holder = this.creditHolder;
+    CreditHolder13 holder = this.creditHolder;
     // All three sources are pulled on every call, even when a cached component already exists and
     // they go unused.
     CreditSource source = this.creditProvider.get();
@@ -24,15 +24,15 @@ public final class LazyCreditProvider implements Factory {
     FutureSet helper = this.helperProvider.get();
     // Built once and cached on the holder.
     if (holder.cachedComponent == null) {
-      holder.cachedComponent = new CreditComponent(source, config, helper);
+      holder.cachedComponent = new CreditComponent5(source, config, helper);
     }
-    CreditComponent component = holder.cachedComponent;
+    CreditComponent5 component = holder.cachedComponent;
     Objects.requireNonNull(component, "Cannot return null from a non-@Nullable @Provides method");
     return component;
   }
 
   public LazyCreditProvider(
-      CreditHolder4 creditHolder,
+      CreditHolder13 creditHolder,
       Provider2<CreditSource> creditProvider,
       Provider2<ConfigSource2> configProvider,
       Provider2<FutureSet> helperProvider) {

@@ -11,12 +11,12 @@ public final class ServiceFactory3 implements Factory {
     public final Provider2<ConfigSource> config;
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
 
         // The casts require these exact provider implementations. The injected signalTracker
         // provider is ignored; the static module instance is used instead.
-        CreditData phenotype = ((CreditHolder)creditData).getData();
-        RequestConfig requestConfig = ((RequestConfigProvider)this.requestConfig).zzb();
+        CreditData phenotype = ((CreditDataProvider)creditData).getData();
+        RequestConfig requestConfig = ((RequestConfigProvider)this.requestConfig).get();
         SignalModule signalTracker = CreditModule.instance;
 
         //noinspection ConstantConditions
@@ -25,8 +25,8 @@ public final class ServiceFactory3 implements Factory {
         } else {
             // Executor and config are fetched only after the null check, so a failure never pulls
             // them.
-            ScheduledExecutorService executor = this.executor.zzb();
-            ConfigSource configSource = this.config.zzb();
+            ScheduledExecutorService executor = this.executor.get();
+            ConfigSource configSource = this.config.get();
             return new SignalService(phenotype, requestConfig, signalTracker, executor, configSource);
         }
 

@@ -28,10 +28,10 @@ public final class ServiceFactory8 implements Factory {
         ((IntegerProvider) versionProvider).get().intValue();
         // Providers are cast to concrete types, so any other Provider2 implementation throws
         // ClassCastException.
-        Context context = ((ContextProvider) contextProvider).provideContext();
+        Context context = ((ContextSupplier) contextProvider).provideContext();
         CsiParams params = paramsProvider.get();
         ScheduledExecutorService executor = scheduledExecutorProvider.get();
-        CreditSettings settings = CreditModule.settings;
+        SignalModule settings = CreditModule.settings;
         // Settings come from static module state; null fails here with this message.
         Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
         return new ReportService(builder, context, params, executor, settings, ((StringValueProvider) stringProvider).provideString());

@@ -25,7 +25,7 @@ public final class StoreModuleProvider implements Factory<AdRequestEngine> {
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
     // The options provider supplies only its context; a fresh LoadOptions is built from that
     // context on every call.
-    Context context = ((ContextSupplier)((ContextProvider)this.loadOptionsProvider).supplier).getContext();
+    Context context = ((ContextSupplier)((ContextProvider3)this.loadOptionsProvider).supplier).getContext();
     LoadOptions options = new LoadOptions(context);
     BuilderProvider builder = ProviderCache.provide(this.codecListProvider);
     return new AdRequestEngine(settings, options, builder);
