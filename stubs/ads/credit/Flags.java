@@ -73,4 +73,6 @@ public class Flags {
     public static FeatureFlag<Boolean> replaceAeid;
 
     public static FeatureFlag<Boolean> useExecutor;
+
+    public static FlagBase<Boolean> secondarySourceEnabled;
 }

@@ -76,4 +76,6 @@ public class Settings2 {
     public final Flags flagReader = flags;
 
     public final Flags store = flags;
+
+    public final Flags flagStore = flags;
 }

@@ -36,4 +36,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm create() {
         return get();
     }
+
+    public zzcgm appInfo() {
+        return get();
+    }
 }
