@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's BundleConsumer, with only the members its callers use.
 package ads.credit;
 
-public interface BundleConsumer {
+public interface BundleConsumer<T> {
     default void accept(Object arg0) {
     }
 

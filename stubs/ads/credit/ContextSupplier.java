@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class ContextSupplier implements Factory<Context> {
+    public ContextSupplier(ContextSource contextSource, Provider2<Context> contextProvider) {
+    }
+
     @Override
     public Context get() {
         return null;

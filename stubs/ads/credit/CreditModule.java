@@ -28,4 +28,6 @@ public class CreditModule {
     public static SignalModule credit;
 
     public static SignalModule defaultSettings;
+
+    public static BackgroundExecutor backgroundExecutor;
 }

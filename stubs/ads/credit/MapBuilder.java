@@ -2,4 +2,11 @@
 package ads.credit;
 
 public class MapBuilder<K, V> {
+    public MapBuilder<K, V> put(Provider2<V> provider) {
+        return this;
+    }
+
+    public MapBuilderProvider<K, V> build() {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's ProvidedValue, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's listener paired with its executor, under the name ProvidedValue;
+// ListenerEntry is the same type.
 package ads.credit;
 
-public class ProvidedValue {
+import java.util.concurrent.Executor;
+
+public class ProvidedValue<T> extends ListenerEntry<T> {
+    public ProvidedValue(T listener, Executor executor) {
+        super(listener, executor);
+    }
 }

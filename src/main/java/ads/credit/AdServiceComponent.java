@@ -27,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AdServiceComponent extends AdServiceBase {
     public final AdServiceComponent self = this;
-    public final SignalGraphComponent graph;
+    public final SignalGraphComponent2 graph;
     public final CreditScope creditScope;
     public final Provider2<Context> contextProvider;
     public final Provider2<SignalString> stringProvider;
@@ -110,7 +110,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final Provider2<RegistrySignal> registrySignalProvider;
     public final Provider2<AttributionSignal> attributionSignalProvider;
     public final Provider2<Set<BundleTask<? extends BundleConsumer<Bundle>>>> bundleTasksProvider;
-    public final Provider2<CreditService<Bundle>> signalCollectorProvider;
+    public final Provider2<CreditService9<Bundle>> signalCollectorProvider;
     public final Provider2<AdRequestInfo> adRequestInfoProvider;
     public final Provider2<OrientationInfo> orientationInfoProvider;
     public final Provider2<DisplayInfo> displayInfoProvider;
@@ -155,7 +155,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final Provider2<AdServiceBase> componentProvider;
     public final Provider2<RtbRendererSupport> rtbRendererSupportProvider;
     public final Provider2<NetworkStateChecker> networkStateCheckerProvider;
-    public final Provider2<AdRenderer<InterstitialAd>> rtbRendererProvider;
+    public final Provider2<AdRenderer3<InterstitialAd>> rtbRendererProvider;
     public final Provider2<ThirdPartyAdapterLoader> adapterLoaderProvider;
     public final Provider2<MediationRenderer<InterstitialAd, MediationAdapter, MediationListener>> thirdPartyRendererProvider;
     public final Provider2<AdWebViewPreloader> webViewPreloaderProvider;
@@ -170,7 +170,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final Provider2<SessionSource> sessionSourceProvider;
     public final Provider2<CreditScope> creditScopeProvider;
     public final Provider2<RecursiveRenderer> recursiveRendererProvider;
-    public final Provider2<Map<String, AdRenderer<InterstitialAd>>> renderersProvider;
+    public final Provider2<Map<String, AdRenderer3<InterstitialAd>>> renderersProvider;
     public final Provider2<RendererRegistry<InterstitialAd>> rendererRegistryProvider;
     public final Provider2<RenderingPipeline<InterstitialAd>> renderingPipelineProvider;
     public final Provider2<Registration<AppEventListener>> trackerAppEventListenerProvider;
@@ -225,7 +225,7 @@ public final class AdServiceComponent extends AdServiceBase {
     public final Provider2<Set<Registration<AdPaidListener>>> paidListenersProvider;
     public final Provider2<Set<Registration<AdShowListener>>> showListenersProvider;
 
-    public AdServiceComponent(SignalGraphComponent graphComponent, ListenerHost listenerHost, TaskRunner taskRunner,
+    public AdServiceComponent(SignalGraphComponent2 graphComponent, ListenerHost listenerHost, TaskRunner taskRunner,
             SignalSink signalSink, CreditFactory creditFactory, CreditScope creditScope, AppContext appContext,
             ContextSource contextSource, SessionSource sessionSource, AdConfig adConfig, Placeholder placeholder,
             ServiceConfig serviceConfig) {
@@ -242,9 +242,9 @@ public final class AdServiceComponent extends AdServiceBase {
         // get() and shared by every consumer; the instanceof test avoids double-wrapping a
         // supplier that already caches.
         executorProvider = !(executorSupplier instanceof DoubleCheck) ? new DoubleCheck<>(executorSupplier) : executorSupplier;
-        resultCallbackProvider = new ResultSupplier(taskRunner, executorProvider);
+        resultCallbackProvider = new ResultSupplier2(taskRunner, executorProvider);
         nameProvider = new NameSupplier(contextProvider);
-        Provider2 creditModule = CreditModule.INSTANCE;
+        Provider2 creditModule = CreditModule2.INSTANCE;
         // CreditModule.INSTANCE is a shared singleton supplier, so the DoubleCheck wrapper makes
         // its value computed once per component rather than once per process.
         this.creditProvider = !(creditModule instanceof DoubleCheck) ? new DoubleCheck<>(creditModule)
@@ -258,7 +258,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 : adResponseSupplier;
         // The placeholder passed to the constructor is exposed as a constant provider; every get()
         // returns that same instance.
-        signalDataProvider = ContextHolder.of(placeholder);
+        signalDataProvider = ProviderHolder.of(placeholder);
         Provider2 requestInfoSupplier = new RequestInfoSupplier(adResponseProvider, signalDataProvider);
         signalRequestProvider = !(requestInfoSupplier instanceof DoubleCheck) ? new DoubleCheck<>(requestInfoSupplier)
                 : requestInfoSupplier;
@@ -307,29 +307,29 @@ public final class AdServiceComponent extends AdServiceBase {
         Provider2 rendererStage = RendererStageSupplier.INSTANCE;
         this.rendererStageProvider = !(rendererStage instanceof DoubleCheck) ? new DoubleCheck<>(rendererStage)
                 : rendererStage;
-        int mapCapacity = MapFactory.DEFAULT_CAPACITY;
+        int mapCapacity = ProviderMapFactory.MARKER;
         Provider2<RequestConfig> requestConfig = requestConfigProvider;
         // Sized for two entries so the map holds the SIGNALS and RENDERER trackers without
         // rehashing; insertion order is kept by LinkedHashMap.
-        LinkedHashMap stageTrackers = new LinkedHashMap<>(lib.credit.core.credit.collect.CollectionSizes.hashMapCapacity(2));
+        LinkedHashMap stageTrackers = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(2));
         stageTrackers.put(RequestStage.SIGNALS, signalsStageProvider);
         stageTrackers.put(RequestStage.RENDERER, this.rendererStageProvider);
         // Each stage maps to its own memoized tracker, so repeated lookups of one stage yield the
         // same tracker instance.
-        stageTrackersProvider = new MapFactory<>(stageTrackers);
+        stageTrackersProvider = new ProviderMapFactory<>(stageTrackers);
         stageReporterProvider = new StageReporterSupplier(adResponseProvider, stageTrackersProvider);
         Provider2 stageLoadListenersSupplier = new StageLoadListenersSupplier((Provider2) backgroundTasks,
                 stageReporterProvider);
         stageLoadListenersProvider = !(stageLoadListenersSupplier instanceof DoubleCheck)
                 ? new DoubleCheck<>(stageLoadListenersSupplier) : stageLoadListenersSupplier;
-        int setCapacity = SetFactory.DEFAULT_CAPACITY;
+        int setCapacity = SetProvider.OFFSET;
         ArrayList loggers = new ArrayList<>(1);
         List loggerCollections = Collections.emptyList();
         loggers.add(DefaultLoggerSupplier.INSTANCE);
         // A set with one individual provider and no collection providers: the default logger is
         // its only member.
-        defaultLoggersProvider = new SetFactory<>(loggers, loggerCollections);
-        Provider2<app.ads.core.core.credit.util.Clock> graphClock = graphComponent.clockProvider;
+        defaultLoggersProvider = new SetProvider<>(loggers, loggerCollections);
+        Provider2<credit.crash.Clock> graphClock = graphComponent.clockProvider;
         Provider2 latencyLoggerSupplier = new LatencyLoggerSupplier(threadFactoryProvider, defaultLoggersProvider,
                 graphClock);
         latencyLoggerProvider = !(latencyLoggerSupplier instanceof DoubleCheck) ? new DoubleCheck<>(latencyLoggerSupplier)
@@ -337,7 +337,7 @@ public final class AdServiceComponent extends AdServiceBase {
         ArrayList reporters = new ArrayList<>(1);
         List reporterCollections = Collections.emptyList();
         reporters.add(DefaultReporterSupplier.INSTANCE);
-        this.defaultReportersProvider = new SetFactory<>(reporters, reporterCollections);
+        this.defaultReportersProvider = new SetProvider<>(reporters, reporterCollections);
         Provider2 reportDispatcherSupplier = new ReportDispatcherSupplier(this.defaultReportersProvider,
                 creditInfoProvider);
         reportDispatcherProvider = !(reportDispatcherSupplier instanceof DoubleCheck)
@@ -364,7 +364,7 @@ public final class AdServiceComponent extends AdServiceBase {
         loadListeners.add(this.latencyListenerProvider);
         loadListenerCollections.add(reporterLoadListenersProvider);
         loadListeners.add(statisticsListenerProvider);
-        this.loadListenersProvider = new SetFactory<>(loadListeners, loadListenerCollections);
+        this.loadListenersProvider = new SetProvider<>(loadListeners, loadListenerCollections);
         loadEventDispatcherProvider = new LoadEventDispatcherSupplier(this.loadListenersProvider);
         Provider2<ScheduledExecutorService> graphScheduledExecutor = graphComponent.scheduledExecutorProvider;
         Provider2 loadTaskRunnerSupplier = new LoadTaskRunnerSupplier(backgroundTasks, graphScheduledExecutor,
@@ -385,7 +385,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 : pendingIdSupplier;
         Provider2<SignalClock> signalClockForUtil = graph.signalClockProvider;
         adsUtilProvider = new AdsUtilSupplier(contextSource, signalClockForUtil);
-        Provider2<app.ads.core.core.credit.util.Clock> clockForState = graph.clockProvider;
+        Provider2<credit.crash.Clock> clockForState = graph.clockProvider;
         // Assigned inside the next call's argument list; it aliases requestConfigProvider and must
         // be set before the signal suppliers below read it.
         Provider2<RequestConfig> requestConfigForSignals;
@@ -393,11 +393,11 @@ public final class AdServiceComponent extends AdServiceBase {
                 requestConfigForSignals = requestConfig);
         requestStateProvider = !(requestStateSupplier instanceof DoubleCheck) ? new DoubleCheck<>(requestStateSupplier)
                 : requestStateSupplier;
-        Provider2<app.ads.core.core.credit.util.Clock> clockForTracker = graph.clockProvider;
+        Provider2<credit.crash.Clock> clockForTracker = graph.clockProvider;
         Provider2 requestTrackerSupplier = new RequestTrackerSupplier(clockForTracker, requestStateProvider);
         requestTrackerProvider = !(requestTrackerSupplier instanceof DoubleCheck)
                 ? new DoubleCheck<>(requestTrackerSupplier) : requestTrackerSupplier;
-        requestIdProvider = new RequestIdSupplier(appContext, requestTrackerProvider);
+        requestIdProvider = new RequestIdSupplier2(appContext, requestTrackerProvider);
         Provider2<String> sessionId = graph.sessionIdProvider;
         this.requestIdSignalProvider = new RequestIdSignalSupplier(requestIdProvider, sessionId, requestTrackerProvider,
                 executorProvider, requestConfigForSignals);
@@ -405,13 +405,13 @@ public final class AdServiceComponent extends AdServiceBase {
         Provider2<SignalClock> signalClockForExperiments = graph.signalClockProvider;
         experimentSignalProvider = new ExperimentSignalSupplier(graphExperimentConfig, requestConfigForSignals,
                 contextProvider, signalClockForExperiments);
-        Provider2<app.ads.core.core.credit.util.Clock> clockForTimestamp = graph.clockProvider;
+        Provider2<credit.crash.Clock> clockForTimestamp = graph.clockProvider;
         timestampSignalProvider = new TimestampSignalSupplier(clockForTimestamp, requestConfigForSignals);
         ArrayList signalKeys = new ArrayList<>(1);
         List signalKeyCollections = Collections.emptyList();
         SignalKeysFactory signalKeysFactory = DefaultSignalKeysSupplier.INSTANCE;
         signalKeys.add(signalKeysFactory);
-        this.signalKeysProvider = new SetFactory<>(signalKeys, signalKeyCollections);
+        this.signalKeysProvider = new SetProvider<>(signalKeys, signalKeyCollections);
         Provider2<SignalExecutor> graphSignalExecutor = graph.signalExecutorProvider;
         this.appInfoSignalProvider = new AppInfoSignalSupplier(graphSignalExecutor, contextProvider,
                 this.signalKeysProvider);
@@ -478,7 +478,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 signalKeysFactory, graphLocationClient, appContextProvider, requestConfigProvider,
                 networkStateCacheProvider, connectivityForLocation);
         screenSignalProvider = new ScreenSignalSupplier(backgroundTasks, contextProvider);
-        serviceConfigProvider = ContextHolder.of(serviceConfig);
+        serviceConfigProvider = ProviderHolder.of(serviceConfig);
         serviceConfigSignalProvider = new ServiceConfigSignalSupplier(serviceConfigProvider);
         Provider2 buildLabel = BuildLabelSupplier.INSTANCE;
         buildLabelProvider = !(buildLabel instanceof DoubleCheck) ? new DoubleCheck<>(buildLabel) : buildLabel;
@@ -535,7 +535,7 @@ public final class AdServiceComponent extends AdServiceBase {
         signalSources.add(registrySignal);
         signalSources.add(attributionSignalProvider);
         // Every element of this set becomes one bundle task run by the signal collector below.
-        bundleTasksProvider = new SetFactory<>(signalSources, signalSourceCollections);
+        bundleTasksProvider = new SetProvider<>(signalSources, signalSourceCollections);
         signalCollectorProvider = new SignalCollectorSupplier<>((Provider2) backgroundTasks, bundleTasksProvider);
         Provider2<zzcgm> zzcgmForRequestInfo = graph.zzcgmProvider;
         SdkVersionSource sdkVersion = SdkVersionSupplier.INSTANCE;
@@ -565,7 +565,7 @@ public final class AdServiceComponent extends AdServiceBase {
         resultCallbackCollections.add(scopeListenersProvider);
         resultCallbacks.add(adMonitorListenerProvider);
         resultCallbacks.add(requestManagerListenerProvider);
-        resultCallbacksProvider = new SetFactory<>(resultCallbacks, resultCallbackCollections);
+        resultCallbacksProvider = new SetProvider<>(resultCallbacks, resultCallbackCollections);
         Provider2 resultDispatcherSupplier = new ResultDispatcherSupplier(creditScope, resultCallbacksProvider);
         resultDispatcherProvider = !(resultDispatcherSupplier instanceof DoubleCheck)
                 ? new DoubleCheck<>(resultDispatcherSupplier) : resultDispatcherSupplier;
@@ -610,7 +610,7 @@ public final class AdServiceComponent extends AdServiceBase {
         adEventListenerCollections.add(scopeEventListenersProvider);
         adEventListeners.add(monitorEventListenerProvider);
         adEventListeners.add(connectionEventListenerProvider);
-        adEventListenersProvider = new SetFactory<>(adEventListeners, adEventListenerCollections);
+        adEventListenersProvider = new SetProvider<>(adEventListeners, adEventListenerCollections);
         adEventDispatcherProvider = new AdEventDispatcherSupplier(adEventListenersProvider);
         Provider2 clientViewabilityListenerSupplier = new ClientViewabilityListenerSupplier(scheduledExecutorProvider,
                 (Provider2) backgroundTasks, this.clientInfoProvider);
@@ -619,7 +619,7 @@ public final class AdServiceComponent extends AdServiceBase {
         List viewabilityListeners = new ArrayList<>(1);
         List viewabilityListenerCollections = Collections.emptyList();
         viewabilityListeners.add(clientViewabilityListenerProvider);
-        viewabilityListenersProvider = new SetFactory<>(viewabilityListeners, viewabilityListenerCollections);
+        viewabilityListenersProvider = new SetProvider<>(viewabilityListeners, viewabilityListenerCollections);
         viewabilityDispatcherProvider = new ViewabilityDispatcherSupplier(viewabilityListenersProvider);
         Provider2<BackgroundExecutor> backgroundExecutorForLoad = graph.backgroundExecutorProvider;
         Provider2<zzcgm> zzcgmForLoad = graph.zzcgmProvider;
@@ -629,9 +629,9 @@ public final class AdServiceComponent extends AdServiceBase {
         Provider2<MeasurementSettings> graphMeasurementSettings = graph.measurementSettingsProvider;
         measurementNpaHandlerProvider = new MeasurementNpaHandlerSupplier(graphMeasurementSettings);
         // One handler, keyed by the setting method name it answers to.
-        LinkedHashMap appSettingHandlers = new LinkedHashMap<>(lib.credit.core.credit.collect.CollectionSizes.hashMapCapacity(1));
+        LinkedHashMap appSettingHandlers = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(1));
         appSettingHandlers.put("setAppMeasurementNPA", measurementNpaHandlerProvider);
-        appSettingHandlersProvider = new MapFactory<>(appSettingHandlers);
+        appSettingHandlersProvider = new ProviderMapFactory<>(appSettingHandlers);
         cookieSettingProvider = new CookieSettingSupplier(appContextProvider);
         Provider2<AppSettings> appSettingsForBrowser = graph.appSettingsProvider;
         renderInBrowserSettingProvider = new RenderInBrowserSettingSupplier(appSettingsForBrowser);
@@ -648,7 +648,7 @@ public final class AdServiceComponent extends AdServiceBase {
         policyViolationsSettingProvider = new PolicyViolationsSettingSupplier(monitorRegistryForPolicy);
         // Capacity of eight matches the eight setting keys put below; the key strings are the
         // setting names looked up at run time, so renaming one breaks its lookup.
-        LinkedHashMap adSettings = new LinkedHashMap<>(lib.credit.core.credit.collect.CollectionSizes.hashMapCapacity(8));
+        LinkedHashMap adSettings = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(8));
         adSettings.put("setCookie", cookieSettingProvider);
         adSettings.put("setRenderInBrowser", renderInBrowserSettingProvider);
         adSettings.put("contentUrlOptedOutSetting", contentUrlOptOutSettingProvider);
@@ -657,7 +657,7 @@ public final class AdServiceComponent extends AdServiceBase {
         adSettings.put("setInspectorGesture", inspectorGestureSettingProvider);
         adSettings.put("setTestMode", testModeSettingProvider);
         adSettings.put("setPolicyViolations", policyViolationsSettingProvider);
-        adSettingsProvider = new MapFactory<>(adSettings);
+        adSettingsProvider = new ProviderMapFactory<>(adSettings);
         settingsRegistryProvider = new SettingsRegistrySupplier(appSettingHandlersProvider, adSettingsProvider);
         Provider2<WebViewPool> graphWebViewPool = graph.webViewPoolProvider;
         Provider2<WebViewSettings> graphWebViewSettings = graph.webViewSettingsProvider;
@@ -668,7 +668,7 @@ public final class AdServiceComponent extends AdServiceBase {
         Provider2 renderingFlags = RenderingFlagsSupplier.INSTANCE;
         this.renderingFlagsProvider = !(renderingFlags instanceof DoubleCheck) ? new DoubleCheck<>(renderingFlags)
                 : renderingFlags;
-        Provider2<app.ads.core.core.credit.util.Clock> clockForWebView = graph.clockProvider;
+        Provider2<credit.crash.Clock> clockForWebView = graph.clockProvider;
         Provider2 webViewLoaderSupplier = new WebViewLoaderSupplier(creditScope, clockForWebView, webViewConfigProvider,
                 this.renderingFlagsProvider);
         webViewLoaderProvider = !(webViewLoaderSupplier instanceof DoubleCheck) ? new DoubleCheck<>(webViewLoaderSupplier)
@@ -676,7 +676,7 @@ public final class AdServiceComponent extends AdServiceBase {
         adSizeSourceProvider = new AdSizeSourceSupplier(appContext);
         Provider2<zzcgm> zzcgmForWebViewFactory = graph.zzcgmProvider;
         Provider2<String> sessionIdForWebViewFactory = graph.sessionIdProvider;
-        Provider2<app.ads.core.core.credit.util.Clock> clockForWebViewFactory = graph.clockProvider;
+        Provider2<credit.crash.Clock> clockForWebViewFactory = graph.clockProvider;
         Provider2<IdentifierClient> identifierClientForWebViewFactory = graph.identifierClientProvider;
         AdWebViewFactorySupplier adWebViewFactorySupplier = new AdWebViewFactorySupplier(webViewLoaderProvider,
                 zzcgmForWebViewFactory, requestIdProvider, sessionIdForWebViewFactory, appContextProvider,
@@ -685,7 +685,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 : new DoubleCheck<>(adWebViewFactorySupplier);
         // The component exposes itself as a constant provider so renderers and the adapter loader
         // can reach back into this graph.
-        componentProvider = ContextHolder.create(self);
+        componentProvider = ProviderHolder.of(self);
         rtbRendererSupportProvider = new RtbRendererSupportSupplier(appContextProvider, componentProvider);
         networkStateCheckerProvider = new NetworkStateCheckerSupplier(networkStateCacheProvider);
         Provider2<SignalExecutor> signalExecutorForRtb = graph.signalExecutorProvider;
@@ -713,7 +713,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // further down.
         Provider2<MediationRenderer<InterstitialAd, MediationAdapter, MediationListener>> thirdPartyRenderer = this.thirdPartyRendererProvider;
         Provider2<zza> graphInternalAds = graph.internalAdsProvider;
-        Provider2<AdRenderer<InterstitialAd>> rtbRenderer = this.rtbRendererProvider;
+        Provider2<AdRenderer3<InterstitialAd>> rtbRenderer = this.rtbRendererProvider;
         Provider2 firstPartyRenderHelperSupplier = new FirstPartyRenderHelperSupplier(renderHelperDefaults,
                 appContextProvider, identifierClientForRenderHelper, webViewPreloaderProvider, zzcgmForRenderHelper,
                 graphInternalAds, adResponseProvider, omidSettingsProvider);
@@ -743,7 +743,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 nestedRequestSourceProvider, sessionSourceProvider, creditScopeProvider);
         // Keys are renderer names resolved by the registry; six entries for six renderers, and a
         // key used twice would replace the earlier provider.
-        LinkedHashMap renderers = new LinkedHashMap<>(lib.credit.core.credit.collect.CollectionSizes.hashMapCapacity(6));
+        LinkedHashMap renderers = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(6));
         renderers.put("RtbRendererInterstitial", rtbRenderer);
         renderers.put("ThirdPartyRenderer", thirdPartyRenderer);
         renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
@@ -756,14 +756,14 @@ public final class AdServiceComponent extends AdServiceBase {
         Objects.requireNonNull("RecursiveRenderer", "key");
         Objects.requireNonNull(recursiveRendererProvider, "provider");
         renderers.put("RecursiveRenderer", recursiveRendererProvider);
-        renderersProvider = new MapFactory<>(renderers);
+        renderersProvider = new ProviderMapFactory<>(renderers);
         RendererRegistrySupplier rendererRegistrySupplier = new RendererRegistrySupplier<>(renderersProvider);
         rendererRegistryProvider = (Object) rendererRegistrySupplier instanceof DoubleCheck ? rendererRegistrySupplier
                 : new DoubleCheck<>(rendererRegistrySupplier);
         // Graph-wide timeout and ad-unit config providers are fetched through static accessors
         // rather than fields of graph.
-        Provider2 rendererTimeout = SignalGraphComponent.rendererTimeoutProvider(graph);
-        Provider2 adUnitConfig = SignalGraphComponent.adUnitConfigProvider(graph);
+        Provider2 rendererTimeout = SignalGraphComponent2.rendererTimeoutProvider(graph);
+        Provider2 adUnitConfig = SignalGraphComponent2.adUnitConfigProvider(graph);
         renderingPipelineProvider = new RenderingPipelineSupplier<>(loadTaskRunnerProvider, webViewLoaderProvider,
                 resultDispatcherProvider, adWebViewFactoryProvider, rendererTimeout, rendererRegistryProvider,
                 (Provider2) backgroundTasks, adUnitConfig, renderingFlagsForPipeline);
@@ -772,24 +772,24 @@ public final class AdServiceComponent extends AdServiceBase {
                 (Provider2) backgroundTasks));
         // Builder sizes are (individual providers, collection providers): two singles and no
         // collections here.
-        SetFactoryBuilder appEventListeners = SetFactory.builder(2, 0);
+        SetBuilder appEventListeners = SetProvider.credit(2, 0);
         appEventListeners.addProvider(trackerAppEventListenerProvider);
         appEventListeners.addProvider(requestAppEventListenerProvider);
         appEventListenersProvider = appEventListeners.build();
         appEventDispatcherProvider = DoubleCheck.provider(new AppEventDispatcherSupplier(appEventListenersProvider));
         // adConfig from the constructor is never used; the loader always receives a provider whose
         // value is null, so it must tolerate a null ad config.
-        adConfigProvider = ContextHolder.of(null);
-        Provider2 cacheFlags = SignalGraphComponent.cacheFlagsProvider(graph);
+        adConfigProvider = ProviderHolder.ofNullable(null);
+        Provider2 cacheFlags = SignalGraphComponent2.cacheFlagsProvider(graph);
         cacheKeyFactoryProvider = new CacheKeyFactorySupplier(cacheFlags);
-        Provider2 cacheFlagsForConfig = SignalGraphComponent.cacheFlagsProvider(graph);
-        Provider2 cacheClock = SignalGraphComponent.cacheClockProvider(graph);
+        Provider2 cacheFlagsForConfig = SignalGraphComponent2.cacheFlagsProvider(graph);
+        Provider2 cacheClock = SignalGraphComponent2.cacheClockProvider(graph);
         // Size and TTL factories are shared singletons; the rest of the cache config comes from
         // the graph.
         CacheSizeFactory cacheSize = CacheSizeSupplier.INSTANCE;
-        Provider2 cacheLimit = SignalGraphComponent.cacheLimitProvider(graph);
-        Provider2 cacheStorage = SignalGraphComponent.cacheStorageProvider(graph);
-        Provider2 cacheExecutor = SignalGraphComponent.cacheExecutorProvider(graph);
+        Provider2 cacheLimit = SignalGraphComponent2.cacheLimitProvider(graph);
+        Provider2 cacheStorage = SignalGraphComponent2.cacheStorageProvider(graph);
+        Provider2 cacheExecutor = SignalGraphComponent2.cacheExecutorProvider(graph);
         CacheTtlFactory cacheTtl = CacheTtlSupplier.INSTANCE;
         cacheConfigProvider = new CacheConfigSupplier(cacheFlagsForConfig, cacheClock, cacheSize, cacheLimit,
                 cacheStorage, cacheExecutor, cacheTtl);
@@ -798,11 +798,11 @@ public final class AdServiceComponent extends AdServiceBase {
         PreloadClock preloadClock = PreloadClockSupplier.INSTANCE;
         preloadManagerProvider = new PreloadManagerSupplier(preloadClock, backgroundTasks, preloadStoreProvider,
                 cacheConfigProvider);
-        Provider2 adUnitConfigForPreload = SignalGraphComponent.adUnitConfigProvider(graph);
+        Provider2 adUnitConfigForPreload = SignalGraphComponent2.adUnitConfigProvider(graph);
         preloadHandlerProvider = new PreloadHandlerSupplier(requestConfigProvider, preloadManagerProvider,
                 backgroundTasks, adUnitConfigForPreload, loadStatisticsProvider);
         // A map builder sized for one format handler: the preload handler is the only entry.
-        MapProviderBuilder formatHandlers = MapProviderFactory.builder(1);
+        MapBuilder formatHandlers = MapBuilderProvider.create(1);
         formatHandlers.put(preloadHandlerProvider);
         formatHandlersProvider = formatHandlers.build();
         formatDispatcherProvider = new FormatDispatcherSupplier(formatHandlersProvider, backgroundTasks,
@@ -855,7 +855,7 @@ public final class AdServiceComponent extends AdServiceBase {
                 (Provider2) backgroundTasks);
         scopeVideoListenersProvider = new ScopeVideoListenersSupplier(creditScope);
         // No single listeners, only the reporter and scope collections.
-        SetFactoryBuilder videoListeners = SetFactory.builder(0, 2);
+        SetBuilder videoListeners = SetProvider.credit(0, 2);
         videoListeners.addCollectionProvider(reporterVideoListenersProvider);
         videoListeners.addCollectionProvider(scopeVideoListenersProvider);
         videoListenersProvider = videoListeners.build();
@@ -866,7 +866,7 @@ public final class AdServiceComponent extends AdServiceBase {
         scopeFailureListenersProvider = new ScopeFailureListenersSupplier(creditScope);
         // The failure set comes only from the scope's listeners; an empty scope set gives a
         // dispatcher with no listeners.
-        SetFactoryBuilder failureListeners = SetFactory.builder(0, 1);
+        SetBuilder failureListeners = SetProvider.credit(0, 1);
         failureListeners.addCollectionProvider(scopeFailureListenersProvider);
         failureListenersProvider = failureListeners.build();
         failureDispatcherProvider = DoubleCheck.provider(new FailureDispatcherSupplier(failureListenersProvider));
@@ -880,7 +880,7 @@ public final class AdServiceComponent extends AdServiceBase {
     }
 
     @Override
-    public final RequestBuilder requestBuilder(CreditTaskWrapper taskWrapper, TaskCallback callback) {
+    public final RequestBuilder7 requestBuilder(CreditTaskWrapper taskWrapper, TaskCallback callback) {
         return new RequestBuilderImpl(graph, self, taskWrapper, callback);
     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * dependency order, so a provider may only be passed to factories constructed after it.
  */
 public final class CreditComponent2 extends CreditComponentBase {
-  public final SignalGraphComponent signalGraph;
+  public final SignalGraphComponent2 signalGraph;
 
   public final AdDependencyContainer dependencies;
 
@@ -198,7 +198,7 @@ public final class CreditComponent2 extends CreditComponentBase {
   public final Provider2<SignalOwner> signalOwnerProvider;
 
   public CreditComponent2(
-      SignalGraphComponent signalGraph,
+      SignalGraphComponent2 signalGraph,
       AdDependencyContainer dependencies,
       RequestWrapper appSource,
       ViewSource adSource,
@@ -206,7 +206,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     this.signalGraph = signalGraph;
     this.dependencies = dependencies;
     this.credit = new NoOpHolder();
-    this.prefsStore = new PrefsStore(appSource);
+    this.prefsStore = new PrefsStore2(appSource);
     AdEventListenerImpl listenerImpl =
         new AdEventListenerImpl(dependencies.contextProvider, prefsStore, signalGraph.stringProvider);
     // This local is never read; the assignment has no effect on the wiring.
@@ -222,7 +222,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     this.adEventListenerProvider =
         !(holderImpl instanceof DoubleCheck) ? new DoubleCheck<>(holderImpl) : holderImpl;
     // This local is never read; the SetProvider calls below size their inputs explicitly.
-    int emptySetSize = SetProvider.EMPTY_SIZE;
+    int emptySetSize = SetProvider.OFFSET;
     // A SetProvider takes two lists: single-element providers, each contributing one value, and
     // collection providers, each contributing a whole set. The list capacities match the number of
     // adds that follow, for example 1 provider and 2 collections here.
@@ -239,7 +239,7 @@ public final class CreditComponent2 extends CreditComponentBase {
         !(holderFactory instanceof DoubleCheck) ? new DoubleCheck<>(holderFactory) : holderFactory;
     // A shared static factory instance is reused rather than constructed, so every component wraps
     // the same underlying factory in its own DoubleCheck cache.
-    CreditSetSupplierAlt relayFactory = CreditSetSupplierAltHolder.credit;
+    CreditSetSupplierAlt2 relayFactory = CreditSetSupplierAltHolder.credit;
     this.adConfig =
         (Object) relayFactory instanceof DoubleCheck ? relayFactory : new DoubleCheck<>(relayFactory);
     SignalCollectorImpl collector =
@@ -248,7 +248,7 @@ public final class CreditComponent2 extends CreditComponentBase {
         (Object) collector instanceof DoubleCheck ? collector : new DoubleCheck<>(collector);
     // The URL, request and view providers are not cached, so each get() asks the wrapped source
     // again.
-    this.urlFactory = new AdConfigProvider(appSource);
+    this.urlFactory = new AdConfigProvider2(appSource);
     this.listener = new AdRequestFactoryProvider(appSource);
     Provider2 builderFactory =
         new AdRequestBuilderProvider(
@@ -293,7 +293,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     appEventProviders.add(signalsCollected);
     // The time source below is built from this merged set, so any listener added here reaches it.
     this.impressionListeners = new SetProvider<>(appEventProviders, appEventCollections);
-    Provider2 timeSourceFactory = new TimeSourceFactory(impressionListeners);
+    Provider2 timeSourceFactory = new TimeSourceFactory3(impressionListeners);
     this.timeSourceProvider =
         !(timeSourceFactory instanceof DoubleCheck)
             ? new DoubleCheck<>(timeSourceFactory)
@@ -308,8 +308,8 @@ public final class CreditComponent2 extends CreditComponentBase {
             signalGraph.timerProvider);
     this.signalSource =
         !(sourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(sourceFactory) : sourceFactory;
-    SignalDispatchFactory dispatchFactory =
-        new SignalDispatchFactory(
+    SignalDispatchFactory2 dispatchFactory =
+        new SignalDispatchFactory2(
             dependencies.appContextProvider,
             signalGraph.registryProvider,
             urlFactory,
@@ -324,13 +324,13 @@ public final class CreditComponent2 extends CreditComponentBase {
     // The option, config, counter and router factories all take the same three inputs: the signal
     // source, the shared load value and the dispatch provider.
     Provider2 optionFactory =
-        new SignalOptionFactory(signalSource, (Provider2) creditLoad, signalDispatchProvider);
+        new SignalOptionFactory2(signalSource, (Provider2) creditLoad, signalDispatchProvider);
     this.signalOptionProvider =
         !(optionFactory instanceof DoubleCheck) ? new DoubleCheck<>(optionFactory) : optionFactory;
-    Provider2 mapFactory = new SignalMapFactory(adConfig, signalGraph.impressionExecutor);
+    Provider2 mapFactory = new SignalMapFactory2(adConfig, signalGraph.impressionExecutor);
     this.signalMapProvider =
         !(mapFactory instanceof DoubleCheck) ? new DoubleCheck<>(mapFactory) : mapFactory;
-    this.signalCacheProvider = new SignalCacheFactory(eventReporter, (Provider2) creditLoad);
+    this.signalCacheProvider = new SignalCacheFactory2(eventReporter, (Provider2) creditLoad);
     // Five single providers and two collections; the two container listeners come first, then the
     // three local ones.
     ArrayList videoEventProviders = new ArrayList<>(5);
@@ -356,7 +356,7 @@ public final class CreditComponent2 extends CreditComponentBase {
         !(httpClientFactory instanceof DoubleCheck)
             ? new DoubleCheck<>(httpClientFactory)
             : httpClientFactory;
-    Provider2 inputFactory = new SignalInputFactory(adConfig, signalGraph.impressionExecutor);
+    Provider2 inputFactory = new SignalInputFactory2(adConfig, signalGraph.impressionExecutor);
     this.signalInputProvider =
         !(inputFactory instanceof DoubleCheck) ? new DoubleCheck<>(inputFactory) : inputFactory;
     Provider2 creditSourceFactory = CreditSourceFactory.credit;
@@ -364,7 +364,7 @@ public final class CreditComponent2 extends CreditComponentBase {
         !(creditSourceFactory instanceof DoubleCheck)
             ? new DoubleCheck<>(creditSourceFactory)
             : creditSourceFactory;
-    this.signalSetProvider = new SignalSetFactory(creditSourceProvider, (Provider2) creditLoad);
+    this.signalSetProvider = new SignalSetFactory2(creditSourceProvider, (Provider2) creditLoad);
     // Two local providers and one collection from the container.
     ArrayList adEventProviders = new ArrayList<>(2);
     ArrayList adEventCollections = new ArrayList<>(1);
@@ -372,12 +372,12 @@ public final class CreditComponent2 extends CreditComponentBase {
     adEventProviders.add(signalInputProvider);
     adEventProviders.add(signalSetProvider);
     this.signalPoolProvider = new SetProvider<>(adEventProviders, adEventCollections);
-    Provider2 runnerFactory = new SignalRunnerFactory(signalPoolProvider, prefsStore);
+    Provider2 runnerFactory = new SignalRunnerFactory2(signalPoolProvider, prefsStore);
     this.signalRunnerProvider =
         !(runnerFactory instanceof DoubleCheck) ? new DoubleCheck<>(runnerFactory) : runnerFactory;
     this.signalResultProvider =
-        new SignalResultFactory(signalRunnerProvider, (Provider2) creditLoad);
-    this.signalTimerProvider = new SignalTimerFactory(eventReporter, (Provider2) creditLoad);
+        new SignalResultFactory2(signalRunnerProvider, (Provider2) creditLoad);
+    this.signalTimerProvider = new SignalTimerFactory2(eventReporter, (Provider2) creditLoad);
     // Six single providers and two collections make up the ad state listener set that feeds the
     // logger below.
     ArrayList adStateProviders = new ArrayList<>(6);
@@ -391,20 +391,20 @@ public final class CreditComponent2 extends CreditComponentBase {
     adStateProviders.add(signalResultProvider);
     adStateProviders.add(signalTimerProvider);
     this.signalFactorySet = new SetProvider<>(adStateProviders, adStateCollections);
-    SignalLoggerFactory loggerFactory = new SignalLoggerFactory(signalFactorySet);
+    SignalLoggerFactory2 loggerFactory = new SignalLoggerFactory2(signalFactorySet);
     this.signalLoggerProvider =
         (Object) loggerFactory instanceof DoubleCheck ? loggerFactory : new DoubleCheck<>(loggerFactory);
-    Provider2 workerFactory = new SignalWorkerFactory(prefsStore, signalGraph.settingsProvider);
+    Provider2 workerFactory = new SignalWorkerFactory2(prefsStore, signalGraph.settingsProvider);
     this.signalWorkerProvider =
         !(workerFactory instanceof DoubleCheck) ? new DoubleCheck<>(workerFactory) : workerFactory;
     this.signalHolderProvider =
-        new SignalHolderFactory(signalWorkerProvider, (Provider2) creditLoad);
+        new SignalHolderFactory2(signalWorkerProvider, (Provider2) creditLoad);
     ArrayList workerProviders = new ArrayList<>(1);
     ArrayList workerCollections = new ArrayList<>(1);
     workerCollections.add(dependencies.signalWorkerSet);
     workerProviders.add(signalHolderProvider);
     this.signalHolderSet = new SetProvider<>(workerProviders, workerCollections);
-    Provider2 storeFactory = new SignalStoreFactory(signalHolderSet);
+    Provider2 storeFactory = new SignalStoreFactory3(signalHolderSet);
     this.signalStoreProvider =
         !(storeFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeFactory) : storeFactory;
     Provider2 componentFactory = new ComponentFactory(adConfig, signalGraph.impressionExecutor);
@@ -417,13 +417,13 @@ public final class CreditComponent2 extends CreditComponentBase {
     componentCollections.add(dependencies.componentListenerSet);
     componentProviders.add(componentProvider);
     this.componentSet = new SetProvider<>(componentProviders, componentCollections);
-    Provider2 bundleFactory = new SignalBundleFactory(componentSet);
+    Provider2 bundleFactory = new SignalBundleFactory2(componentSet);
     this.signalBundleProvider =
         !(bundleFactory instanceof DoubleCheck) ? new DoubleCheck<>(bundleFactory) : bundleFactory;
-    Provider2 handleFactory = new SignalHandleFactory(credit, context);
+    Provider2 handleFactory = new SignalHandleFactory2(credit, context);
     this.signalHandleProvider =
         !(handleFactory instanceof DoubleCheck) ? new DoubleCheck<>(handleFactory) : handleFactory;
-    this.signalQueueProvider = new SignalQueueFactory(eventReporter, (Provider2) creditLoad);
+    this.signalQueueProvider = new SignalQueueFactory2(eventReporter, (Provider2) creditLoad);
     // Capacity 6 matches the four container listeners plus the handle and queue providers; the
     // three container sets go into the collection list.
     ArrayList signalKeyProviders = new ArrayList<>(6);
@@ -438,10 +438,10 @@ public final class CreditComponent2 extends CreditComponentBase {
     signalKeyProviders.add(signalHandleProvider);
     signalKeyProviders.add(signalQueueProvider);
     this.signalKeySet = new SetProvider<>(signalKeyProviders, signalKeyCollections);
-    SignalBatchFactory batchFactory = new SignalBatchFactory(signalKeySet);
+    SignalBatchFactory2 batchFactory = new SignalBatchFactory2(signalKeySet);
     this.signalBatchProvider =
         (Object) batchFactory instanceof DoubleCheck ? batchFactory : new DoubleCheck<>(batchFactory);
-    Provider2 producerFactory = new SignalProducerFactory(timeSourceProvider);
+    Provider2 producerFactory = new SignalProducerFactory2(timeSourceProvider);
     this.signalFactoryProvider =
         !(producerFactory instanceof DoubleCheck) ? new DoubleCheck<>(producerFactory) : producerFactory;
     // Not cached: each get() builds a new listener value, although the producer it wraps is
@@ -456,11 +456,11 @@ public final class CreditComponent2 extends CreditComponentBase {
     overlayProviders.add(signalListenerProvider);
     overlayProviders.add(signalSenderProvider);
     this.signalRecordProvider = new SetProvider<>(overlayProviders, overlayCollections);
-    Provider2 clockFactory = new SignalClockFactory(signalRecordProvider);
+    Provider2 clockFactory = new SignalClockFactory2(signalRecordProvider);
     this.signalClockProvider =
         !(clockFactory instanceof DoubleCheck) ? new DoubleCheck<>(clockFactory) : clockFactory;
-    this.signalSessionProvider = new SignalSessionFactory(adSource);
-    this.signalLimitProvider = new SignalLimitFactory(signalSessionProvider);
+    this.signalSessionProvider = new SignalSessionFactory2(adSource);
+    this.signalLimitProvider = new SignalLimitFactory2(signalSessionProvider);
     this.signalGateProvider =
         new SignalGateFactory(app2, signalLimitProvider, signalGraph.impressionExecutor);
     ArrayList lifecycleProviders = new ArrayList<>(1);
@@ -468,13 +468,13 @@ public final class CreditComponent2 extends CreditComponentBase {
     lifecycleCollections.add(dependencies.videoLifecycleCallbackSet);
     lifecycleProviders.add(signalGateProvider);
     this.signalGroupProvider = new SetProvider<>(lifecycleProviders, lifecycleCollections);
-    Provider2 schedulerFactory = new SignalSchedulerFactory(signalGroupProvider);
+    Provider2 schedulerFactory = new SignalSchedulerFactory2(signalGroupProvider);
     this.signalSchedulerProvider =
         !(schedulerFactory instanceof DoubleCheck)
             ? new DoubleCheck<>(schedulerFactory)
             : schedulerFactory;
     Provider2 counterFactory =
-        new SignalCounterFactory(signalSource, (Provider2) creditLoad, signalDispatchProvider);
+        new SignalCounterFactory2(signalSource, (Provider2) creditLoad, signalDispatchProvider);
     this.signalCounterProvider =
         !(counterFactory instanceof DoubleCheck) ? new DoubleCheck<>(counterFactory) : counterFactory;
     ArrayList counterProviders = new ArrayList<>(1);
@@ -483,11 +483,11 @@ public final class CreditComponent2 extends CreditComponentBase {
     List counterCollections = Collections.emptyList();
     counterProviders.add(signalCounterProvider);
     this.signalCounterSet = new SetProvider<>(counterProviders, counterCollections);
-    Provider2 metricFactory = new SignalMetricFactory(signalCounterSet);
+    Provider2 metricFactory = new SignalMetricFactory2(signalCounterSet);
     this.signalMetricProvider =
         !(metricFactory instanceof DoubleCheck) ? new DoubleCheck<>(metricFactory) : metricFactory;
     Provider2 registryFactory =
-        new SignalRegistryFactory(adConfig, signalGraph.impressionExecutor);
+        new SignalRegistryFactory2(adConfig, signalGraph.impressionExecutor);
     this.signalRegistryProvider =
         !(registryFactory instanceof DoubleCheck) ? new DoubleCheck<>(registryFactory) : registryFactory;
     this.signalOptionProvider0 = new RegistryOptionFactory(eventReporter, (Provider2) creditLoad);
@@ -497,9 +497,9 @@ public final class CreditComponent2 extends CreditComponentBase {
     registryProviders.add(signalRegistryProvider);
     registryProviders.add(signalOptionProvider0);
     this.signalFilterProvider = new SetProvider<>(registryProviders, registryCollections);
-    this.signalAppProvider = new SignalAppFactory(signalFilterProvider);
+    this.signalAppProvider = new SignalAppFactory2(signalFilterProvider);
     Provider2 routerFactory =
-        new SignalRouterFactory(signalSource, (Provider2) creditLoad, signalDispatchProvider);
+        new SignalRouterFactory2(signalSource, (Provider2) creditLoad, signalDispatchProvider);
     this.signalRouterProvider =
         !(routerFactory instanceof DoubleCheck) ? new DoubleCheck<>(routerFactory) : routerFactory;
     ArrayList routerProviders = new ArrayList<>(1);
@@ -508,7 +508,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     routerProviders.add(signalRouterProvider);
     this.signalRouterSet = new SetProvider<>(routerProviders, routerCollections);
     Provider2 mapCacheFactory =
-        new SignalMapCacheFactory(
+        new SignalMapCacheFactory2(
             signalAppProvider,
             signalRouterSet,
             (Provider2) creditLoad,
@@ -530,7 +530,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     this.signalListenersProvider = new SetProvider<>(groupedProviders, groupedCollections);
     this.signalFactoryProvider0 = new ListenerGroupFactory(signalListenersProvider);
     this.signalRecorderProvider =
-        new SignalRecorderFactory(
+        new SignalRecorderFactory2(
             urlFactory,
             prefsStore,
             scheduler,
@@ -541,11 +541,11 @@ public final class CreditComponent2 extends CreditComponentBase {
             signalFactoryProvider0);
     // The buffer, bridge, event, key and data providers each read directly from app2 and are not
     // cached.
-    this.signalBufferProvider = new SignalBufferFactory(app2);
-    this.signalBridgeProvider = new SignalBridgeFactory(app2);
-    this.signalEventProvider = new SignalEventFactory(app2);
+    this.signalBufferProvider = new SignalBufferFactory2(app2);
+    this.signalBridgeProvider = new SignalBridgeFactory2(app2);
+    this.signalEventProvider = new SignalEventFactory2(app2);
     Provider2 hostFactory =
-        new SignalHostFactory(
+        new SignalHostFactory2(
             signalBufferProvider,
             signalBridgeProvider,
             signalEventProvider,
@@ -558,15 +558,15 @@ public final class CreditComponent2 extends CreditComponentBase {
             dependencies.adSizeProvider);
     this.signalHostProvider =
         !(hostFactory instanceof DoubleCheck) ? new DoubleCheck<>(hostFactory) : hostFactory;
-    this.signalAdapterProvider = new SignalAdapterFactory(app2, signalHostProvider);
-    SignalTaskFactory taskFactory = new SignalTaskFactory(prefsStore);
+    this.signalAdapterProvider = new SignalAdapterFactory2(app2, signalHostProvider);
+    SignalTaskFactory3 taskFactory = new SignalTaskFactory3(prefsStore);
     this.signalTaskProvider =
         (Object) taskFactory instanceof DoubleCheck ? taskFactory : new DoubleCheck<>(taskFactory);
-    this.signalKeyProvider = new SignalKeyFactory(app2);
-    this.signalDataProvider = new SignalDataFactory(app2);
+    this.signalKeyProvider = new SignalKeyFactory3(app2);
+    this.signalDataProvider = new SignalDataFactory2(app2);
     // The thread factory is cached so every consumer of threadFactoryProvider, including the cache
     // store and the source handle, gets the same instance.
-    this.signalRequestProvider = new SignalRequestFactory(signalSessionProvider);
+    this.signalRequestProvider = new SignalRequestFactory2(signalSessionProvider);
     SignalThreadFactoryProvider threadFactory = new SignalThreadFactoryProvider(signalRequestProvider);
     this.threadFactoryProvider =
         (Object) threadFactory instanceof DoubleCheck ? threadFactory : new DoubleCheck<>(threadFactory);
@@ -585,7 +585,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     // base, device and state factories below need a reference to it while the handle factory that
     // backs it needs those same providers. This breaks the construction cycle; calling get() on it
     // before the binding at the end of the constructor would find no delegate.
-    this.signalSourceProvider = new DelegateProvider<>();
+    this.signalSourceProvider = new DelegateProvider2<>();
     Provider2 timeFactory =
         new SignalTimeFactory(stringProvider, signalSourceProvider, signalSessionProvider);
     this.signalTimeProvider =
@@ -603,7 +603,7 @@ public final class CreditComponent2 extends CreditComponentBase {
     this.signalDeviceProvider =
         (Object) deviceFactory instanceof DoubleCheck ? deviceFactory : new DoubleCheck<>(deviceFactory);
     Provider2 stateFactory =
-        new SignalStateFactory(
+        new SignalStateFactory3(
             dependencies.appContextProvider,
             signalSessionProvider,
             signalCacheProvider0,
@@ -642,7 +642,7 @@ public final class CreditComponent2 extends CreditComponentBase {
             creditSourceProvider,
             signalGraph.linkerProvider);
     // Bound last: several factories above already depend on signalSourceProvider.
-    DelegateProvider.credit(
+    DelegateProvider2.credit(
         signalSourceProvider,
         !(handleSourceFactory instanceof DoubleCheck)
             ? new DoubleCheck<>(handleSourceFactory)

@@ -46,8 +46,8 @@ public final class SignalsComponent {
         versionCodeProvider = new VersionCodeFactory(module);
         AdIdModule adIdModule = AdIdModuleHolder.INSTANCE;
         Provider2<Context> contextProvider = graphComponent.contextProvider;
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider = graphComponent.scheduledExecutorProvider;
-        ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider = graphComponent.scheduledExecutorServiceProvider;
+        ExecutorFactory3 executorFactory = ExecutorFactoryHolder.INSTANCE;
         // The executor singleton is passed through a raw Provider2 cast; its actual type must
         // satisfy what the factory calls on it.
         adIdSignalProvider = new AdIdFetcherFactory(adIdModule, contextProvider, scheduledExecutorProvider,
@@ -64,7 +64,7 @@ public final class SignalsComponent {
         SignalCallbackerModule callbackerModule = SignalCallbackerModuleHolder.INSTANCE;
         signalCallbackerProvider = new SignalCallbackerFactory(callbackerModule, executorFactory, contextProvider);
         SignalSchedulerModule schedulerModule = SignalSchedulerModuleHolder.INSTANCE;
-        this.schedulerProvider = new SignalSchedulerFactory(schedulerModule, executorFactory, signalClassNameProvider);
+        this.schedulerProvider = new SignalSchedulerFactory3(schedulerModule, executorFactory, signalClassNameProvider);
         SignalsDispatcherModule dispatcherModule = SignalsDispatcherModuleHolder.INSTANCE;
         signalsDispatcherProvider = new SignalsDispatcherFactory(dispatcherModule, scheduledExecutorProvider,
                 contextProvider);
@@ -90,7 +90,7 @@ public final class SignalsComponent {
         // Unused here.
         int mapMarker = ProviderMapFactory.MARKER;
         // Sized for four entries, so inserting the four stages never rehashes.
-        LinkedHashMap map = new LinkedHashMap<>(lib.credit.core.credit.collect.CollectionSizes.capacity(4));
+        LinkedHashMap map = new LinkedHashMap<>(lib.credit.core.credit.util.CollectionSizes.expectedCapacity(4));
         RequestStage gmsSignalsStage = RequestStage.GMS_SIGNALS;
         // Null checks on each provider keep null values out of the stage map.
         Objects.requireNonNull(signalsProvider, "provider");
@@ -109,20 +109,20 @@ public final class SignalsComponent {
         // would not be seen.
         signalSourcesProvider = new ProviderMapFactory<>(map);
         Provider2<Context> contextProvider2 = graphComponent.contextProvider;
-        Provider2 signalSet = new SignalSetFactory(packageNameProvider, contextProvider2, (Provider2) executorFactory,
+        Provider2 signalSet = new SignalSetFactory3(packageNameProvider, contextProvider2, (Provider2) executorFactory,
                 signalSourcesProvider);
         // Memoized so the signal set is built only once and shared.
         signalProvidersProvider = !(signalSet instanceof DoubleCheck) ? new DoubleCheck<>(signalSet) : signalSet;
-        int setMarker = ProviderSetFactory.MARKER;
+        int setMarker = SetProvider.OFFSET;
         // No single-element contributions; the set is filled only from the collection provider
         // added below.
         List individualProviders = Collections.emptyList();
         List collectionProviders = new ArrayList<>(1);
         collectionProviders.add(signalProvidersProvider);
         // Merges the memoized signal set into one set provider for the aggregator.
-        signalSetProvider = new ProviderSetFactory<>(individualProviders, collectionProviders);
-        signalAggregatorProvider = new SignalAggregatorFactory(signalSetProvider);
-        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = graphComponent.scheduledExecutorProvider;
+        signalSetProvider = new SetProvider<>(individualProviders, collectionProviders);
+        signalAggregatorProvider = new SignalAggregatorFactory2(signalSetProvider);
+        Provider2<ScheduledExecutorService> scheduledExecutorProvider2 = graphComponent.scheduledExecutorServiceProvider;
         Provider2 dispatcher = new AdSignalsDispatcherFactory((Provider2) executorFactory, scheduledExecutorProvider2,
                 signalAggregatorProvider);
         // The dispatcher is a scoped singleton; adSignalsDispatcher() always returns the same

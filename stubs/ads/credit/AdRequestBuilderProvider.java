@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the ad request builder that CreditComponent2 wires, with
+// only the members its callers use.
+package ads.credit;
+
+public class AdRequestBuilderProvider implements Factory<AdRequestBuilder> {
+    @Override
+    public AdRequestBuilder get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the view that CreditComponent2 wires, with only the
+// members its callers use.
+package ads.credit;
+
+import android.view.View;
+
+public class AdViewProvider implements Factory<View> {
+    public AdViewProvider(ViewSource viewSource) {
+    }
+
+    @Override
+    public View get() {
+        return null;
+    }
+}

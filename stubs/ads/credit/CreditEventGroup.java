@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's credit event group, a type that CreditComponent2 names, with only the
+// members its callers use.
+package ads.credit;
+
+public class CreditEventGroup {
+    public CreditEventGroup(VideoEventSource videoEventSource, SignalBundle signalBundle, SignalLogger signalLogger, CreditSetImmutable creditSetImmutable, SignalBatch signalBatch, Object object, SignalClock signalClock, SignalScheduler signalScheduler, SignalMetric signalMetric, SignalMapCache signalMapCache) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the credit source that CreditComponent2 wires, with only
+// the members its callers use.
+package ads.credit;
+
+public class CreditSourceFactory implements Factory<CreditSource> {
+    public static final CreditSourceFactory credit = new CreditSourceFactory();
+
+    @Override
+    public CreditSource get() {
+        return null;
+    }
+}

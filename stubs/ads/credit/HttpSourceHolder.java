@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the signal source that SignalsComponent wires, with only
+// the members its callers use.
+package ads.credit;
+
+public class HttpSourceHolder implements Factory<SignalSource> {
+    public static final HttpSourceHolder INSTANCE = new HttpSourceHolder();
+
+    @Override
+    public SignalSource get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of a registration set that AdServiceComponent wires, with
+// only the members its callers use.
+package ads.credit;
+
+import java.util.Set;
+
+public class ReporterCloseListenersSupplier implements Factory<Set<Registration<AdCloseListener>>> {
+    public ReporterCloseListenersSupplier(CreditFactory creditFactory, Provider2<EventReporter> eventReporterProvider, Provider2 provider) {
+    }
+
+    @Override
+    public Set<Registration<AdCloseListener>> get() {
+        return null;
+    }
+}

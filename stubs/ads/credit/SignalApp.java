@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's signal app, a type that CreditComponent2 names, with only the members its
+// callers use.
+package ads.credit;
+
+public class SignalApp {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of a video event listener registration that
+// CreditComponent2 wires (another class than SignalCacheFactory, which shares its name), with only the members its
+// callers use.
+package ads.credit;
+
+public class SignalCacheFactory2 implements Factory<ProvidedValue<VideoEventListener>> {
+    @Override
+    public ProvidedValue<VideoEventListener> get() {
+        return null;
+    }
+}

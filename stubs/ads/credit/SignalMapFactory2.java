@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of a video event listener registration that
+// CreditComponent2 wires (another class than SignalMapFactory, which shares its name), with only the members its
+// callers use.
+package ads.credit;
+
+public class SignalMapFactory2 implements Factory<ProvidedValue<VideoEventListener>> {
+    public SignalMapFactory2(Provider2<AdEventRelay> adEventRelayProvider, Provider2 provider) {
+    }
+
+    @Override
+    public ProvidedValue<VideoEventListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the signal owner that CreditComponent2 wires, with only
+// the members its callers use.
+package ads.credit;
+
+public class SignalOwnerFactory implements Factory<SignalOwner> {
+    public SignalOwnerFactory(ViewSource viewSource, Object object, Object object2) {
+    }
+
+    @Override
+    public SignalOwner get() {
+        return null;
+    }
+}

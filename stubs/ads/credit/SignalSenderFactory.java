@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of a zzo registration that CreditComponent2 wires, with
+// only the members its callers use.
+package ads.credit;
+
+import com.google.android.gms.ads.internal.overlay.zzo;
+
+public class SignalSenderFactory implements Factory<ProvidedValue<zzo>> {
+    public SignalSenderFactory(Provider2<AdEventRelay> adEventRelayProvider, Provider2 provider) {
+    }
+
+    @Override
+    public ProvidedValue<zzo> get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's signals dispatcher, a type that SignalsComponent names, with only the
+// members its callers use.
+package ads.credit;
+
+public class SignalsDispatcher {
+}
