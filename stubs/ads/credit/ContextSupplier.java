@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class ContextSupplier implements Factory<Context> {
+    public ContextSupplier(AppContextHolder appContextHolder) {
+    }
+
     public ContextSupplier(ContextSource contextSource, Provider2<Context> contextProvider) {
     }
 
@@ -17,6 +20,14 @@ public class ContextSupplier implements Factory<Context> {
     }
 
     public Context provideContext() {
+        return get();
+    }
+
+    public Context context() {
+        return get();
+    }
+
+    public Context provide() {
         return get();
     }
 }

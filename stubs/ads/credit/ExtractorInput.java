@@ -3,7 +3,7 @@ package ads.credit;
 
 import java.io.IOException;
 
-public interface ExtractorInput {
+public interface ExtractorInput extends DataReader {
     long getLength();
 
     long getPosition();
@@ -15,4 +15,8 @@ public interface ExtractorInput {
     void advancePeekPosition(int length) throws IOException;
 
     void resetPeek();
+
+    void resetPeekPosition();
+
+    int read(byte[] buffer, int offset, int length) throws IOException;
 }

@@ -12,4 +12,28 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm provideVersionInfo() {
         return get();
     }
+
+    public zzcgm getParcel() {
+        return get();
+    }
+
+    public zzcgm provide() {
+        return get();
+    }
+
+    public zzcgm credit() {
+        return get();
+    }
+
+    public zzcgm getValue() {
+        return get();
+    }
+
+    public zzcgm getResponse() {
+        return get();
+    }
+
+    public zzcgm create() {
+        return get();
+    }
 }
