@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class ConfigFactory implements Factory<ProvidedValue<AdStateListener>> {
+    public ConfigFactory(Provider2<CreditSupplier> creditSupplierProvider, Provider2 provider, Provider2<SignalDispatcher> signalDispatcherProvider) {
+    }
+
     @Override
     public ProvidedValue<AdStateListener> get() {
         return null;

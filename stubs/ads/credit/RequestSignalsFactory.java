@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class RequestSignalsFactory implements Factory<RequestSignals> {
+    public RequestSignalsFactory(Provider2<AdRequest2> adRequest2Provider, Provider2<String> stringProvider, Provider2 provider, Provider2<AdRequestFactory> adRequestFactoryProvider) {
+    }
+
     @Override
     public RequestSignals get() {
         return null;

@@ -4,6 +4,9 @@
 package ads.credit;
 
 public class SignalCounterFactory2 implements Factory<ProvidedValue<SignalCounterListener>> {
+    public SignalCounterFactory2(Provider2<CreditSupplier> creditSupplierProvider, Provider2 provider, Provider2<SignalDispatcher> signalDispatcherProvider) {
+    }
+
     @Override
     public ProvidedValue<SignalCounterListener> get() {
         return null;

@@ -4,6 +4,9 @@
 package ads.credit;
 
 public class SignalOptionFactory2 implements Factory<ProvidedValue<VideoEventListener>> {
+    public SignalOptionFactory2(Provider2<CreditSupplier> creditSupplierProvider, Provider2 provider, Provider2<SignalDispatcher> signalDispatcherProvider) {
+    }
+
     @Override
     public ProvidedValue<VideoEventListener> get() {
         return null;

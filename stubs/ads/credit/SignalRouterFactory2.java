@@ -4,6 +4,9 @@
 package ads.credit;
 
 public class SignalRouterFactory2 implements Factory<ProvidedValue<SignalRouterListener>> {
+    public SignalRouterFactory2(Provider2<CreditSupplier> creditSupplierProvider, Provider2 provider, Provider2<SignalDispatcher> signalDispatcherProvider) {
+    }
+
     @Override
     public ProvidedValue<SignalRouterListener> get() {
         return null;
