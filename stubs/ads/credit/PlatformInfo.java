@@ -2,4 +2,5 @@
 package ads.credit;
 
 public class PlatformInfo {
+    public static int sdkLevel;
 }

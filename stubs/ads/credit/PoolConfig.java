@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class PoolConfig {
+    public int connectTimeoutMs;
+
+    public int readTimeoutMs;
 }

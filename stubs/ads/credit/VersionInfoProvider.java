@@ -32,4 +32,8 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm create() {
         return get();
     }
+
+    public zzcgm getValue() {
+        return get();
+    }
 }
