@@ -59,4 +59,9 @@ public class Flags {
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
+    public static FeatureFlag<Boolean> signalEnabled;
+
+    public static FeatureFlag<String> aeidKey;
+
+    public static FeatureFlag<Boolean> replaceAeid;
 }
