@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's signal task, with only the members its callers use.
 package ads.credit;
 
-public class SignalTask {
+public interface SignalTask {
 }
