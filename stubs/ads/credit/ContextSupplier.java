@@ -7,6 +7,9 @@ public class ContextSupplier implements Factory<Context> {
     public ContextSupplier(AppContextHolder appContextHolder) {
     }
 
+    public ContextSupplier(ContextSource contextSource, Provider2<Context> contextProvider) {
+    }
+
     @Override
     public Context get() {
         return null;

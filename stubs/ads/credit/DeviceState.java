@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's type that AdServiceComponent names in its graph, with only the members
+// Stand-in for the Google Mobile Ads SDK's device state, a type that AdServiceComponent names, with only the members
 // its callers use.
 package ads.credit;
 
