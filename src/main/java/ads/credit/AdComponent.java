@@ -158,7 +158,7 @@ public final class AdComponent extends BaseAdComponent {
     public final Provider2<RendererPolicy> rendererPolicyProvider;
     public final Provider2<RendererLoader> rendererLoaderProvider;
     public final Provider2<RenderRequestParams> renderRequestParamsProvider;
-    public final Provider2<AdRenderer> adRendererProvider;
+    public final Provider2<AdRenderer3> adRendererProvider;
     public final Provider2<BaseAdComponent> componentProvider;
     public final Provider2<RenderWatchdog> renderWatchdogProvider;
     public final Provider2<ViewSettings> viewSettingsProvider;
