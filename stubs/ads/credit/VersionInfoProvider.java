@@ -25,15 +25,15 @@ public class VersionInfoProvider implements Factory<zzcgm> {
         return get();
     }
 
-    public zzcgm getValue() {
-        return get();
-    }
-
     public zzcgm getResponse() {
         return get();
     }
 
     public zzcgm create() {
+        return get();
+    }
+
+    public zzcgm getValue() {
         return get();
     }
 }
