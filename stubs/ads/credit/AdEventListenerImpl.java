@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class AdEventListenerImpl implements Factory<Object> {
-    public AdEventListenerImpl(Object object, Provider2<AdRequest2> adRequest2Provider, Provider2<String> stringProvider) {
+    public AdEventListenerImpl(Provider2 provider, Provider2<AdRequest2> adRequest2Provider, Provider2<String> stringProvider) {
     }
 
     @Override

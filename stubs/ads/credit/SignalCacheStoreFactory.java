@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalCacheStoreFactory implements Factory<SignalCache> {
-    public SignalCacheStoreFactory(Object object, Object object2, Provider2<SignalTask> signalTaskProvider, Provider2<SignalSession> signalSessionProvider, Provider2<SignalKey> signalKeyProvider, Provider2<SignalData> signalDataProvider, Provider2 provider, Provider2 provider2, Provider2<SignalThreadFactory> signalThreadFactoryProvider) {
+    public SignalCacheStoreFactory(Provider2 provider, Provider2 provider2, Provider2<SignalTask> signalTaskProvider, Provider2<SignalSession> signalSessionProvider, Provider2<SignalKey> signalKeyProvider, Provider2<SignalData> signalDataProvider, Provider2 provider3, Provider2 provider4, Provider2<SignalThreadFactory> signalThreadFactoryProvider) {
     }
 
     @Override

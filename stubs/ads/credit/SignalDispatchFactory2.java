@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalDispatchFactory2 implements Factory<SignalDispatcher> {
-    public SignalDispatchFactory2(Object object, Provider2 provider, Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2 provider2, Provider2 provider3, Object object2) {
+    public SignalDispatchFactory2(Provider2 provider, Provider2 provider2, Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2 provider3, Provider2 provider4, Provider2 provider5) {
     }
 
     @Override

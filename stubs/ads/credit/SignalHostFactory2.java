@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalHostFactory2 implements Factory<SignalHost> {
-    public SignalHostFactory2(Provider2<SignalBuffer> signalBufferProvider, Provider2<SignalBridge> signalBridgeProvider, Provider2<SignalEvent> signalEventProvider, Provider2<SignalLogger> signalLoggerProvider, Provider2<VideoEventSource> videoEventSourceProvider, Provider2<SignalBundle> signalBundleProvider, Object object, Provider2<AdRequest2> adRequest2Provider, Provider2 provider, Object object2) {
+    public SignalHostFactory2(Provider2<SignalBuffer> signalBufferProvider, Provider2<SignalBridge> signalBridgeProvider, Provider2<SignalEvent> signalEventProvider, Provider2<SignalLogger> signalLoggerProvider, Provider2<VideoEventSource> videoEventSourceProvider, Provider2<SignalBundle> signalBundleProvider, Provider2 provider, Provider2<AdRequest2> adRequest2Provider, Provider2 provider2, Provider2 provider3) {
     }
 
     @Override

@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalOwnerFactory implements Factory<SignalOwner> {
-    public SignalOwnerFactory(ViewSource viewSource, Object object, Object object2) {
+    public SignalOwnerFactory(ViewSource viewSource, Provider2 provider, Provider2 provider2) {
     }
 
     @Override

@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalRecorderFactory2 implements Factory<SignalRecorder> {
-    public SignalRecorderFactory2(Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2<CreditHolder> creditHolderProvider, Provider2<SignalBatch> signalBatchProvider, Object object, Provider2<RequestSignals> requestSignalsProvider, Provider2<AdEventRelay> adEventRelayProvider, Provider2<ListenerGroup> listenerGroupProvider) {
+    public SignalRecorderFactory2(Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2<CreditHolder> creditHolderProvider, Provider2<SignalBatch> signalBatchProvider, Provider2 provider, Provider2<RequestSignals> requestSignalsProvider, Provider2<AdEventRelay> adEventRelayProvider, Provider2<ListenerGroup> listenerGroupProvider) {
     }
 
     @Override

@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalSourceFactory implements Factory<CreditSupplier> {
-    public SignalSourceFactory(Object object, Provider2 provider, Provider2 provider2, Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2 provider3) {
+    public SignalSourceFactory(Provider2 provider, Provider2 provider2, Provider2 provider3, Provider2<AdConfig> adConfigProvider, Provider2<AdRequest2> adRequest2Provider, Provider2 provider4) {
     }
 
     @Override

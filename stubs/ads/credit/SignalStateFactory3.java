@@ -3,7 +3,7 @@
 package ads.credit;
 
 public class SignalStateFactory3 implements Factory<SignalState> {
-    public SignalStateFactory3(Object object, Provider2<SignalSession> signalSessionProvider, Provider2<SignalCache> signalCacheProvider, Provider2<SignalSourceHandle> signalSourceHandleProvider) {
+    public SignalStateFactory3(Provider2 provider, Provider2<SignalSession> signalSessionProvider, Provider2<SignalCache> signalCacheProvider, Provider2<SignalSourceHandle> signalSourceHandleProvider) {
     }
 
     @Override
