@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's type that AdServiceComponent names in its graph, with only the members
-// its callers use.
+// Stand-in for the Google Mobile Ads SDK's renderer registry, a type that AdServiceComponent names, with only the
+// members its callers use.
 package ads.credit;
 
 public class RendererRegistry<T> {
