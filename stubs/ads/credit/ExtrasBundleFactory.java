@@ -4,6 +4,9 @@ package ads.credit;
 import android.os.Bundle;
 
 public class ExtrasBundleFactory implements Factory<Bundle> {
+    public ExtrasBundleFactory(CreditConfig creditConfig) {
+    }
+
     public ExtrasBundleFactory(RequestModule requestModule) {
     }
 

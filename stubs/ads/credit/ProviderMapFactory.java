@@ -7,6 +7,8 @@ import java.util.Map;
 public class ProviderMapFactory<K, V> extends CreditMapProvider<K, V, V> {
     public static final int MARKER = 0;
 
+    public static final int MODE = 0;
+
     public ProviderMapFactory(Map<K, Provider2<V>> map) {
         super(map);
     }
@@ -14,5 +16,9 @@ public class ProviderMapFactory<K, V> extends CreditMapProvider<K, V, V> {
     @Override
     public Map<K, V> get() {
         return null;
+    }
+
+    public static <K, V> ProviderMapBuilder<K, V> builder(int size) {
+        return new ProviderMapBuilder<>(size);
     }
 }

@@ -13,7 +13,8 @@ import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.internal.ads.zzcgm;
 
 import app.ads.core.core.credit.util.EventClock;
-import lib.credit.core.credit.collect.MapSizes;
+import app.ads.sdk.sdk.ads.credit.AdRenderer;
+import lib.credit.core.credit.util.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +33,7 @@ public final class AdsComponent extends AdsComponentBase {
      * non-null when the constructor hands it to componentProvider.
      */
     public final AdsComponent self = this;
-    public final SignalGraphComponent graph;
+    public final CreditComponent graph;
     public final CreditContext credit;
     public final CreditConfig config;
     public final SignalModule module;
@@ -59,7 +60,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final Provider2<ListenerEntry<AdEventListener>> pingerListenerProvider;
     public final Provider2<StageHandler> signalsStageProvider;
     public final Provider2<StageHandler> rendererStageProvider;
-    public final Provider2<Map<PipelineStage, StageHandler>> stageHandlersProvider;
+    public final Provider2<Map<SignalType, StageHandler>> stageHandlersProvider;
     public final Provider2<StageMonitor> stageMonitorProvider;
     public final Provider2<Set<ListenerEntry<AdLoadListener>>> stageMonitorListenersProvider;
     public final Provider2 collectorSourcesProvider;
@@ -119,7 +120,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final Provider2<AppStateSignalSource> appStateSignalSourceProvider;
     public final Provider2<PingSignalSource> pingSignalSourceProvider;
     public final Provider2<FlagSignalSource> flagSignalSourceProvider;
-    public final Provider2<Set<SignalSource<? extends Signal<Bundle>>>> bundleSignalSourcesProvider;
+    public final Provider2<Set<SignalProvider2<? extends Signal<Bundle>>>> bundleSignalSourcesProvider;
     public final Provider2<SignalAggregator<Bundle>> signalAggregatorProvider;
     public final Provider2<RequestParams> requestParamsProvider;
     public final Provider2<ContextInspector> contextInspectorProvider;
@@ -248,7 +249,7 @@ public final class AdsComponent extends AdsComponentBase {
      * to it at construction, so a provider must be assigned before any factory that takes it is
      * created. Moving a line above its inputs would hand a null into that factory.
      */
-    public AdsComponent(SignalGraphComponent graph, ViewModule viewModule, SignalModule signalModule,
+    public AdsComponent(CreditComponent graph, ViewModule viewModule, SignalModule signalModule,
             ListenerModule listenerModule, SessionListenerModule sessionListenerModule, EventModule eventModule,
             ListenerSetModule listenerSetModule, CreditContext credit, CreditConfig config,
             ContextModule contextModule, RendererConfig rendererConfig, BannerModule bannerModule,
@@ -258,7 +259,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.config = config;
         this.module = signalModule;
         Provider2<Context> appContext = graph.contextProvider;
-        this.contextProvider = new ContextFactory(contextModule, appContext);
+        this.contextProvider = new ContextFactory2(contextModule, appContext);
         Provider2<AppSettings> settings = graph.settingsProvider;
         this.cacheProvider = new AdCacheFactory(contextModule, settings);
         // The session holder depends on contextProvider and cacheProvider, so both must be
@@ -269,7 +270,7 @@ public final class AdsComponent extends AdsComponentBase {
         // wrapped twice. Every later reference goes through this field, so all consumers share one
         // wrapper. The same check is used for each scoped binding below.
         this.sessionProvider = sessionFactory instanceof ScopedProvider ? sessionFactory : new ScopedProvider<>(sessionFactory);
-        this.signalSetProvider = new SessionListenerFactory(sessionListenerModule, this.sessionProvider);
+        this.signalSetProvider = new SessionListenerFactory2(sessionListenerModule, this.sessionProvider);
         this.nameProvider = new NameFactory(this.contextProvider);
         Provider2 tokenFactory = TokenFactory.INSTANCE;
         this.tokenProvider = tokenFactory instanceof ScopedProvider ? tokenFactory : new ScopedProvider<>(tokenFactory);
@@ -286,16 +287,16 @@ public final class AdsComponent extends AdsComponentBase {
         this.configProvider = InstanceProvider.ofNullable(requestOptions);
         Provider2 trackerFactory = new AdRequestTrackerFactory(this.requestProvider, this.configProvider);
         this.listenerProvider = trackerFactory instanceof ScopedProvider ? trackerFactory : new ScopedProvider<>(trackerFactory);
-        ExecutorFactory executorFactory = ExecutorFactoryHolder.INSTANCE;
+        ExecutorFactory3 executorFactory = ExecutorFactoryHolder.INSTANCE;
         // The executor factory singleton is passed as a raw Provider2. The same instance is used
         // for every listener that needs an executor.
         Provider2 trackerListenerFactory = new RequestTrackerListenerFactory(this.listenerProvider, (Provider2) executorFactory);
         this.setProvider2 = trackerListenerFactory instanceof ScopedProvider ? trackerListenerFactory : new ScopedProvider<>(trackerListenerFactory);
         Provider2<TimeSource> timeSource = graph.timeSourceProvider;
-        Provider2 storeFactory = new SignalStoreFactory(timeSource, this.cacheProvider);
+        Provider2 storeFactory = new SignalStoreFactory2(timeSource, this.cacheProvider);
         this.storeProvider = storeFactory instanceof ScopedProvider ? storeFactory : new ScopedProvider<>(storeFactory);
         Provider2<TimeSource> timeSource1 = graph.timeSourceProvider;
-        Provider2 recorderFactory = new SignalRecorderFactory(this.storeProvider, timeSource1);
+        Provider2 recorderFactory = new SignalRecorderFactory3(this.storeProvider, timeSource1);
         this.executorProvider = recorderFactory instanceof ScopedProvider ? recorderFactory : new ScopedProvider<>(recorderFactory);
         Provider2 holderFactory = new TokenHolderFactory(this.tokenProvider);
         this.holderProvider = holderFactory instanceof ScopedProvider ? holderFactory : new ScopedProvider<>(holderFactory);
@@ -307,7 +308,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.reporterListenerProvider = reporterListenerFactory instanceof ScopedProvider ? reporterListenerFactory : new ScopedProvider<>(reporterListenerFactory);
         Provider2<WorkerPool> workerPool = graph.workerPoolProvider;
         Provider2<FlagStore> flagStore = graph.flagStoreProvider;
-        Provider2 registryFactory = new ListenerRegistryFactory(workerPool, flagStore);
+        Provider2 registryFactory = new ListenerRegistryFactory2(workerPool, flagStore);
         this.registryProvider = registryFactory instanceof ScopedProvider ? registryFactory : new ScopedProvider<>(registryFactory);
         // Listener sets from the module are built against the shared registry, so listeners
         // registered there reach this component's emitters.
@@ -329,29 +330,29 @@ public final class AdsComponent extends AdsComponentBase {
         Provider2<AdConfiguration> adConfiguration = this.adConfigurationProvider;
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The capacity is presized for the two entries put below.
-        LinkedHashMap stageHandlers = new LinkedHashMap<>(MapSizes.capacity(2));
-        stageHandlers.put(PipelineStage.SIGNALS, this.signalsStageProvider);
-        stageHandlers.put(PipelineStage.RENDERER, this.rendererStageProvider);
+        LinkedHashMap stageHandlers = new LinkedHashMap<>(CollectionSizes.expectedCapacity(2));
+        stageHandlers.put(SignalType.SIGNALS, this.signalsStageProvider);
+        stageHandlers.put(SignalType.RENDERER, this.rendererStageProvider);
         this.stageHandlersProvider = new ProviderMapFactory<>(stageHandlers);
         this.stageMonitorProvider = new StageMonitorFactory(this.requestProvider, this.stageHandlersProvider);
         Provider2 stageListenerFactory = new StageMonitorListenerSetFactory((Provider2) executorFactory, this.stageMonitorProvider);
         this.stageMonitorListenersProvider = stageListenerFactory instanceof ScopedProvider ? stageListenerFactory : new ScopedProvider<>(stageListenerFactory);
         // Not used further in this constructor.
-        int setMode = ProviderSetFactory.MODE;
+        int setMode = SetProvider.OFFSET;
         // ProviderSetFactory takes two lists. The first holds providers of single elements, the
         // second holds providers of whole sets, whose contents are added in. Here there is one
         // element and no sets.
         ArrayList collectorSources = new ArrayList<>(1);
         List noCollectorSourceSets = Collections.emptyList();
         collectorSources.add(CollectorSourceFactory.INSTANCE);
-        this.collectorSourcesProvider = new ProviderSetFactory<>(collectorSources, noCollectorSourceSets);
+        this.collectorSourcesProvider = new SetProvider<>(collectorSources, noCollectorSourceSets);
         Provider2<EventClock> eventClock = graph.eventClockProvider;
         Provider2 collectorFactory = new SignalCollectorFactory(this.storeProvider, this.collectorSourcesProvider, eventClock);
         this.signalCollectorProvider = collectorFactory instanceof ScopedProvider ? collectorFactory : new ScopedProvider<>(collectorFactory);
         ArrayList tokenSources = new ArrayList<>(1);
         List noTokenSourceSets = Collections.emptyList();
         tokenSources.add(TokenSourceFactory.INSTANCE);
-        this.tokenSourcesProvider = new ProviderSetFactory<>(tokenSources, noTokenSourceSets);
+        this.tokenSourcesProvider = new SetProvider<>(tokenSources, noTokenSourceSets);
         Provider2 tokenCollectorFactory = new TokenCollectorFactory(this.tokenSourcesProvider, this.holderProvider);
         this.tokenCollectorProvider = tokenCollectorFactory instanceof ScopedProvider ? tokenCollectorFactory : new ScopedProvider<>(tokenCollectorFactory);
         Provider2 collectorListenerFactory = new CollectorListenerFactory(this.signalCollectorProvider, (Provider2) executorFactory,
@@ -374,7 +375,7 @@ public final class AdsComponent extends AdsComponentBase {
         loadListeners.add(this.metricsListenerProvider);
         // The hub sees the union of both lists. The task runner below is built on it, so load
         // listeners must be complete here.
-        this.adLoadListenersProvider = new ProviderSetFactory<>(loadListeners, loadListenerSets);
+        this.adLoadListenersProvider = new SetProvider<>(loadListeners, loadListenerSets);
         this.adLoadListenerHubProvider = new AdLoadListenerHubFactory(this.adLoadListenersProvider);
         Provider2<ScheduledExecutorService> scheduledExecutor = this.graph.scheduledExecutorProvider;
         // The task runner depends on the load listener hub, so all load listeners are fixed before
@@ -405,7 +406,7 @@ public final class AdsComponent extends AdsComponentBase {
         List noKeySets = Collections.emptyList();
         KeySetEntryFactory keySetEntryFactory = KeySetEntryFactoryHolder.INSTANCE;
         keySetEntries.add(keySetEntryFactory);
-        this.keySetProvider = new ProviderSetFactory<>(keySetEntries, noKeySets);
+        this.keySetProvider = new SetProvider<>(keySetEntries, noKeySets);
         Provider2<TaskExecutor> signalExecutor1 = this.graph.signalExecutorProvider;
         this.layoutSignalSourceProvider = new LayoutSignalSourceFactory(signalExecutor1, this.viewGroupProvider, this.adContextProvider,
                 this.keySetProvider);
@@ -420,11 +421,11 @@ public final class AdsComponent extends AdsComponentBase {
         // processor uses the same provider, so both see one id source.
         this.requestIdProvider = new RequestIdFactory(config, this.requestTimingProvider);
         Provider2<String> appId = this.graph.appIdProvider;
-        this.requestSignalSourceProvider = new RequestSignalSourceFactory(this.requestIdProvider, appId, this.requestTimingProvider,
+        this.requestSignalSourceProvider = new RequestSignalSourceFactory2(this.requestIdProvider, appId, this.requestTimingProvider,
                 this.sessionProvider, adConfiguration1);
         Provider2<SharedSignalSource<SharedSignal>> sharedSignalSource = this.graph.sharedSignalSourceProvider;
         Provider2<AppSettings> settings2 = this.graph.settingsProvider;
-        this.cacheSignalSourceProvider = new CacheSignalSourceFactory(sharedSignalSource, adConfiguration1, this.contextProvider, settings2);
+        this.cacheSignalSourceProvider = new CacheSignalSourceFactory2(sharedSignalSource, adConfiguration1, this.contextProvider, settings2);
         Provider2<EventClock> eventClock3 = this.graph.eventClockProvider;
         this.clockSignalSourceProvider = new ClockSignalSourceFactory(eventClock3, adConfiguration1);
         Provider2<TaskExecutor> signalExecutor2 = this.graph.signalExecutorProvider;
@@ -437,7 +438,7 @@ public final class AdsComponent extends AdsComponentBase {
         Provider2<KeySetSignalSource> keySetSignalSource = this.keySetSignalSourceProvider;
         // The device source takes only the executor, network state, device info and screen info.
         // The locals declared just above are captured for use in the bundle source list.
-        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(signalExecutor3, networkState, deviceInfo, screenInfo);
+        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory2(signalExecutor3, networkState, deviceInfo, screenInfo);
         this.contextSignalSourceProvider = new ContextSignalSourceFactory(this.adContextProvider, executorFactory);
         this.keyFilterSignalProvider = new KeyFilterSignalFactory(this.keySetProvider);
         this.extrasBundleProvider = new ExtrasBundleFactory(config);
@@ -472,7 +473,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.renderSettingsSignalSourceProvider = new RenderSettingsSignalSourceFactory(executorFactory, renderSettings);
         Provider2<AppSettings> settings3 = this.graph.settingsProvider;
         Provider2<RenderSettingsSignalSource> renderSettingsSignalSource = this.renderSettingsSignalSourceProvider;
-        this.settingsSignalSourceProvider = new SettingsSignalSourceFactory((Provider2) executorFactory, settings3);
+        this.settingsSignalSourceProvider = new SettingsSignalSourceFactory2((Provider2) executorFactory, settings3);
         Provider2<NetworkState> networkState1 = this.graph.networkStateProvider;
         Provider2<SettingsSignalSource> settingsSignalSource = this.settingsSignalSourceProvider;
         Provider2 networkStateTrackerFactory = new NetworkStateTrackerFactory(networkState1);
@@ -549,7 +550,7 @@ public final class AdsComponent extends AdsComponentBase {
         bundleSources.add(appStateSignalSource);
         bundleSources.add(pingSignalSource);
         bundleSources.add(this.flagSignalSourceProvider);
-        this.bundleSignalSourcesProvider = new ProviderSetFactory<>(bundleSources, noBundleSourceSets);
+        this.bundleSignalSourcesProvider = new SetProvider<>(bundleSources, noBundleSourceSets);
         // The aggregator runs every source in the set on the shared executor and combines their
         // Bundle signals.
         this.signalAggregatorProvider = new SignalAggregatorFactory<>((Provider2) executorFactory, this.bundleSignalSourcesProvider);
@@ -581,7 +582,7 @@ public final class AdsComponent extends AdsComponentBase {
         eventListenerSets.add(this.creditAdEventListenerSetProvider);
         eventListeners.add(this.pingerListenerProvider);
         eventListeners.add(this.senderListenerProvider);
-        this.adEventListenersProvider = new ProviderSetFactory<>(eventListeners, eventListenerSets);
+        this.adEventListenersProvider = new SetProvider<>(eventListeners, eventListenerSets);
         // The emitter needs the credit context as well as the merged listeners. credit() and the
         // delay renderer both reach it through this scoped provider.
         Provider2 emitterFactory = new AdEventEmitterFactory(credit, this.adEventListenersProvider);
@@ -618,7 +619,7 @@ public final class AdsComponent extends AdsComponentBase {
         shownListenerSets.add(this.creditShownListenerSetProvider);
         shownListeners.add(this.pingerShownListenerProvider);
         shownListeners.add(this.probeShownListenerProvider);
-        this.shownListenersProvider = new ProviderSetFactory<>(shownListeners, shownListenerSets);
+        this.shownListenersProvider = new SetProvider<>(shownListeners, shownListenerSets);
         this.shownListenerHubProvider = new ShownListenerHubFactory(this.shownListenersProvider);
         Provider2 recorderLifecycleFactory = new RecorderLifecycleListenerFactory(this.executorProvider, (Provider2) executorFactory,
                 this.tokenReporterProvider);
@@ -626,7 +627,7 @@ public final class AdsComponent extends AdsComponentBase {
         List lifecycleListeners = new ArrayList<>(1);
         List noLifecycleListenerSets = Collections.emptyList();
         lifecycleListeners.add(this.recorderLifecycleListenerProvider);
-        this.lifecycleListenersProvider = new ProviderSetFactory<>(lifecycleListeners, noLifecycleListenerSets);
+        this.lifecycleListenersProvider = new SetProvider<>(lifecycleListeners, noLifecycleListenerSets);
         this.lifecycleListenerHubProvider = new LifecycleListenerHubFactory(this.lifecycleListenersProvider);
         Provider2<FlagStore> flagStore2 = this.graph.flagStoreProvider;
         Provider2<zzcgm> versionInfo5 = this.graph.versionInfoProvider;
@@ -636,25 +637,25 @@ public final class AdsComponent extends AdsComponentBase {
         this.measurementNpaSettingProvider = new MeasurementNpaSettingFactory(measurementClient);
         // This map holds settings keyed by exact string name. A caller looking up a different
         // spelling finds nothing.
-        LinkedHashMap globalSettings = new LinkedHashMap<>(MapSizes.capacity(1));
+        LinkedHashMap globalSettings = new LinkedHashMap<>(CollectionSizes.expectedCapacity(1));
         globalSettings.put("setAppMeasurementNPA", this.measurementNpaSettingProvider);
         this.globalSettingsProvider = new ProviderMapFactory<>(globalSettings);
         this.cookieSettingProvider = new CookieSettingFactory(this.adContextProvider);
         Provider2<RenderSettings> renderSettings1 = this.graph.renderSettingsProvider;
-        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(renderSettings1);
+        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory2(renderSettings1);
         Provider2 contentUrlFactory = new ContentUrlOptOutSettingFactory(this.sdkUtilProvider);
         this.contentUrlOptOutSettingProvider = contentUrlFactory instanceof ScopedProvider ? contentUrlFactory : new ScopedProvider<>(contentUrlFactory);
         this.contentVerticalOptOutSettingProvider = new ContentVerticalOptOutSettingFactory(this.sdkUtilProvider);
         this.measurementConsentSettingProvider = new MeasurementConsentSettingFactory(this.contextProvider);
         Provider2<AdSessionState> sessionState2 = this.graph.sessionStateProvider;
-        this.inspectorGestureSettingProvider = new InspectorGestureSettingFactory(sessionState2);
+        this.inspectorGestureSettingProvider = new InspectorGestureSettingFactory2(sessionState2);
         Provider2<AdSessionState> sessionState3 = this.graph.sessionStateProvider;
-        this.testModeSettingProvider = new TestModeSettingFactory(sessionState3);
+        this.testModeSettingProvider = new TestModeSettingFactory2(sessionState3);
         Provider2<AdSessionState> sessionState4 = this.graph.sessionStateProvider;
-        this.policyViolationsSettingProvider = new PolicyViolationsSettingFactory(sessionState4);
+        this.policyViolationsSettingProvider = new PolicyViolationsSettingFactory2(sessionState4);
         // There are eight settings keyed by exact string; the capacity matches that count. The
         // applier receives this map together with the global one.
-        LinkedHashMap adSettings = new LinkedHashMap<>(MapSizes.capacity(8));
+        LinkedHashMap adSettings = new LinkedHashMap<>(CollectionSizes.expectedCapacity(8));
         adSettings.put("setCookie", this.cookieSettingProvider);
         adSettings.put("setRenderInBrowser", this.renderInBrowserSettingProvider);
         adSettings.put("contentUrlOptedOutSetting", this.contentUrlOptOutSettingProvider);
@@ -664,23 +665,23 @@ public final class AdsComponent extends AdsComponentBase {
         adSettings.put("setTestMode", this.testModeSettingProvider);
         adSettings.put("setPolicyViolations", this.policyViolationsSettingProvider);
         this.adSettingsProvider = new ProviderMapFactory<>(adSettings);
-        this.settingsApplierProvider = new SettingsApplierFactory(this.globalSettingsProvider, this.adSettingsProvider);
+        this.settingsApplierProvider = new SettingsApplierFactory2(this.globalSettingsProvider, this.adSettingsProvider);
         Provider2<NetworkFetcher> networkFetcher = this.graph.networkFetcherProvider;
         Provider2<RequestCounter> requestCounter = this.graph.requestCounterProvider;
         Provider2<ResponseCache> responseCache = this.graph.responseCacheProvider;
-        Provider2 serverDependency = SignalGraphComponent.serverDependencyOf(this.graph);
+        Provider2 serverDependency = CreditComponent.serverDependencyOf(this.graph);
         this.serverClientProvider = new AdServerClientFactory(networkFetcher, requestCounter, responseCache, serverDependency);
         // ScopedProvider.of wraps directly. The shared load stats instance is also passed to the
         // response handler and the ad loader.
         this.adLoadStatsProvider = ScopedProvider.of(AdLoadStatsFactory.INSTANCE);
-        Provider2 requestQueue = SignalGraphComponent.requestQueueOf(this.graph);
+        Provider2 requestQueue = CreditComponent.requestQueueOf(this.graph);
         this.responseLoaderProvider = ScopedProvider.of(new AdResponseLoaderFactory(credit, requestQueue, this.serverClientProvider,
                 this.adLoadStatsProvider));
         this.adSizeSpecProvider = new AdSizeSpecFactory(config);
-        Provider2 viewFactory = SignalGraphComponent.viewFactoryOf(this.graph);
-        Provider2 responseParser = SignalGraphComponent.responseParserOf(this.graph);
-        Provider2 requestQueue1 = SignalGraphComponent.requestQueueOf(this.graph);
-        Provider2 uiExecutor = SignalGraphComponent.uiExecutorOf(this.graph);
+        Provider2 viewFactory = CreditComponent.viewFactoryOf(this.graph);
+        Provider2 responseParser = CreditComponent.responseParserOf(this.graph);
+        Provider2 requestQueue1 = CreditComponent.requestQueueOf(this.graph);
+        Provider2 uiExecutor = CreditComponent.uiExecutorOf(this.graph);
         this.responseProcessorProvider = ScopedProvider.of(new ResponseProcessorFactory(this.responseLoaderProvider, viewFactory,
                 this.requestIdProvider, responseParser, this.adContextProvider, this.adSizeSpecProvider, requestQueue1, uiExecutor));
         // This hands the component itself to renderers and loaders while the constructor is still
@@ -688,29 +689,29 @@ public final class AdsComponent extends AdsComponentBase {
         this.componentProvider = InstanceProvider.of(this.self);
         this.rendererContextProvider = new RendererContextFactory(this.adContextProvider, this.componentProvider);
         this.networkGateProvider = new NetworkGateFactory(this.networkStateTrackerProvider);
-        Provider2 backgroundExecutor = SignalGraphComponent.backgroundExecutorOf(this.graph);
+        Provider2 backgroundExecutor = CreditComponent.backgroundExecutorOf(this.graph);
         // Assigned here and aliased to rtbBannerRenderer below, which is the value put into the
         // renderer map.
         this.rtbBannerRendererProvider = new RtbBannerRendererFactory(this.taskRunnerProvider, backgroundExecutor,
                 this.rendererContextProvider, this.networkGateProvider);
-        Provider2 scheduledExecutor3 = SignalGraphComponent.scheduledExecutorOf(this.graph);
-        Provider2 htmlLoader = SignalGraphComponent.htmlLoaderOf(this.graph);
+        Provider2 scheduledExecutor3 = CreditComponent.scheduledExecutorOf(this.graph);
+        Provider2 htmlLoader = CreditComponent.htmlLoaderOf(this.graph);
         this.pageLoaderProvider = ScopedProvider.of(new PageLoaderFactory(this.contextProvider, scheduledExecutor3, htmlLoader));
         this.bannerOptionsProvider = new BannerOptionsFactory(bannerModule);
         ViewIdFactory viewIdFactory = ViewIdFactoryHolder.INSTANCE;
-        Provider2 uiExecutor1 = SignalGraphComponent.uiExecutorOf(this.graph);
-        Provider2 viewFactory1 = SignalGraphComponent.viewFactoryOf(this.graph);
-        Provider2 videoSettings = SignalGraphComponent.videoSettingsOf(this.graph);
+        Provider2 uiExecutor1 = CreditComponent.uiExecutorOf(this.graph);
+        Provider2 viewFactory1 = CreditComponent.viewFactoryOf(this.graph);
+        Provider2 videoSettings = CreditComponent.videoSettingsOf(this.graph);
         this.firstPartyViewBuilderProvider = ScopedProvider.of(new FirstPartyViewBuilderFactory(viewIdFactory, this.adContextProvider,
                 uiExecutor1, this.pageLoaderProvider, viewFactory1, videoSettings, this.requestProvider, this.bannerOptionsProvider));
-        Provider2 viewFactory2 = SignalGraphComponent.viewFactoryOf(this.graph);
+        Provider2 viewFactory2 = CreditComponent.viewFactoryOf(this.graph);
         this.viewTransformerProvider = ScopedProvider.of(new ViewTransformerFactory(this.adContextProvider, viewFactory2,
                 this.adConfigurationProvider));
-        Provider2 viewCache = SignalGraphComponent.viewCacheOf(this.graph);
+        Provider2 viewCache = CreditComponent.viewCacheOf(this.graph);
         Provider2<AdRenderer<BannerAd>> rtbBannerRenderer = this.rtbBannerRendererProvider;
         this.firstPartyBannerLoaderProvider = new FirstPartyBannerLoaderFactory(this.componentProvider, this.adContextProvider, viewCache,
                 this.firstPartyViewBuilderProvider, this.adConfigurationProvider, this.viewTransformerProvider);
-        Provider2 scheduledExecutor4 = SignalGraphComponent.scheduledExecutorOf(this.graph);
+        Provider2 scheduledExecutor4 = CreditComponent.scheduledExecutorOf(this.graph);
         this.firstPartyDelayRendererProvider = new FirstPartyDelayBannerRendererFactory(this.componentProvider,
                 this.firstPartyBannerLoaderProvider, this.adEventEmitterProvider, scheduledExecutor4, executorFactory);
         this.firstPartyBannerRendererProvider = new FirstPartyBannerRendererFactory(this.adConfigurationProvider,
@@ -721,19 +722,19 @@ public final class AdsComponent extends AdsComponentBase {
         this.creditProvider = new CreditContextFactory(credit);
         Provider2<AdLoadStats> adLoadStats = this.adLoadStatsProvider;
         this.moduleProvider = new SignalModuleFactory(signalModule);
-        Provider2 rendererRegistry = SignalGraphComponent.rendererRegistryOf(this.graph);
+        Provider2 rendererRegistry = CreditComponent.rendererRegistryOf(this.graph);
         this.recursiveBannerRendererProvider = new RecursiveBannerRendererFactory(rendererRegistry, this.requestSnapshotProvider,
                 this.rendererConfigProvider, this.creditProvider, this.moduleProvider, this.bannerOptionsProvider, this.viewGroupProvider);
-        Provider2 viewCache1 = SignalGraphComponent.viewCacheOf(this.graph);
+        Provider2 viewCache1 = CreditComponent.viewCacheOf(this.graph);
         this.thirdPartyAdapterProvider = new ThirdPartyBannerAdapterFactory(this.adContextProvider, this.componentProvider, viewCache1);
-        Provider2 backgroundExecutor1 = SignalGraphComponent.backgroundExecutorOf(this.graph);
-        Provider2 mediationAdapter = SignalGraphComponent.mediationAdapterOf(this.graph);
+        Provider2 backgroundExecutor1 = CreditComponent.backgroundExecutorOf(this.graph);
+        Provider2 mediationAdapter = CreditComponent.mediationAdapterOf(this.graph);
         this.thirdPartyBannerRendererProvider = new ThirdPartyBannerRendererFactory<>(this.taskRunnerProvider, backgroundExecutor1,
                 mediationAdapter, this.thirdPartyAdapterProvider);
         this.recursiveRendererSwitcherProvider = new RecursiveRendererSwitcherFactory(this.recursiveFlagProvider,
                 this.recursiveBannerRendererProvider, this.thirdPartyBannerRendererProvider);
         this.customRendererConfigProvider = new CustomRendererConfigFactory(rendererConfig);
-        Provider2 backgroundExecutor2 = SignalGraphComponent.backgroundExecutorOf(this.graph);
+        Provider2 backgroundExecutor2 = CreditComponent.backgroundExecutorOf(this.graph);
         this.customRendererProvider = new CustomRendererFactory(this.adContextProvider, this.componentProvider, this.taskRunnerProvider,
                 backgroundExecutor2, this.customRendererConfigProvider);
         // The builder is sized for the seven renderers registered below. The selector resolves a
@@ -748,9 +749,9 @@ public final class AdsComponent extends AdsComponentBase {
         renderers.put("CustomRenderer", this.customRendererProvider);
         renderers.put("RecursiveRendererBanner", this.recursiveBannerRendererProvider);
         this.renderersProvider = renderers.build();
-        this.rendererSelectorProvider = ScopedProvider.of(new RendererSelectorFactory<>(this.renderersProvider));
-        Provider2 timeoutConfig = SignalGraphComponent.timeoutConfigOf(this.graph);
-        Provider2 scheduledExecutor5 = SignalGraphComponent.scheduledExecutorOf(this.graph);
+        this.rendererSelectorProvider = ScopedProvider.of(new RendererSelectorFactory2<>(this.renderersProvider));
+        Provider2 timeoutConfig = CreditComponent.timeoutConfigOf(this.graph);
+        Provider2 scheduledExecutor5 = CreditComponent.scheduledExecutorOf(this.graph);
         // The handler ties together loading, processing, renderer selection and event emission.
         // Timeouts come from the graph's timeout config and scheduled executor.
         this.responseHandlerProvider = new AdResponseHandlerFactory<>(this.taskRunnerProvider, this.responseLoaderProvider,
@@ -759,26 +760,26 @@ public final class AdsComponent extends AdsComponentBase {
         this.timingOpenListenerProvider = new TimingOpenListenerFactory(listenerModule, this.requestTimingProvider);
         // executor is the same ExecutorFactory singleton as executorFactory. It is assigned inside
         // the next call and then used for all remaining listeners and debug parts.
-        ExecutorFactory executor;
+        ExecutorFactory3 executor;
         this.trackerOpenListenerProvider = ScopedProvider.of(new TrackerOpenListenerFactory(this.listenerProvider,
                 (Provider2) (executor = executorFactory)));
         // builder(2, 0) means two single providers and no set providers, matching the two
         // addProvider calls.
-        ProviderSetBuilder openListeners = ProviderSetFactory.builder(2, 0);
+        SetBuilder openListeners = SetProvider.credit(2, 0);
         openListeners.addProvider(this.timingOpenListenerProvider);
         openListeners.addProvider(this.trackerOpenListenerProvider);
         this.openListenersProvider = openListeners.build();
         this.openListenerHubProvider = ScopedProvider.of(new OpenListenerHubFactory(this.openListenersProvider));
         // This binding yields null to whoever asks for it.
         this.optionalConfigProvider = InstanceProvider.ofNullable(null);
-        Provider2 consentState = SignalGraphComponent.consentStateOf(this.graph);
+        Provider2 consentState = CreditComponent.consentStateOf(this.graph);
         this.consentCheckerProvider = new ConsentCheckerFactory(consentState);
-        Provider2 consentState1 = SignalGraphComponent.consentStateOf(this.graph);
-        Provider2 viewCache2 = SignalGraphComponent.viewCacheOf(this.graph);
+        Provider2 consentState1 = CreditComponent.consentStateOf(this.graph);
+        Provider2 viewCache2 = CreditComponent.viewCacheOf(this.graph);
         BuildInfoFactory buildInfoFactory = BuildInfoFactoryHolder.INSTANCE;
-        Provider2 deviceId = SignalGraphComponent.deviceIdOf(this.graph);
-        Provider2 locationInfo = SignalGraphComponent.locationInfoOf(this.graph);
-        Provider2 userAgent = SignalGraphComponent.userAgentOf(this.graph);
+        Provider2 deviceId = CreditComponent.deviceIdOf(this.graph);
+        Provider2 locationInfo = CreditComponent.locationInfoOf(this.graph);
+        Provider2 userAgent = CreditComponent.userAgentOf(this.graph);
         RuntimeInfoFactory runtimeInfoFactory = RuntimeInfoFactoryHolder.INSTANCE;
         // Debug info draws on consent state, view cache, build info, device id, location, user
         // agent and runtime info from the graph.
@@ -790,7 +791,7 @@ public final class AdsComponent extends AdsComponentBase {
         DebugClockFactory debugClockFactory = DebugClockFactoryHolder.INSTANCE;
         this.debugSessionProvider = new DebugSessionFactory(debugClockFactory, executor, this.debugPromptProvider,
                 this.debugInfoCollectorProvider);
-        Provider2 scheduledExecutor6 = SignalGraphComponent.scheduledExecutorOf(this.graph);
+        Provider2 scheduledExecutor6 = CreditComponent.scheduledExecutorOf(this.graph);
         this.debugHandlerProvider = new DebugHandlerFactory(this.adConfigurationProvider, this.debugSessionProvider, executor,
                 scheduledExecutor6, this.loadMetricsProvider);
         // Sized for one entry, the debug handler.
@@ -801,7 +802,7 @@ public final class AdsComponent extends AdsComponentBase {
                 this.shownListenerHubProvider);
         // The loader is scoped, so adLoader() returns the same instance on every call for this
         // component. Every provider it takes must already be assigned above.
-        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory<>(this.adPresenterProvider,
+        this.adLoaderProvider = ScopedProvider.of(new AdLoaderFactory3<>(this.adPresenterProvider,
                 this.adConfigurationProvider, this.taskRunnerProvider, this.settingsApplierProvider, this.responseHandlerProvider,
                 this.openListenerHubProvider, this.optionalConfigProvider, this.debugSignalReporterProvider,
                 this.requestParamsProvider, (Provider2) executor, this.debugCommandDispatcherProvider, this.adLoadStatsProvider));
@@ -834,7 +835,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.creditLoadedListenerSetProvider = new CreditLoadedListenerSetFactory(credit);
         // builder(0, 2) means no single providers and two set providers. The loaded hub sees only
         // module and credit listeners.
-        ProviderSetBuilder loadedListeners = ProviderSetFactory.builder(0, 2);
+        SetBuilder loadedListeners = SetProvider.credit(0, 2);
         loadedListeners.addCollectionProvider(this.loadedListenerSetProvider);
         loadedListeners.addCollectionProvider(this.creditLoadedListenerSetProvider);
         this.loadedListenersProvider = loadedListeners.build();
@@ -853,7 +854,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.visibilityListenerSetProvider = new VisibilityListenerSetFactory(credit);
         // One set provider and no singles, so the visibility hub sees only the credit context's
         // visibility listeners.
-        ProviderSetBuilder visibilityListeners = ProviderSetFactory.builder(0, 1);
+        SetBuilder visibilityListeners = SetProvider.credit(0, 1);
         visibilityListeners.addCollectionProvider(this.visibilityListenerSetProvider);
         this.visibilityListenersProvider = visibilityListeners.build();
         this.visibilityListenerHubProvider = ScopedProvider.of(new VisibilityListenerHubFactory(this.visibilityListenersProvider));

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's app event listener, a type that AdServiceComponent names, with only the
+// members its callers use.
+package ads.credit;
+
+public class AppEventListener {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the listener entry, with only the members its callers use.
+package ads.credit;
+
+public class RecorderLifecycleListenerFactory implements Factory<ListenerEntry<AdLifecycleListener>> {
+    public RecorderLifecycleListenerFactory(Provider2<SignalRecorder> signalRecorderProvider, Provider2 provider2,
+            Provider2<TokenReporter> tokenReporterProvider) {
+    }
+
+    @Override
+    public ListenerEntry<AdLifecycleListener> get() {
+        return null;
+    }
+}

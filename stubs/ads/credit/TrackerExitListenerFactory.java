@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the listener entry, with only the members its callers use.
+package ads.credit;
+
+public class TrackerExitListenerFactory implements Factory<ListenerEntry<AdExitListener>> {
+    public TrackerExitListenerFactory(Provider2<AdRequestTracker> adRequestTrackerProvider, Provider2 provider2) {
+    }
+
+    @Override
+    public ListenerEntry<AdExitListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the set, with only the members its callers use.
+package ads.credit;
+
+import java.util.Set;
+
+public class VolumeListenerSetFactory implements Factory<Set<ListenerEntry<AdVolumeListener>>> {
+    public VolumeListenerSetFactory(CreditContext creditContext) {
+    }
+
+    @Override
+    public Set<ListenerEntry<AdVolumeListener>> get() {
+        return null;
+    }
+}
