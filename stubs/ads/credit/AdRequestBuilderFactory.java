@@ -8,7 +8,6 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.internal.ads.zzcgm;
 
-
 public class AdRequestBuilderFactory implements Factory<AdRequestBuilder> {
     public AdRequestBuilderFactory(Provider2<Context> contextProvider,
             Provider2<RequestParams> requestParamsProvider, Provider2<LoadMetrics> loadMetricsProvider,

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzbdd;
 
 public class AdSettings {
     public String key;
+    public String value;
     public zzbdd keywords;
     public final Extras extras = new Extras();
 
@@ -30,5 +31,14 @@ public class AdSettings {
 
     public CreditService4 credit() {
         return null;
+    }
+
+    public com.google.android.gms.internal.ads.zzbcy requestParcel;
+
+    public final Type type = new Type();
+
+    /** What type holds: the ad's format kind. */
+    public static class Type {
+        public int kind;
     }
 }

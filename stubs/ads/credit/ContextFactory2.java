@@ -8,11 +8,11 @@ public class ContextFactory2 implements Factory<Context> {
     public ContextFactory2(ContextModule contextModule, Provider2<Context> contextProvider) {
     }
 
-    public ContextFactory2(ContextModule contextModule, Provider<Context> contextProvider) {
-    }
-
     @Override
     public Context get() {
         return null;
+    }
+
+    public ContextFactory2(ContextModule contextModule, Provider<Context> contextProvider) {
     }
 }

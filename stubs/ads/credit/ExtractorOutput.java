@@ -2,4 +2,14 @@
 package ads.credit;
 
 public interface ExtractorOutput {
+    TrackOutput track(int id, int type);
+
+    void endTracks();
+
+    // Takes the seek map; callers name it seekMap, buffer or post.
+    void seekMap(SeekMap seekMap);
+
+    void buffer(SeekMap seekMap);
+
+    void post(SeekMap seekMap);
 }

@@ -10,11 +10,11 @@ public class ExtrasBundleFactory implements Factory<Bundle> {
     public ExtrasBundleFactory(RequestModule requestModule) {
     }
 
-    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
-    }
-
     @Override
     public Bundle get() {
         return null;
+    }
+
+    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
     }
 }

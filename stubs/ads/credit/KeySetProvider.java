@@ -3,4 +3,8 @@ package ads.credit;
 
 public class KeySetProvider {
     public NativeAdView2 nativeAdView;
+
+    public ServiceSource source;
+    public KeySetProvider(CallbackWrapper callback, Object listener) {
+    }
 }

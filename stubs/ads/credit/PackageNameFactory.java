@@ -4,9 +4,6 @@ package ads.credit;
 import android.content.Context;
 
 public class PackageNameFactory implements Factory<String> {
-    public PackageNameFactory(Provider<Context> contextProvider) {
-    }
-
     public PackageNameFactory(AppContextHolder appContextHolder) {
     }
 
@@ -16,5 +13,7 @@ public class PackageNameFactory implements Factory<String> {
     @Override
     public String get() {
         return null;
+    }
+    public PackageNameFactory(Provider<Context> contextProvider) {
     }
 }

@@ -2,20 +2,19 @@
 package ads.credit;
 
 import android.content.Context;
+import com.google.android.gms.internal.ads.zzcgm;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import com.google.android.gms.internal.ads.zzcgm;
 
 public class PackageSignalSourceFactory implements Factory<PackageSignalSource> {
-    public PackageSignalSourceFactory(ExecutorFactory3 executorFactory3, Provider<Context> contextProvider,
-            Provider<zzcgm> zzcgmProvider) {
-    }
-
     public PackageSignalSourceFactory(Provider2<ApplicationInfo> applicationInfoProvider, Provider2<PackageInfo> packageInfoProvider) {
     }
 
     @Override
     public PackageSignalSource get() {
         return null;
+    }
+    public PackageSignalSourceFactory(ExecutorFactory3 executorFactory3, Provider<Context> contextProvider,
+            Provider<zzcgm> zzcgmProvider) {
     }
 }

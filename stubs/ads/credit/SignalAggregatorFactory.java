@@ -7,11 +7,11 @@ public class SignalAggregatorFactory<T> implements Factory<SignalAggregator<T>> 
     public SignalAggregatorFactory(Provider2 provider, Provider2<Set<SignalProvider2<? extends Signal<T>>>> setProvider) {
     }
 
-    public SignalAggregatorFactory(Provider provider, Provider<Set<SignalProvider2<? extends Signal<T>>>> setProvider) {
-    }
-
     @Override
     public SignalAggregator<T> get() {
         return null;
+    }
+
+    public SignalAggregatorFactory(Provider provider, Provider<Set<SignalProvider2<? extends Signal<T>>>> setProvider) {
     }
 }

@@ -2,6 +2,9 @@
 package ads.credit;
 
 public class SignalSetFactory implements Factory {
+    public SignalSetFactory(Provider2<String> stringProvider, Provider2<AdRequestConfig> adRequestConfigProvider) {
+    }
+
     @Override
     public Object get() {
         return null;

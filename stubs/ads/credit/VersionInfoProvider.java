@@ -25,6 +25,10 @@ public class VersionInfoProvider implements Factory<zzcgm> {
         return get();
     }
 
+    public zzcgm getValue() {
+        return get();
+    }
+
     public zzcgm getResponse() {
         return get();
     }

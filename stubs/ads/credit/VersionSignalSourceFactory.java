@@ -4,7 +4,6 @@ package ads.credit;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzcgm;
 
-
 public class VersionSignalSourceFactory implements Factory<VersionSignalSource> {
     public VersionSignalSourceFactory(ExecutorFactory3 executorFactory3, Provider2<Context> contextProvider,
             Provider2<zzcgm> zzcgmProvider) {
