@@ -10,6 +10,9 @@ public class PackageNameFactory implements Factory<String> {
     public PackageNameFactory(Provider2<Context> contextProvider) {
     }
 
+    public PackageNameFactory(SignalsModule signalsModule) {
+    }
+
     @Override
     public String get() {
         return null;
