@@ -27,7 +27,7 @@ public final class DependencyProvider {
         Provider2<SignalRecorder> recorderProvider = signalGraphComponent.signalRecorderProvider;
         Provider2<SignalBuffer> bufferProvider = signalGraphComponent.signalBufferProvider;
 
-        adLoaderProvider = new AdLoaderFactory(contextProvider, recorderProvider, bufferProvider);
+        adLoaderProvider = new AdLoaderFactory4(contextProvider, recorderProvider, bufferProvider);
         RecorderFactory recorderFactory = new RecorderFactory(recorderProvider);
         // Wraps each factory in DoubleCheck unless it already is one, so every consumer of
         // listenerProvider gets the same lazily created instance; double wrapping is avoided.
@@ -37,13 +37,13 @@ public final class DependencyProvider {
         policyProvider = (Object) policyFactory instanceof DoubleCheck ? policyFactory
                 : new DoubleCheck<>(policyFactory);
 
-        Provider2<Executor> executorServiceProvider = signalGraphComponent.executorProvider;
-        Provider2<SdkComponent> componentProvider = signalGraphComponent.componentProvider;
+        Provider2<Executor> executorServiceProvider = signalGraphComponent.executorServiceProvider;
+        Provider2<AdBuilderProvider> componentProvider = signalGraphComponent.componentProvider;
         ClockSource clockSource = ClockHolder.instance;
 
         // Receives the cached listener and policy providers, so the source shares their single
         // instances.
-        SignalSourceFactory signalSourceFactory = new SignalSourceFactory(contextProvider, executorServiceProvider,
+        SignalSourceFactory2 signalSourceFactory = new SignalSourceFactory2(contextProvider, executorServiceProvider,
                 componentProvider, adLoaderProvider, listenerProvider, clockSource, policyProvider);
         dataProvider = (Object) signalSourceFactory instanceof DoubleCheck ? signalSourceFactory
                 : new DoubleCheck<>(signalSourceFactory);

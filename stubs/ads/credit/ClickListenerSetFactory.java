@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the set, with only the members its callers use.
+package ads.credit;
+
+import java.util.Set;
+
+public class ClickListenerSetFactory implements Factory<Set<ListenerEntry<AdClickListener>>> {
+    public ClickListenerSetFactory(ListenerSetModule listenerSetModule,
+            Provider2<ListenerRegistry> listenerRegistryProvider, Provider2 provider2) {
+    }
+
+    @Override
+    public Set<ListenerEntry<AdClickListener>> get() {
+        return null;
+    }
+}

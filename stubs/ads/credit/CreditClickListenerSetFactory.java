@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the set, with only the members its callers use.
+package ads.credit;
+
+import java.util.Set;
+
+public class CreditClickListenerSetFactory implements Factory<Set<ListenerEntry<AdClickListener>>> {
+    public CreditClickListenerSetFactory(CreditContext creditContext) {
+    }
+
+    @Override
+    public Set<ListenerEntry<AdClickListener>> get() {
+        return null;
+    }
+}

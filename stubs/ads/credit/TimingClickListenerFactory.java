@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the listener entry, with only the members its callers use.
+package ads.credit;
+
+public class TimingClickListenerFactory implements Factory<ListenerEntry<AdClickListener>> {
+    public TimingClickListenerFactory(ListenerModule listenerModule, Provider2<RequestTiming> requestTimingProvider) {
+    }
+
+    @Override
+    public ListenerEntry<AdClickListener> get() {
+        return null;
+    }
+}
