@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger factory of the set, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the set of ad load listener registrations (each a listener with its executor), with only the members its callers use.
 package ads.credit;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger factory of the listener entry, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of an ad open listener registration (a listener with its executor), with only the members its callers use.
 package ads.credit;
 
 public class TimingOpenListenerFactory implements Factory<ListenerEntry<AdOpenListener>> {

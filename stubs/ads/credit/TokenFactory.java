@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger factory of the string, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of the token, with only the members its callers use.
 package ads.credit;
 
 public class TokenFactory implements Factory<String> {
