@@ -1,8 +1,8 @@
 package ads.credit;
 
 /**
- * Supplies a ResultData on demand.
+ * Supplies a CreditParams2 on demand.
  */
 public interface ResultSupplier {
-   ResultData get();
+   CreditParams2 get();
 }
