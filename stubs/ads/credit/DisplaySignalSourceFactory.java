@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class DisplaySignalSourceFactory implements Factory<DisplaySignalSource> {
+    public DisplaySignalSourceFactory(ExecutorFactory3 executorFactory3, Provider2<Context> contextProvider) {
+    }
+
     public DisplaySignalSourceFactory(BackgroundExecutorFactory backgroundExecutorFactory, Provider2<Context> contextProvider) {
     }
 

@@ -4,6 +4,9 @@ package ads.credit;
 import android.os.Bundle;
 
 public class ExtrasSignalSourceFactory implements Factory<ExtrasSignalSource> {
+    public ExtrasSignalSourceFactory(ExecutorFactory3 executorFactory3, Provider2<Bundle> bundleProvider) {
+    }
+
     public ExtrasSignalSourceFactory(BackgroundExecutorFactory backgroundExecutorFactory, Provider2<Bundle> bundleProvider) {
     }
 
