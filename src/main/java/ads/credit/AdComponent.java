@@ -331,14 +331,14 @@ public final class AdComponent extends BaseAdComponent {
         Provider2 rendererSourceFactory = RendererSourceFactory.INSTANCE;
         rendererSourceProvider = !(rendererSourceFactory instanceof DoubleCheck)
                 ? new DoubleCheck<>(rendererSourceFactory) : rendererSourceFactory;
-        int mapMarker = MapFactory3.MARKER;
+        int mapMarker = ProviderMapFactory.MARKER;
         Provider2<RequestConfiguration> requestConfiguration = requestConfigurationProvider;
         // LinkedHashMap keeps insertion order, so the collector map yields SIGNALS before RENDERER
         // when iterated. Capacity is sized for exactly the 2 entries.
         LinkedHashMap signalSources = new LinkedHashMap<>(common.credit.internal.credit.collect.CollectionSizes.calculateInitialCapacity(2));
         signalSources.put(CollectorSourceType.SIGNALS, this.signalsSourceProvider);
         signalSources.put(CollectorSourceType.RENDERER, rendererSourceProvider);
-        collectorSourcesProvider = new MapFactory3<>(signalSources);
+        collectorSourcesProvider = new ProviderMapFactory<>(signalSources);
         signalCollectorProvider = new SignalCollectorFactory(bridgeClientProvider, collectorSourcesProvider);
         // Builds a set-valued contribution, which is why it goes into loadListenerSets rather than
         // loadListeners.
@@ -739,7 +739,7 @@ public final class AdComponent extends BaseAdComponent {
         immediateHandlers.put("setAppMeasurementNPA", measurementNpaHandlerProvider);
         // Handlers in this map are kept apart from settingHandlersProvider, and SettingsApplier
         // receives the two maps separately.
-        immediateSettingHandlersProvider = new MapFactory3<>(immediateHandlers);
+        immediateSettingHandlersProvider = new ProviderMapFactory<>(immediateHandlers);
         cookieSettingProvider = new CookieSettingFactory(applicationContextProvider);
         Provider2<StorageInfo> browserStorageInfo = creditComponent.storageInfoProvider;
         renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(browserStorageInfo);
@@ -768,7 +768,7 @@ public final class AdComponent extends BaseAdComponent {
         settingHandlers.put("setInspectorGesture", inspectorGestureSettingProvider);
         settingHandlers.put("setTestMode", testModeSettingProvider);
         settingHandlers.put("setPolicyViolations", policyViolationsSettingProvider);
-        settingHandlersProvider = new MapFactory3<>(settingHandlers);
+        settingHandlersProvider = new ProviderMapFactory<>(settingHandlers);
         // Takes both maps so it can use the immediate handlers and the regular handlers
         // separately.
         this.settingsApplierProvider = new SettingsApplierFactory(immediateSettingHandlersProvider,
@@ -831,7 +831,7 @@ public final class AdComponent extends BaseAdComponent {
         // asked for, or no renderer is found.
         LinkedHashMap renderers = new LinkedHashMap<>(common.credit.internal.credit.collect.CollectionSizes.calculateInitialCapacity(1));
         renderers.put("FirstPartyRendererAppOpen", appOpenRendererProvider);
-        renderersProvider = new MapFactory3<>(renderers);
+        renderersProvider = new ProviderMapFactory<>(renderers);
         RendererSelectorFactory rendererSelectorFactory = new RendererSelectorFactory<>(renderersProvider);
         // Swapped-branch memoizing form. It always wraps, so the selector and its renderer map are
         // built once.
