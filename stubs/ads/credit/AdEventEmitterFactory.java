@@ -4,6 +4,10 @@ package ads.credit;
 import java.util.Set;
 
 public class AdEventEmitterFactory implements Factory<AdEventEmitter> {
+    public AdEventEmitterFactory(CreditContext creditContext,
+            Provider2<Set<ListenerEntry<AdEventListener>>> setProvider) {
+    }
+
     public AdEventEmitterFactory(ListenerModule listenerModule, Provider2<Set<ListenerPair<AdEventListener>>> setProvider) {
     }
 

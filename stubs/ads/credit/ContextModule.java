@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's instance holder that AdServiceComponent reads, with only the members its
-// callers use.
+// Stand-in for the Google Mobile Ads SDK's instance holder of the context defaults that AdServiceComponent reads,
+// with only the members its callers use.
 package ads.credit;
 
 public class ContextModule {

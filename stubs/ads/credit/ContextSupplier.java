@@ -7,6 +7,9 @@ public class ContextSupplier implements Factory<Context> {
     public ContextSupplier(AppContextHolder appContextHolder) {
     }
 
+    public ContextSupplier(ContextSource contextSource, Provider2<Context> contextProvider) {
+    }
+
     @Override
     public Context get() {
         return null;
@@ -20,11 +23,19 @@ public class ContextSupplier implements Factory<Context> {
         return get();
     }
 
+    public Context credit() {
+        return get();
+    }
+
     public Context context() {
         return get();
     }
 
     public Context provide() {
+        return get();
+    }
+
+    public Context credit() {
         return get();
     }
 }

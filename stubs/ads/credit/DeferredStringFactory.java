@@ -4,6 +4,9 @@ package ads.credit;
 import android.content.Context;
 
 public class DeferredStringFactory implements Factory<FutureResult<String>> {
+    public DeferredStringFactory(Provider2<LoadTaskRunner> loadTaskRunnerProvider, Provider2<Context> contextProvider) {
+    }
+
     public DeferredStringFactory(Provider2<ViewFactory> viewFactoryProvider, Provider2<Context> contextProvider, BackgroundExecutorFactory backgroundExecutorFactory) {
     }
 

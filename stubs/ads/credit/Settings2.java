@@ -74,4 +74,8 @@ public class Settings2 {
     public final Flags evaluator = flags;
 
     public final Flags flagReader = flags;
+
+    public final Flags store = flags;
+
+    public final Flags flagStore = flags;
 }
