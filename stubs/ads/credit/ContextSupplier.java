@@ -34,8 +34,4 @@ public class ContextSupplier implements Factory<Context> {
     public Context provide() {
         return get();
     }
-
-    public Context credit() {
-        return get();
-    }
 }
