@@ -87,4 +87,21 @@ public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
     default CreditResult<?> getExecutor() {
         return null;
     }
+
+    // The cache and buffer settings its video player reads.
+    default String getCacheKey() {
+        return null;
+    }
+
+    default int getMaxCacheSize() {
+        return 0;
+    }
+
+    default int getInitialBufferLimit() {
+        return 0;
+    }
+
+    default int getRebufferLimit() {
+        return 0;
+    }
 }

@@ -50,7 +50,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public final TrackSelectorBase trackSelector;
     public final BufferLoadControl clock;
     public final PlayerOptions options;
-    public final WeakReference<WebViewBridge3> webViewRef;
+    public final WeakReference<NativeAdView2> webViewRef;
     public final String cacheKey;
     public final int maxCacheSize;
     public ByteBuffer buffer;
@@ -69,7 +69,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public ForkedExoPlayerAdapter(
             Context context,
             PlayerOptions options,
-            WebViewBridge3 webViewBridge) {
+            NativeAdView2 webViewBridge) {
         this.context = context;
         this.options = options;
         webViewRef = new WeakReference<>(webViewBridge);
@@ -746,7 +746,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             }
         } else if (dataSource instanceof CachedStreamSource) {
             cache = (CachedStreamSource) dataSource;
-            final WebViewBridge3 webViewBridge =
+            final NativeAdView2 webViewBridge =
                     webViewRef.get();
             if (FlagRegistry.instance.reader
                     .get(AdFlags.gcacheEnabled)
