@@ -96,7 +96,7 @@ public final class AdtsReader implements AdEventListener2 {
 
     @Override
     public final void consume(final ParsableByteArray source) throws CreditIoException {
-        // init must run before consume.
+        // createTracks must run before consume.
         Objects.requireNonNull(output);
         // The value is read but not used here.
         int sharedValue = SharedValues.value;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * Stands in for a period that periodFactory creates later. Until createPeriod runs, mediaPeriod is
- * null, and only continueLoading, isLoading, prepareStream and maybeThrowPrepareError handle that.
+ * null, and only credit (continue loading), isLoading, prepareStream and maybeThrowPrepareError handle that.
  */
 public final class WrappedMediaPeriod implements MediaPeriodControl, MediaPeriodCallback {
     public MediaSource periodFactory;
