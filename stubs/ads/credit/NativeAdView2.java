@@ -78,4 +78,21 @@ public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHold
     default CreditResult<?> getExecutor() {
         return null;
     }
+
+    // The cache and buffer settings its video player reads.
+    default String getCacheKey() {
+        return null;
+    }
+
+    default int getMaxCacheSize() {
+        return 0;
+    }
+
+    default int getInitialBufferLimit() {
+        return 0;
+    }
+
+    default int getRebufferLimit() {
+        return 0;
+    }
 }
