@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzcgm;
 
-public interface AdPolicyHolder extends JsFunctionCaller {
+public interface AdPolicyHolder extends JsFunctionCaller, AdLifecycle {
     Object handleRequest(AdRequest2 arg0, RequestListener arg1);
 
     Context getContext();

@@ -7,4 +7,7 @@ public interface ImpressionListener {
 
     default void onAdClosed() {
     }
+
+    default void onImpression() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's settings of its ExoPlayer adapter (request interception, connection pool, load retries and check interval), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's settings of its ExoPlayer adapter (request interception, connection pool, load retries and check interval, and the two values its data requests take), with only the members its callers use.
 package ads.credit;
 
 public class PlayerOptions {
@@ -6,4 +6,6 @@ public class PlayerOptions {
     public int connectionPoolSize;
     public int loadRetryCount;
     public int loadCheckInterval;
+    public int primaryValue;
+    public int secondaryValue;
 }

@@ -16,11 +16,11 @@ public final class ImpressionReporter implements ImpressionListener {
     public final void onImpression() {
         // Nothing is dispatched without a view. The primary lifecycle wins; the secondary is used
         // only when the primary is null.
-        if (assets.getView() == null) {
+        if (assets.getMediaView() == null) {
             return;
         }
-        AdLifecycle lifecycle = assets.getPrimaryLifecycle();
-        AdLifecycle secondary = assets.getSecondaryLifecycle();
+        AdLifecycle lifecycle = assets.getPolicyHolder();
+        AdLifecycle secondary = assets.getAdPolicy();
         if (lifecycle == null) {
             if (secondary != null) {
                 lifecycle = secondary;

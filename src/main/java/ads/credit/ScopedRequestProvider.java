@@ -16,7 +16,7 @@ public final class ScopedRequestProvider implements RequestFactory {
     String tag = this.requestTag;
     // A null adapter fails here rather than on the config read below.
     Objects.requireNonNull(targetAdapter);
-    AdapterConfig gpfSolution = targetAdapter.config;
+    PlayerOptions gpfSolution = targetAdapter.options;
     return new TaggedRequest(
         tag, scopedAdapter, gpfSolution.primaryValue, gpfSolution.secondaryValue);
   }
