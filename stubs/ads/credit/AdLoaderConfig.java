@@ -14,4 +14,6 @@ public class AdLoaderConfig<AdT> {
     public FutureResult<AdT> execute(Object loadTask) {
         return null;
     }
+
+    public AdRequestEngine engine;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's ad request engine, with only the members its callers use.
 package ads.credit;
 
+import com.google.android.gms.internal.ads.zzcay;
+
 import java.util.concurrent.Executor;
 
 public class AdRequestEngine {
@@ -23,5 +25,12 @@ public class AdRequestEngine {
         public CreditResult load(String requestId) {
             return new ResponseFuture();
         }
+    }
+
+    public EngineContext context;
+
+    public CreditResult load(zzcay request, EngineCallback callback, EngineSignals signals,
+            AdCallbackAdapter adapter) {
+        return null;
     }
 }

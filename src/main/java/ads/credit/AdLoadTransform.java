@@ -15,7 +15,7 @@ public final class AdLoadTransform implements AsyncTransform {
   }
 
   @Override
-  public final CreditResult transform(Object googleProvider) {
+  public final CreditResult apply(Object googleProvider) {
     AdLoaderConfig config = this.config;
     zzfbi contentInfo = this.contentInfo;
     // The input must be a zzcay; any other type throws ClassCastException.

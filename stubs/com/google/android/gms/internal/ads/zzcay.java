@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzcay {
     public String TRHINd1FTXaLDFK2T2v;
+
+    public zzfbi JGceFs8pQJQI0qZn;
 }
