@@ -31,4 +31,6 @@ public class FormatBuilder {
 
     public FormatBuilder(zzrg format) {
     }
+
+    public long timeOffsetUs;
 }

@@ -3,4 +3,7 @@ package ads.credit;
 
 public interface Renderer extends MessageTarget {
     void handleMessage(int messageType, Object message) throws PlaybackException;
+
+    default void release() {
+    }
 }

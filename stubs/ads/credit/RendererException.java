@@ -2,4 +2,10 @@
 package ads.credit;
 
 public class RendererException extends PlaybackException {
+    public RendererException() {
+    }
+
+    public RendererException(int type, Throwable cause, String message, int errorCode, String rendererName,
+            int rendererIndex, com.google.android.gms.internal.ads.zzrg format, int formatSupport, boolean recoverable) {
+    }
 }

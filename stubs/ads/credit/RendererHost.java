@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class RendererHost {
+
+    public MediaSource mediaSource;
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 public abstract class BaseRenderer implements MediaRenderer {
   public final int trackType;
   @Nullable
-  public BooleanFlag rendererConfiguration;
+  public RendererConfiguration rendererConfiguration;
   public int state;
   public int rendererIndex;
 
@@ -30,11 +30,11 @@ public abstract class BaseRenderer implements MediaRenderer {
   public boolean streamEnded;
   public boolean supportCheckInProgress;
 
-  public final FormatHolder formatHolder;
+  public final ResponseHolder2 formatHolder;
 
   public BaseRenderer(int trackType) {
     this.trackType = trackType;
-    this.formatHolder = new FormatHolder();
+    this.formatHolder = new ResponseHolder2();
     // Long.MIN_VALUE means the stream has been read to its end.
     readingPositionUs = Long.MIN_VALUE;
   }
@@ -89,10 +89,10 @@ public abstract class BaseRenderer implements MediaRenderer {
   /**
    * The holder is shared and reused, so callers must not keep references to it across reads.
    */
-  public final FormatHolder clearFormatHolder() {
-    FormatHolder holder = this.formatHolder;
-    holder.buffer = null;
-    holder.format = null;
+  public final ResponseHolder2 clearResponseHolder2() {
+    ResponseHolder2 holder = this.formatHolder;
+    holder.info = null;
+    holder.report = null;
     return holder;
   }
 
@@ -121,7 +121,7 @@ public abstract class BaseRenderer implements MediaRenderer {
     return this.streamEnded;
   }
 
-  public final int readSource(FormatHolder holder, DecoderBuffer buffer, int readFlags) {
+  public final int readSource(ResponseHolder2 holder, DecoderBuffer buffer, int readFlags) {
     ReadableChunk chunk = this.stream;
     Objects.requireNonNull(chunk);
     int readInto = chunk.readInto(holder, buffer, readFlags);
@@ -139,14 +139,14 @@ public abstract class BaseRenderer implements MediaRenderer {
       buffer.timeUs = timeUs;
       this.readingPositionUs = Math.max(this.readingPositionUs, timeUs);
     } else if (readInto == -5) {
-      zzrg format = holder.format;
+      zzrg format = holder.report;
       Objects.requireNonNull(format);
       // Long.MAX_VALUE means there is no offset to shift; otherwise the format is rebuilt with the
       // offset added.
       if (format.kP6bwYOqSlBY1F != Long.MAX_VALUE) {
         FormatBuilder builder = new FormatBuilder(format);
         builder.timeOffsetUs = format.kP6bwYOqSlBY1F + this.streamOffsetUs;
-        holder.format = new zzrg(builder);
+        holder.report = new zzrg(builder);
         return -5;
       }
     }
@@ -170,7 +170,7 @@ public abstract class BaseRenderer implements MediaRenderer {
   }
 
   @Override
-  public final void enable(BooleanFlag configuration, zzrg[] formats, ReadableChunk sampleStream, long positionUs, boolean joining, boolean mayRenderStart, long startPositionUs, long offsetUs) throws RendererException {
+  public final void enable(RendererConfiguration configuration, zzrg[] formats, ReadableChunk sampleStream, long positionUs, boolean joining, boolean mayRenderStart, long startPositionUs, long offsetUs) throws RendererException {
     // State is set to 1 before onEnabled; the stream is installed before onPositionReset sees the
     // position.
     Preconditions.ComponentAccess.checkState(this.state == 0);
@@ -219,7 +219,7 @@ public abstract class BaseRenderer implements MediaRenderer {
   public final void maybeThrowStreamError() throws IOException {
     ReadableChunk chunk = this.stream;
     Objects.requireNonNull(chunk);
-    chunk.maybeThrowError();
+    chunk.fill();
   }
 
   @Override
@@ -241,9 +241,9 @@ public abstract class BaseRenderer implements MediaRenderer {
   @Override
   public final void reset() {
     Preconditions.ComponentAccess.checkState(this.state == 1);
-    FormatHolder holder = this.formatHolder;
-    holder.buffer = null;
-    holder.format = null;
+    ResponseHolder2 holder = this.formatHolder;
+    holder.info = null;
+    holder.report = null;
     this.state = 0;
     this.stream = null;
     this.formats = null;
@@ -254,9 +254,9 @@ public abstract class BaseRenderer implements MediaRenderer {
   @Override
   public final void release() {
     Preconditions.ComponentAccess.checkState(this.state == 0);
-    FormatHolder holder = this.formatHolder;
-    holder.buffer = null;
-    holder.format = null;
+    ResponseHolder2 holder = this.formatHolder;
+    holder.info = null;
+    holder.report = null;
     onDisabled();
   }
 }

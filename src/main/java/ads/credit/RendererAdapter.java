@@ -1,6 +1,6 @@
 package ads.credit;
 
-public final class RendererAdapter extends BaseRenderer {
+public final class RendererAdapter extends BaseRenderer2 {
     public final Listener listener;
     public final RendererHost renderer;
 
@@ -22,7 +22,7 @@ public final class RendererAdapter extends BaseRenderer {
     }
 
     @Override
-    public final Clock getSurface() {
+    public final MediaClock getSurface() {
         return null;
     }
 

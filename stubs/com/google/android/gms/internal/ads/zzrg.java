@@ -21,4 +21,6 @@ public class zzrg {
 
     public zzrg(ads.credit.FormatBuilder builder) {
     }
+
+    public long kP6bwYOqSlBY1F;
 }
