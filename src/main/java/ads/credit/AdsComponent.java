@@ -132,7 +132,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final Provider2<AdEventEmitter> adEventEmitterProvider;
     public final Provider2<ListenerEntry<AdShownListener>> timingShownListenerProvider;
     public final Provider2<ListenerEntry<AdShownListener>> trackerShownListenerProvider;
-    public final Provider2<ImpressionReporter> impressionReporterProvider;
+    public final Provider2<ImpressionReporter2> impressionReporterProvider;
     public final Provider2<ListenerEntry<AdShownListener>> reporterShownListenerProvider;
     public final Provider2<ListenerEntry<AdShownListener>> recorderShownListenerProvider;
     public final Provider2<Set<ListenerEntry<AdShownListener>>> shownListenerSetProvider;

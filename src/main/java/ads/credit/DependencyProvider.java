@@ -9,7 +9,7 @@ public final class DependencyProvider {
 
     public final Provider2<Context> contextProvider;
     public final Provider2<AdLoader2<LoaderInput, LoaderOutput>> adLoaderProvider;
-    public final Provider2<TertiaryAdListener> listenerProvider;
+    public final Provider2<TertiaryAdListener3> listenerProvider;
     public final Provider2<SignalPair> policyProvider;
     public final Provider2<SignalSource> dataProvider;
     public final Provider2<SignalTimer> timerProvider;
