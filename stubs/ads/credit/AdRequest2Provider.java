@@ -2,6 +2,9 @@
 package ads.credit;
 
 public class AdRequest2Provider implements Factory<AdRequest2> {
+    public AdRequest2Provider(RequestWrapper requestWrapper) {
+    }
+
     @Override
     public AdRequest2 get() {
         return null;

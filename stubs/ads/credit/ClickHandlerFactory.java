@@ -9,6 +9,9 @@ public class ClickHandlerFactory implements Factory<ClickHandler> {
     public ClickHandlerFactory(Provider2<Context> contextProvider, Provider2<RequestConfiguration> requestConfigurationProvider, Provider2<zzcgm> zzcgmProvider, Provider2<zzg> zzgProvider, Provider2<SessionTracker> sessionTrackerProvider) {
     }
 
+    public ClickHandlerFactory(Provider2<AdViewConfig> adViewConfigProvider) {
+    }
+
     @Override
     public ClickHandler get() {
         return null;

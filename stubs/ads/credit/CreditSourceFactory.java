@@ -2,8 +2,16 @@
 // the members its callers use.
 package ads.credit;
 
+import java.util.Set;
+
 public class CreditSourceFactory implements Factory<CreditSource> {
     public static final CreditSourceFactory credit = new CreditSourceFactory();
+
+    public CreditSourceFactory() {
+    }
+
+    public CreditSourceFactory(Provider2<Set<ProviderEntry<AdClickListener>>> clickListenerSetProvider) {
+    }
 
     @Override
     public CreditSource get() {

@@ -4,7 +4,7 @@ package ads.credit;
 import java.util.Set;
 
 public class DisplayEmitterFactory implements Factory<DisplayEmitter> {
-    public DisplayEmitterFactory(Provider2<Set<ListenerPair<AdDisplayListener>>> setProvider) {
+    public DisplayEmitterFactory(Provider2<? extends Set<? extends ListenerEntry<AdDisplayListener>>> setProvider) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package ads.credit;
 import java.util.Set;
 
 public class ImpressionEmitterFactory implements Factory<ImpressionEmitter> {
-    public ImpressionEmitterFactory(Provider2<Set<ListenerPair<AdImpressionListener>>> setProvider) {
+    public ImpressionEmitterFactory(Provider2<? extends Set<? extends ListenerEntry<AdImpressionListener>>> setProvider) {
     }
 
     @Override

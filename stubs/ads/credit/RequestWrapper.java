@@ -4,6 +4,16 @@ package ads.credit;
 public class RequestWrapper {
     public ModuleValue value;
 
+    public ResponseInfo response;
+
+    public AdRequest2 request;
+
+    public String adUnitId;
+
     public RequestWrapper(AdConfig config, AdRequest2 request, Object holder) {
+    }
+
+    public ResponseMetadata getMetadata() {
+        return null;
     }
 }

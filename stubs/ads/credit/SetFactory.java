@@ -11,6 +11,8 @@ public class SetFactory<T> implements Factory<Set<T>> {
 
     public static final int SENTINEL = SetProvider.OFFSET;
 
+    public static final int SIZE_HINT = SetProvider.OFFSET;
+
     private final SetProvider<T> provider;
 
     public SetFactory(List<Provider2<T>> providers, List<Provider2<Collection<T>>> collectionProviders) {

@@ -23,9 +23,9 @@ import org.json.JSONObject;
  * credit and ads components, the request wrapper and the module. Fields are assigned in dependency
  * order in the constructor, so a provider may only be passed to factories created after it.
  */
-public final class AdsComponentImpl extends AdsComponentBase {
+public final class AdsComponentImpl extends AdsComponentBase2 {
     public final CreditComponent creditComponent;
-    public final AdsComponent adsComponent;
+    public final AdsComponent2 adsComponent;
     public final ServiceHolder serviceHolder;
     public final CreditHolder adPlaceholder;
     public final AdsModule module;
@@ -131,12 +131,12 @@ public final class AdsComponentImpl extends AdsComponentBase {
     public final Provider2<ViewEventEmitter> viewEventEmitterProvider;
     public final Provider2<MeasurementSession> measurementSessionProvider;
     public final Provider2<zzb> internalHandlerProvider;
-    public final Provider2<ProviderEntry<DisplayListener>> displayListenerEntryProvider;
-    public final Provider2<Set<ProviderEntry<DisplayListener>>> displayListenerSetProvider;
+    public final Provider2<ProviderEntry<AdDisplayListener>> displayListenerEntryProvider;
+    public final Provider2<Set<ProviderEntry<AdDisplayListener>>> displayListenerSetProvider;
     public final Provider2<DisplayEmitter> displayEmitterProvider;
     public final Provider2<AdController> adControllerProvider;
 
-    public AdsComponentImpl(CreditComponent creditComponent, AdsComponent adsComponent, RequestWrapper requestWrapper,
+    public AdsComponentImpl(CreditComponent creditComponent, AdsComponent2 adsComponent, RequestWrapper requestWrapper,
             AdsModule module) {
         this.creditComponent = creditComponent;
         this.adsComponent = adsComponent;
@@ -301,7 +301,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         loadEntrySets.add(adsComponent.baseLoadListenersProvider);
         loadEntries.add(this.eventEmitterLoadEntryProvider);
         loadListenerSetProvider = new SetFactory<>(loadEntries, loadEntrySets);
-        Provider2 loadMonitorFactory = new LoadMonitorFactory(loadListenerSetProvider, adRequestProvider);
+        Provider2 loadMonitorFactory = new LoadMonitorFactory2(loadListenerSetProvider, adRequestProvider);
         loadMonitorProvider = !(loadMonitorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider<>(loadMonitorFactory) : loadMonitorFactory;
         loadMonitorLifecycleEntryProvider = new LoadMonitorLifecycleEntryFactory(loadMonitorProvider, (Provider2) callbackExecutorProvider);
         adapterLifecycleEntryProvider = new AdapterLifecycleEntryFactory(adapterListenerProvider, (Provider2) callbackExecutorProvider);
@@ -463,7 +463,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         // Empty placeholder that breaks a dependency cycle: the renderer needs the rendering
         // session, and the session needs the ads core, which needs the renderer. It is filled in
         // by setDelegate further down, so nothing may call get on it before that point.
-        renderingSessionProvider = new DelegateProvider<>();
+        renderingSessionProvider = new DelegateProvider2<>();
         Provider2<Context> rendererContextProvider = this.adsComponent.contextProvider;
         Provider2<AdCallbacks> adCallbacksProvider = this.adsComponent.adCallbacksProvider;
         Provider2<Executor> rendererExecutorProvider = this.creditComponent.executorProvider;
@@ -477,7 +477,7 @@ public final class AdsComponentImpl extends AdsComponentBase {
         // Fills the placeholder now that adsCoreProvider exists. This call must stay after
         // adsCoreProvider is built and before anything asks for a rendering session. Moving it
         // earlier would reference a null adsCoreProvider.
-        DelegateProvider.setDelegate(renderingSessionProvider,
+        DelegateProvider2.credit(renderingSessionProvider,
                 new RenderingSessionFactory(sessionContextProvider, loaderOptionsProvider, sessionConfigurationProvider,
                 adsCoreProvider));
         relayViewListenerSetProvider = new RelayViewListenerSetFactory(module, appEventRelayProvider);

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
+import app.ads.core.core.credit.settings.FlagSettings;
 import app.ads.core.core.credit.util.EventClock;
 
 import credit.crash.Clock;
@@ -23,17 +24,20 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<com.google.android.gms.ads.internal.zza> adsInternalProvider;
   public Provider2<AdsRuntime> adsRuntimeProvider;
   public Provider2<String> appIdProvider;
-  public Provider2<Holder<AppSettings>> appSettingsProvider;
+  public Provider2 appSettingsProvider;
   public Provider2<AppStateMonitor> appStateMonitorProvider;
   public Provider2<AppState> appStateProvider;
   public Provider2<AdExecutor> backgroundAdExecutorProvider;
   public Provider2 backgroundExecutorProvider;
+  public Provider2<CacheManager> cacheManagerProvider;
   public Provider2<Cache2<CacheEntry>> cacheProvider;
   public Provider2<ClickSettings> clickSettingsProvider;
+  public Provider2<ClickSignals> clickSignalsProvider;
   public Provider2<Clock> clockProvider;
   public Provider2 commonSignalSourceProvider;
   public Provider2<ConfigStore> configStoreProvider;
   public Provider2<ConfigurationStore> configurationStoreProvider;
+  public Provider2<ConsentInfo> consentInfoProvider;
   public Provider2 consentStateProvider;
   public Provider2<ConsentStore> consentStoreProvider;
   public Provider2<Context> contextProvider;
@@ -43,8 +47,10 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<DeviceMonitor> deviceMonitorProvider;
   public Provider2<DeviceState> deviceStateProvider;
   public Provider2<EventClock> eventClockProvider;
+  public Provider2<EventLogger> eventLoggerProvider;
   public Provider2<Executor> executorProvider;
   public Provider2 extraSignalSourceProvider;
+  public Provider2<FlagSettings> flagSettingsProvider;
   public Provider2<FlagStore> flagStoreProvider;
   public Provider2 htmlLoaderProvider;
   public Provider2<IdClient> idClientProvider;
@@ -56,11 +62,14 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<MeasurementClient> measurementClientProvider;
   public Provider2<MeasurementConfig> measurementConfigProvider;
   public Provider2 mediationAdapterProvider;
+  public Provider2<MediationRegistry> mediationRegistryProvider;
   public Provider2<java.util.HashMap<String, NetworkAdapter>> networkAdaptersProvider;
   public Provider2<NetworkFetcher> networkFetcherProvider;
   public Provider2<NetworkMonitor> networkMonitorProvider;
   public Provider2<NetworkState> networkStateProvider;
+  public Provider2<OmidManager> omidManagerProvider;
   public Provider2<PingClient> pingClientProvider;
+  public Provider2<PingSender> pingSenderProvider;
   public Provider2<PlatformInfo> platformInfoProvider;
   public Provider2<PreferenceStore> preferenceStoreProvider;
   public Provider2<RenderConfig> renderConfigProvider;
@@ -94,6 +103,7 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<TimeSource> timeSourceProvider;
   public Provider2 timeoutConfigProvider;
   public Provider2 uiExecutorProvider;
+  public Provider2<UrlPinger> urlPingerProvider;
   public Provider2 userAgentProvider;
   public Provider2<zzcgm> versionInfoProvider;
   public Provider2 videoSettingsProvider;
@@ -101,6 +111,7 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<ViewFactory> viewFactoryProvider;
   public Provider2<ViewSettings> viewSettingsProvider;
   public Provider2<WorkerPool> workerPoolProvider;
+  public VersionModule versionModule;
 
   public abstract TasksProvider getTasksProvider();
 

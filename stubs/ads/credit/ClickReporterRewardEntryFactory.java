@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of an entry of RewardListener (the listener with its executor), with only the members its callers use.
+package ads.credit;
+
+import java.util.concurrent.Executor;
+
+public class ClickReporterRewardEntryFactory implements Factory<ProviderEntry<RewardListener>> {
+    public ClickReporterRewardEntryFactory(Provider2<ClickReporter> clickReporterProvider, Provider2<Executor> callbackExecutorProvider, Provider2<ReportingConfig> reportingConfigProvider) {
+    }
+
+    @Override
+    public ProviderEntry<RewardListener> get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger module of the request configuration that AdsComponentImpl's parent component holds, with only the members its callers use.
+package ads.credit;
+
+public class ConfigurationModule {
+}
