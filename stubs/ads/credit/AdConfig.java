@@ -52,6 +52,7 @@ public class AdConfig {
     public static class Request {
         public int requestedCount;
         public RequestSettings settings;
+        public Object request;
     }
 
     public Request request;

@@ -13,4 +13,8 @@ public class AdRequest2 {
     public android.os.Bundle extras;
 
     public String adUnit;
+    public FormatInfo format;
+    public FormatInfo formatInfo;
+    public boolean viewEnabled;
+    public int signalMode;
 }

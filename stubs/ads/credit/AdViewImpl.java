@@ -3,6 +3,7 @@ package ads.credit;
 
 public class AdViewImpl {
     public final Controller controller = new Controller();
+    public final ViewContext context = new ViewContext();
 
     public AdClient getClient() {
         return null;
@@ -14,6 +15,12 @@ public class AdViewImpl {
         }
 
         public void load(String adUnitId, String tag, Object extra) {
+        }
+    }
+
+    /** What context holds: whether the webview's view is enabled. */
+    public static class ViewContext {
+        public void setEnabled(boolean enabled) {
         }
     }
 }

@@ -9,4 +9,5 @@ public class CreditData {
     public zzbcy signals;
     public String message;
     public zzbdj options;
+    public android.content.Context context;
 }

@@ -37,4 +37,5 @@ public class CreditModule {
 
     public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static java.util.concurrent.Executor defaultTimeout;
+    public static java.util.concurrent.Executor clientInfo;
 }

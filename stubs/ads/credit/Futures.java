@@ -11,4 +11,8 @@ public class Futures extends FutureUtils {
     public static PendingFuture credit(Runnable task) {
         return null;
     }
+
+    public static <V> CreditResult<V> chainAsync(CreditResult input, AsyncTransform function, Executor executor) {
+        return new ResponseFuture<V>();
+    }
 }

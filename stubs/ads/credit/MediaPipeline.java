@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class MediaPipeline {
+    public CreditComponent credit(RequestWrapper request, TaskCallback callback, SignalDefaults2 module) {
+        return null;
+    }
 }

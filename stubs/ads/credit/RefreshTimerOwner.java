@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class RefreshTimerOwner {
+    public AdPolicyHolder credit(android.content.Context context, AdRequest2 request, Object size) {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package ads.credit;
 public class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
     public final AvailabilityChecker availabilityChecker = new AvailabilityChecker();
+
+    public static final ServiceRegistry instance = INSTANCE;
+
+    public final Settings2.Flags flagStore = Settings2.instance.flags;
 }

@@ -13,4 +13,11 @@ public class SignalSource {
         public void dispatch(ListenerInvoker2<VideoEventListener> call) {
         }
     }
+
+    public void credit(AdPolicyHolder webView, boolean flag, SignalExecutor flags) {
+    }
+
+    public static CreditResult create(AdPolicyHolder webView, int width, int height) {
+        return null;
+    }
 }

@@ -5,5 +5,5 @@ package ads.credit;
 public interface SignalSource2<T> {
     boolean matches(AdConfig config, AdRequest2 request);
 
-    FutureResult<T> collectSignals(AdConfig config, AdRequest2 request);
+    CreditResult<T> collectSignals(AdConfig config, AdRequest2 request);
 }

@@ -44,6 +44,8 @@ public abstract class CreditComponent extends BaseComponent
 
   public abstract SignalSource getSettings();
 
+  public abstract ListenerExecutorRegistry<ImpressionListener> getCallbacks();
+
   public Provider2<AdExecutor> adExecutorProvider;
   public Provider2<com.google.android.gms.ads.internal.zza> adsInternalProvider;
   public Provider2<String> appIdProvider;

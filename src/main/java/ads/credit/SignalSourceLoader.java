@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zzcgm;
 
 import java.util.concurrent.Executor;
 
-public final class SignalSourceLoader implements LoadHandler<SignalResult> {
+public final class SignalSourceLoader implements SignalSource2<SignalResult> {
 
     public final Executor executor;
     public final MediaPipeline mediaPipeline;
@@ -33,7 +33,7 @@ public final class SignalSourceLoader implements LoadHandler<SignalResult> {
     }
 
     @Override
-    public final boolean canHandle(AdConfig config, AdRequest2 request) {
+    public final boolean matches(AdConfig config, AdRequest2 request) {
         // Only requests carrying format info with a payload are accepted; load assumes this check
         // passed.
         FormatInfo info = request.formatInfo;
@@ -41,7 +41,7 @@ public final class SignalSourceLoader implements LoadHandler<SignalResult> {
     }
 
     @Override
-    public final CreditResult<SignalResult> load(AdConfig config, AdRequest2 request) {
+    public final CreditResult<SignalResult> collectSignals(AdConfig config, AdRequest2 request) {
         final ViewRenderer viewRenderer = new ViewRenderer();
 
         // Starts from an already-completed null future so the load action runs on executor rather

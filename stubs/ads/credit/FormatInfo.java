@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's format of an ad response (its size and payload), with only the members its
+// callers use.
+package ads.credit;
+
+public class FormatInfo {
+    public int width;
+    public int credit;
+    public Object payload;
+}
