@@ -37,12 +37,7 @@ public interface AdPolicyHolder extends JsFunctionCaller {
 
     MessageCodes getCallbacks();
 
-    default AdView getAdView() {
+    default NativeAdView2.AdView getAdView() {
         return null;
-    }
-
-    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
-    interface AdView {
-        void attachCredit(Object credit);
     }
 }
