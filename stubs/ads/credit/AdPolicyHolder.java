@@ -37,7 +37,12 @@ public interface AdPolicyHolder extends JsFunctionCaller {
 
     MessageCodes getCallbacks();
 
-    default NativeAdView2.AdView getAdView() {
+    default AdView getAdView() {
         return null;
+    }
+
+    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
+    interface AdView {
+        void attachCredit(Object credit);
     }
 }

@@ -62,13 +62,4 @@ public interface NativeAdView2 extends JsBridge, AdPolicyHolder {
     default Object getViewClient() {
         return null;
     }
-
-    default AdView getAdView() {
-        return null;
-    }
-
-    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
-    interface AdView {
-        void attachCredit(Object credit);
-    }
 }
