@@ -43,6 +43,8 @@ public abstract class AdBuilderProvider {
 
     public abstract SignalEvent getSignalEvent();
 
+    public abstract SignalsComponent component(SignalComponentSource signalComponentSource);
+
     public abstract SignalTask getSignalTask();
 
     public abstract zzb getSignalListener();

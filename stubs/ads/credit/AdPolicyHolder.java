@@ -37,6 +37,10 @@ public interface AdPolicyHolder extends JsFunctionCaller {
 
     MessageCodes getCallbacks();
 
+    default Object getOverlay() {
+        return null;
+    }
+
     default AdView getAdView() {
         return null;
     }

@@ -17,4 +17,8 @@ public class AdRequest2 {
     public FormatInfo formatInfo;
     public boolean viewEnabled;
     public int signalMode;
+
+    public int formatType;
+
+    public com.google.android.gms.internal.ads.zzbdf impressionConfig;
 }

@@ -10,4 +10,15 @@ public class CreditData {
     public String message;
     public zzbdj options;
     public android.content.Context context;
+
+    public Object storageConfig;
+
+    public org.json.JSONObject parsedJson;
+
+    public final Raw credit = new Raw();
+
+    /** What credit holds: the response's JSON text. */
+    public static class Raw {
+        public String rawJson;
+    }
 }

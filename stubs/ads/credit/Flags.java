@@ -64,4 +64,15 @@ public class Flags {
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
+    public static Flag<Boolean> videoMetadataEvents;
+
+    public static FeatureFlag<Boolean> signalEnabled;
+
+    public static FeatureFlag<String> aeidKey;
+
+    public static FeatureFlag<Boolean> replaceAeid;
+
+    public static FeatureFlag<Boolean> useExecutor;
+
+    public static FlagBase<Boolean> secondarySourceEnabled;
 }

@@ -15,4 +15,8 @@ public class Futures extends FutureUtils {
     public static <V> CreditResult<V> chainAsync(CreditResult input, AsyncTransform function, Executor executor) {
         return new ResponseFuture<V>();
     }
+
+    public static Combiner2 combine(CreditResult<?>... futures) {
+        return new Combiner2();
+    }
 }

@@ -4,16 +4,17 @@ package ads.credit;
 import android.content.Context;
 
 public class PackageNameFactory implements Factory<String> {
+    public PackageNameFactory(Provider<Context> contextProvider) {
+    }
+
     public PackageNameFactory(AppContextHolder appContextHolder) {
     }
 
-    public PackageNameFactory(Provider2<Context> contextProvider) {
+    public PackageNameFactory(SignalsModule signalsModule) {
     }
 
     @Override
     public String get() {
         return null;
-    }
-    public PackageNameFactory(Provider<Context> contextProvider) {
     }
 }

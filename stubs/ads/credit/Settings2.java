@@ -72,4 +72,10 @@ public class Settings2 {
     public final Flags configReader = flags;
 
     public final Flags evaluator = flags;
+
+    public final Flags flagReader = flags;
+
+    public final Flags store = flags;
+
+    public final Flags flagStore = flags;
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's Dagger factory of an ad event listener registration (a listener with its executor), with only the members its callers use.
+package ads.credit;
+
+public class PingerListenerFactory implements Factory<ListenerEntry<AdEventListener>> {
+    public PingerListenerFactory(Provider2<ImpressionPinger> impressionPingerProvider, Provider2 provider2) {
+    }
+
+    @Override
+    public ListenerEntry<AdEventListener> get() {
+        return null;
+    }
+}
