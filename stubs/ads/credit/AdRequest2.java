@@ -21,4 +21,7 @@ public class AdRequest2 {
     public int formatType;
 
     public com.google.android.gms.internal.ads.zzbdf impressionConfig;
+    public String appId;
+    public String adUnitId;
+    public Object adType;
 }

@@ -10,4 +10,12 @@ public abstract class CreditComponentBase {
     public abstract CreditHolder credit();
 
     public abstract CreditEventGroup createEventGroup();
+
+    public EventDelegate getEventDelegate() {
+        return null;
+    }
+
+    public Object getSignal() {
+        return null;
+    }
 }

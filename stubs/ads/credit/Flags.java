@@ -75,4 +75,5 @@ public class Flags {
     public static FeatureFlag<Boolean> useExecutor;
 
     public static FlagBase<Boolean> secondarySourceEnabled;
+    public static ConfigFlag<Integer> MIN_VERSION;
 }

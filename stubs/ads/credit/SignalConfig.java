@@ -2,4 +2,7 @@
 package ads.credit;
 
 public class SignalConfig extends AdRequestParams {
+    public CreditComponentBase build(RequestWrapper request, NativeAssetsHolder assets, ServiceWrapper mapper) {
+        return null;
+    }
 }

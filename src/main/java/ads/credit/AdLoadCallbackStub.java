@@ -20,20 +20,20 @@ public final class AdLoadCallbackStub extends NativeCallbackStub
     
     @Override
     public final void onFailure(final zzbcr adErrorWrapper) throws RemoteException {
-        this.adLoaderHolder.forwarder.onFailure(adErrorWrapper);
+        this.adLoaderHolder.delegate.onFailure(adErrorWrapper);
     }
     
     @Override
     public final void onSuccess(final RemoteAdService adListener) throws RemoteException {
         // The listener is stored on adLoader before the forwarder is notified, so it is already
         // set when the forwarder reacts.
-        this.adLoader.adListener = adListener;
-        this.adLoaderHolder.forwarder.onAdLeftApplication();
+        this.adLoader.remoteAdService = adListener;
+        this.adLoaderHolder.delegate.onAdLeftApplication();
     }
     
     @Override
-    public final void onError(final String s) throws RemoteException {
+    public final void onMessage(final String s) throws RemoteException {
         // A plain error string carries no code, so 0 is sent with the message.
-        this.adLoaderHolder.forwarder.onAdFailedWithCode(0, s);
+        this.adLoaderHolder.delegate.onAdFailedWithCode(0, s);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzcgm;
 /**
  * Produces RTB signals and loads ads through a remote service for one adapter.
  */
-public final class RtbSignalGenerator implements SignalGenerator {
+public final class RtbSignalGenerator implements SignalGenerator4 {
   public final Context context;
   public final SignalConfig signalConfig;
   public final zzcgm adSettings;
@@ -41,19 +41,19 @@ public final class RtbSignalGenerator implements SignalGenerator {
     }
 
     // Reads the service field as it stands; it is never assigned in this class.
-    assets = NativeAdAssets.of(remoteAdService);
+    assets = NativeAdAssets.fromRemoteAdService(remoteAdService);
 
     // The format reported by the assets must also be allowed, else error code 1.
-    valid = result.adConfig.config.allowedFormats.contains(Integer.toString(assets.getFormatId()));
+    valid = result.adConfig.config.allowedFormats.contains(Integer.toString(assets.getAdType()));
     if (!valid) {
       throw new SignalException(1, "No corresponding native ad listener");
     }
-    requestWrapper = new RequestWrapper(result, request, holder.holder);
+    requestWrapper = new RequestWrapper(result, request, holder.tag);
     assetsHolder = new NativeAssetsHolder(assets);
     serviceWrapper = new ServiceWrapper(null, null, remoteAdService);
     component = signalConfig.build(requestWrapper, assetsHolder, serviceWrapper);
 
-    eventForwarder = (AdEventForwarder) holder.eventDelegate;
+    eventForwarder = (AdEventForwarder) holder.listener;
     eventDelegate = component.getEventDelegate();
     // Locked so other threads reading the forwarder see the new delegate as one update.
     synchronized (eventForwarder) {
@@ -71,22 +71,22 @@ public final class RtbSignalGenerator implements SignalGenerator {
     Context context;
 
     try {
-      remoteService = (IRemoteAdService) holder.remoteService;
+      remoteService = (IRemoteAdService) holder.adapter;
       remoteService.setAppId(request.appId);
       ConfigFlag<Integer> minVersionFlag = Flags.MIN_VERSION;
       // Settings below the flagged minimum use the show call, which takes no request options; at
       // or above it, the load call passes them.
       if (adSettings.knlBXwPxaHFkEKTCJX < AdsEnvironment.instance.flagStore.get(minVersionFlag).intValue()) {
-        remoteService = (IRemoteAdService) holder.remoteService;
+        remoteService = (IRemoteAdService) holder.adapter;
         context = this.context;
-        remoteService.showInterstitialAd(request.adUnitId, request.adType.toString(), result.adConfig.config.adSize, new ActivityWrapper<>(context), new ListenerAdapter(this, holder), (AdEventDelegate) holder.eventDelegate);
+        remoteService.showInterstitialAd(request.adUnitId, request.adType.toString(), result.adConfig.config.adSize, new ActivityWrapper<>(context), new ListenerAdapter(this, holder), (AdEventDelegate) holder.listener);
       } else {
-        remoteService = (IRemoteAdService) holder.remoteService;
+        remoteService = (IRemoteAdService) holder.adapter;
         context = this.context;
-        remoteService.loadInterstitialAd(request.adUnitId, request.adType.toString(), result.adConfig.config.adSize, new ActivityWrapper<>(context), new ListenerAdapter(this, holder), (AdEventDelegate) holder.eventDelegate, result.adConfig.config.requestOptions);
+        remoteService.loadInterstitialAd(request.adUnitId, request.adType.toString(), result.adConfig.config.adSize, new ActivityWrapper<>(context), new ListenerAdapter(this, holder), (AdEventDelegate) holder.listener, result.adConfig.config.requestOptions);
       }
     } catch (RemoteException e) {
-      throw new LoadException(e);
+      throw new LoadException(e, null);
     }
   }
 }
