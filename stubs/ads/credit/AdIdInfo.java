@@ -2,7 +2,7 @@
 // members its callers use.
 package ads.credit;
 
-public class AdIdInfo {
+public class AdIdInfo implements BundleConsumer {
     public AdIdInfo(String adId, String androidId) {
     }
 }

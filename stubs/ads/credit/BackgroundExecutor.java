@@ -3,5 +3,5 @@ package ads.credit;
 
 import java.util.concurrent.Executor;
 
-public interface BackgroundExecutor extends Executor {
+public interface BackgroundExecutor extends SignalModule {
 }

@@ -13,4 +13,8 @@ public class Combiner2 {
     public <O> CreditResult<O> combine(Callable<O> callable, Executor executor) {
         return new ResponseFuture<O>();
     }
+
+    public <O> FutureResult<O> call(Callable<O> callable, Executor executor) {
+        return new ResponseFuture<O>();
+    }
 }

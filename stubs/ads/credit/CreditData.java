@@ -4,7 +4,7 @@ package ads.credit;
 import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdj;
 
-public class CreditData {
+public class CreditData implements BundleConsumer {
     public String format;
     public zzbcy signals;
     public String message;

@@ -40,7 +40,7 @@ public class Flags {
     public static Flag<Long> TIMEOUT_MILLIS;
     public static ConfigFlag<Boolean> refreshEnabled;
     public static ConfigFlag<Integer> maxRefreshCount;
-    public static FlagBase<Long> timeoutFlag;
+    public static Flag<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
 
     public static FeatureFlag<Boolean> enabledFlag;

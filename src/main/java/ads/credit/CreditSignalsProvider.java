@@ -19,14 +19,14 @@ import org.json.JSONObject;
  */
 public final class CreditSignalsProvider implements CreditFunction {
 
-    public final SignalsComponent component;
+    public final SignalsComponent2 component;
 
     @Override
-    public final FutureResult accept(Object result) throws JSONException {
-        SignalsComponent component = this.component;
+    public final FutureResult apply(Object result) throws JSONException {
+        SignalsComponent2 component = this.component;
         Bundle bundle = (Bundle) result;
         Objects.requireNonNull(component);
-        SignalExecutor service = SignalDefaults.backgroundExecutor;
+        SignalModule service = SignalDefaults.backgroundExecutor;
         Objects.requireNonNull(service, "Cannot return null from a non-@Nullable @Provides method");
         AdSettingsImpl provider = new AdSettingsImpl();
         String adId = component.config.record.adId;
@@ -34,11 +34,11 @@ public final class CreditSignalsProvider implements CreditFunction {
         CreditFutureProvider2 futureProvider = new CreditFutureProvider2(provider, service, adId);
         ScheduledExecutorService executor = component.module.scheduledExecutor.get();
         TimeoutSupplier source1 = new TimeoutSupplier<>(futureProvider, 0L, executor);
-        ResultHolder provider2 = new ResultHolder();
+        ResultHolder2 provider2 = new ResultHolder2();
         ScheduledExecutorService executor1 = component.module.scheduledExecutor.get();
         Context context = component.module.contextHolder.context;
         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-        SignalCollector collector = new SignalCollector(provider2, executor1, context);
+        SignalCollector6 collector = new SignalCollector6(provider2, executor1, context);
         ScheduledExecutorService executor2 = component.module.scheduledExecutor.get();
         Flag<Long> timeoutFlag = Flags.timeoutFlag;
         // The timeout flag is read on every call, so a flag change applies to the next request. A
@@ -56,7 +56,7 @@ public final class CreditSignalsProvider implements CreditFunction {
         CreditProviderSupplier providerSupplier = new CreditProviderSupplier(service);
         ScheduledExecutorService executor5 = component.module.scheduledExecutor.get();
         TimeoutSupplier source4 = new TimeoutSupplier<>(providerSupplier, 0L, executor5);
-        SignalSource defaultSource = DefaultSignalSource.instance;
+        Provider3 defaultSource = DefaultSignalSource.instance;
         Context context2 = component.module.contextHolder.context;
         Objects.requireNonNull(context2, "Cannot return null from a non-@Nullable @Provides method");
         String adId1 = component.config.record.adId;
@@ -64,8 +64,8 @@ public final class CreditSignalsProvider implements CreditFunction {
         CreditTaskSupplier taskSupplier = new CreditTaskSupplier(context2, adId1, service);
 
         // Holds the five collected sources, which are copied after the six fixed ones.
-        SignalSource[] sources = new SignalSource[5];
-        ProviderHolder holder = new ProviderHolder();
+        Provider3[] sources = new Provider3[5];
+        ProviderHolder2 holder = new ProviderHolder2();
         Context context3 = component.module.contextHolder.context;
         Objects.requireNonNull(context3, "Cannot return null from a non-@Nullable @Provides method");
         sources[0] = new AppProvider(holder, service, context3);
@@ -80,7 +80,7 @@ public final class CreditSignalsProvider implements CreditFunction {
         String adId2 = component.config.record.adId;
         Objects.requireNonNull(adId2, "Cannot return null from a non-@Nullable @Provides method");
         sources[3] = new ContextSignalFetcher(provider4, context4, clientState, executor6, service, adId2);
-        sources[4] = (SignalSource) component.module.signalSource.get();
+        sources[4] = (Provider3) component.module.signalSource.get();
         int defaultCapacity = CompactSet.defaultCapacity;
 
         // Six fixed sources first, followed by the five collected ones
@@ -102,12 +102,12 @@ public final class CreditSignalsProvider implements CreditFunction {
         // The list is sized from the set, not from 11, because duplicates may have been dropped.
         int i = set.size();
         ArrayList list = new ArrayList<>(i);
-        for (SignalSource source : (Set<SignalSource>) set) {
-            FutureResult future = source.fetch();
+        for (Provider3 source : (Set<Provider3>) set) {
+            CreditResult future = source.get();
             // The timing flag is checked for each source. The start time is taken after fetch()
             // returns, so work done inside fetch() is not timed.
-            if (LogFlags.timing.value().booleanValue()) {
-                long startTime = zzs.zzj().AGig7BbnceTXc6();
+            if (LogFlags2.timing.value().booleanValue()) {
+                long startTime = zzs.zzj().elapsedRealtime();
                 future.addListener(new SignalTimingListener(source, startTime), SignalDefaults.callbackExecutor);
             }
             list.add(future);
@@ -118,7 +118,7 @@ public final class CreditSignalsProvider implements CreditFunction {
         return FutureUtils.combine(list).call(new SignalsAggregator(list, json), service);
     }
 
-    public CreditSignalsProvider(SignalsComponent component) {
+    public CreditSignalsProvider(SignalsComponent2 component) {
         this.component = component;
     }
 }

@@ -3,7 +3,7 @@ package ads.credit;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class TimeoutSupplier<S extends CreditConsumer> implements Provider3<S> {
+public final class TimeoutSupplier<S extends BundleConsumer> implements Provider3<S> {
   public final Provider3<S> provider;
 
   public final long timeoutMs;
