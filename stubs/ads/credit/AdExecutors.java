@@ -5,4 +5,5 @@ import java.util.concurrent.Executor;
 
 public class AdExecutors {
     public static Executor DEFAULT;
+    public static Executor defaultExecutor;
 }

@@ -24,4 +24,14 @@ public class AdRequest2 {
     public String appId;
     public String adUnitId;
     public Object adType;
+    public java.util.List<String> rewardUrls;
+    public java.util.List<String> impressionUrls;
+    public java.util.List<String> secondaryImpressionUrls;
+    public java.util.List<String> initialImpressionUrls;
+    public java.util.List<String> errorUrls;
+    public java.util.List<String> clickUrls;
+    public java.util.List<String> closeUrls;
+    public java.util.List<String> showUrls;
+    public Object responseInfo;
+    public Object config;
 }

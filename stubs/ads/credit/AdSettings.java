@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zzbdd;
 public class AdSettings {
     public String key;
     public String value;
+    public boolean skipSignals;
     public zzbdd keywords;
     public final Extras extras = new Extras();
 

@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class FlagStore {
+    public static final FlagStore INSTANCE = new FlagStore();
+    public final Settings2.Flags values = Settings2.instance.flags;
 }

@@ -63,4 +63,9 @@ public class FutureUtils {
     public static Combiner2 combine(java.util.List<? extends CreditResult<?>> futures) {
         return new Combiner2();
     }
+
+    public static <V> ChainedFuture<V> catchingAsync(CreditResult input, Class<? extends Throwable> exceptionType,
+            AsyncTransform fallback, Executor executor) {
+        return new ChainedFuture<V>();
+    }
 }

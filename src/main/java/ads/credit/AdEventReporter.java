@@ -28,7 +28,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Turns ad lifecycle events into URL pings through the listener; signal collection starts at most
  * once per instance.
  */
-public final class AdEventReporter implements AppEventListener3, AdEventListener3, AdStateListener, VideoEventListener, ResultCallback {
+public final class AdEventReporter implements AppEventListener6, AdEventListener3, AdStateListener3, VideoEventListener, ResultCallback {
         public final AtomicBoolean started = new AtomicBoolean();
         public final Context context;
         public final Executor callbackExecutor;
@@ -39,7 +39,7 @@ public final class AdEventReporter implements AppEventListener3, AdEventListener
         public final SignalBuilder urlFactory;
         public final AdResultListener listener;
         public final WeakReference<View> adView;
-        public final SignalCollector signalCollector;
+        public final SignalCollector7 signalCollector;
         public final TokenSource tokenSource;
         /**
          * Guarded by this; reportImpression reads and sets it under the object lock.
@@ -47,7 +47,7 @@ public final class AdEventReporter implements AppEventListener3, AdEventListener
         @GuardedBy("this")
         public boolean signalsCollected;
 
-        public AdEventReporter(Context context, Executor callbackExecutor, Executor networkExecutor, ScheduledExecutorService scheduler, AdConfig adConfig, AdRequest2 requestState, SignalBuilder urlFactory, AdResultListener listener, @Nullable View adView, SignalCollector signalCollector, TokenSource tokenSource, TrackerSupplier trackerSupplier, byte[] unused) {
+        public AdEventReporter(Context context, Executor callbackExecutor, Executor networkExecutor, ScheduledExecutorService scheduler, AdConfig adConfig, AdRequest2 requestState, SignalBuilder urlFactory, AdResultListener listener, @Nullable View adView, SignalCollector7 signalCollector, TokenSource tokenSource, TrackerSupplier trackerSupplier, byte[] unused) {
             this.context = context;
             this.callbackExecutor = callbackExecutor;
             this.networkExecutor = networkExecutor;
@@ -83,7 +83,7 @@ public final class AdEventReporter implements AppEventListener3, AdEventListener
                 rewardType = ((RewardInfo) rewardItem).type;
                 num = Integer.toString(((RewardInfo) rewardItem).amount);
             } catch (RemoteException e) {
-                AdLogger.warn("Unable to determine award type and amount.", e);
+                AdLogger.logWarnWithThrowable("Unable to determine award type and amount.", e);
                 adResultListener.pingUrls(arrayList);
                 return;
             }
@@ -151,7 +151,7 @@ public final class AdEventReporter implements AppEventListener3, AdEventListener
             // are not held back forever.
             ListenableResult result = (ChainedFuture) FutureUtils.withTimeout(future, (Long) FlagStore.INSTANCE.values.get(FlagKeys.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler);
             ImpressionSignalCallback callback = new ImpressionSignalCallback(this, str);
-            result.addListener(new CallbackListener<>(result, callback), this.callbackExecutor);
+            result.addListener(new FutureCallbackListener<>(result, callback), this.callbackExecutor);
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class AdEventReporter implements AppEventListener3, AdEventListener
             ListenableResult result = FutureUtils.catchingAsync(ChainedFuture.from(this.tokenSource.fetchToken()), Throwable.class, NullOnError.INSTANCE, AdExecutors.defaultExecutor);
             SignalCallbackAdapter adapter = new SignalCallbackAdapter(this);
             Executor executor = this.callbackExecutor;
-            CallbackListener listenerTask = new CallbackListener<>(result, adapter);
+            FutureCallbackListener listenerTask = new FutureCallbackListener<>(result, adapter);
             ((AbstractResult) result).addListener(listenerTask, executor);
         }
 

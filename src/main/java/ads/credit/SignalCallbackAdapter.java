@@ -19,7 +19,7 @@ public final class SignalCallbackAdapter implements ResultCallback2
     {
         String s = (String) value;
         AdEventReporter reporter = credit;
-        AdListener listener = reporter.listener;
+        AdResultListener listener = reporter.listener;
         SignalBuilder signalBuilder = reporter.urlFactory;
         AdConfig adConfig = reporter.adConfig;
         AdRequest2 adRequest2 = reporter.requestState;
@@ -27,7 +27,7 @@ public final class SignalCallbackAdapter implements ResultCallback2
         zzs.zzc();
         // The mode argument is 2 when zzr.zzI reports true for the reporter's context, otherwise
         // 1.
-        listener.buildSignals(buildSignals, true == zzr.zzI(credit.context) ? 2 : 1);
+        listener.pingUrlsWithType(buildSignals, true == zzr.zzI(credit.context) ? 2 : 1);
     }
     public SignalCallbackAdapter(AdEventReporter reporter) {
         credit = reporter;

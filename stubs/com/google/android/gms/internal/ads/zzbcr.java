@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdError;
 
 public class zzbcr {
     public static Object CREATOR;
-    public Object eW9TQpFYaFzdOHM;
+    public int eW9TQpFYaFzdOHM;
     public int zza;
     public String zzb;
     public String zzc;
