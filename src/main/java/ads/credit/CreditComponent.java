@@ -119,6 +119,8 @@ public abstract class CreditComponent extends BaseComponent
 
   public abstract SignalSource getSettings();
 
+  public abstract ListenerExecutorRegistry<ImpressionListener> getCallbacks();
+
   public static Provider2 backgroundExecutorOf(CreditComponent component) {
     return component.backgroundExecutorProvider;
   }
