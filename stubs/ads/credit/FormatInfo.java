@@ -6,4 +6,5 @@ public class FormatInfo {
     public int width;
     public int credit;
     public Object payload;
+    public Object credit;
 }
