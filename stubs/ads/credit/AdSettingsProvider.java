@@ -15,4 +15,12 @@ public class AdSettingsProvider implements Factory<AdSettings> {
     public AdSettings provide() {
         return get();
     }
+
+    public AdSettings credit() {
+        return get();
+    }
+
+    public AdSettings getCredit() {
+        return get();
+    }
 }
