@@ -2,7 +2,12 @@
 // callers use.
 package ads.credit;
 
+import app.ads.core.core.credit.util.credit;
+
 public class CachedSupplier<T> implements Provider3<T> {
+    public CachedSupplier(T source, long lifetimeMs, credit clock) {
+    }
+
     @Override
     public CreditResult<T> get() {
         return null;

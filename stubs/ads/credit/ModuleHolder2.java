@@ -4,6 +4,8 @@ package ads.credit;
 import android.content.Context;
 
 public class ModuleHolder2 implements Factory {
+    public Provider2<Context> contextSource;
+
     public ModuleHolder2(SignalContextSource signalContextSource, Provider2<Context> contextProvider) {
     }
 

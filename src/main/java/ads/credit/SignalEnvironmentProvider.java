@@ -17,7 +17,7 @@ public final class SignalEnvironmentProvider implements Factory
 		// Cast assumes the environment provider is always a ModuleHolder2; it is used only for its
 		// context source.
 		moduleHolder = (ModuleHolder2) credit;
-		SignalConfig signalConfig = CreditModule.credit;
+		SignalModule signalConfig = CreditModule.credit;
 		// Enforces the non-null contract of a provides method when the static config was never
 		// set.
 		if (signalConfig == null)
@@ -28,7 +28,7 @@ public final class SignalEnvironmentProvider implements Factory
 		app.ads.core.core.credit.util.credit clock = clockProvider.get();
 		// The cache lifetime comes from TimeSource on each get call, so changes apply to later
 		// suppliers only.
-		return new CachedSupplier<>(br, TimeSource.credit.getValue().longValue(), clock);
+		return new CachedSupplier<>(br, TimeSource.DEVICE_INFO_CACHING_EXPIRY_MS.getValue().longValue(), clock);
 	}
 	public final Provider2<SignalEnvironment> credit;
 	public final Provider2<app.ads.core.core.credit.util.credit> clockProvider;
