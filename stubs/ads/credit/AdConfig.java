@@ -11,6 +11,9 @@ public class AdConfig {
     public AdConfig() {
     }
 
+    public AdConfig(ResponseSource source, Object body) {
+    }
+
     /** Passes over the reader's next value, so that the caller's parse goes on. */
     public AdConfig(JsonReader arg0) throws IOException {
         arg0.skipValue();
@@ -29,6 +32,7 @@ public class AdConfig {
 
     public static class Config {
         public CommonConfig commonConfig;
+        public AdSettings settings;
     }
 
     public Body body;

@@ -56,10 +56,22 @@ public class Flags {
     public static FeatureFlag<String> COOKIE_NAME;
     public static FeatureFlag<String> COOKIE_SUFFIX;
     public static Flag<Boolean> signalsEnabled;
+    public static Flag<Boolean> UNKNOWN_FORMAT;
+    public static FlagBase<String> CERTIFICATE_FLAG;
+    public static FlagBase<String> DEBUG_CERTIFICATE_FLAG;
+    public static FlagBase<Boolean> ENABLE_FLAG;
+    public static FlagBase<Boolean> USE_SIGNAL_FLAG;
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
     public static FeatureFlag<Boolean> useExecutor;
 
     public static FlagBase<Boolean> secondarySourceEnabled;
+    public static Flag<Boolean> videoMetadataEvents;
+
+    public static FeatureFlag<Boolean> signalEnabled;
+
+    public static FeatureFlag<String> aeidKey;
+
+    public static FeatureFlag<Boolean> replaceAeid;
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzl;
 
 import org.json.JSONObject;
 
-public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
+public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHolder {
     void sendMessage(String name, JSONObject payload);
 
     void setCustomClose(boolean enabled);
@@ -70,5 +70,21 @@ public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
     /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
     interface AdView {
         void attachCredit(Object credit);
+    }
+
+    default UrlAppender getUrlAppender() {
+        return null;
+    }
+
+    default Object getOptions() {
+        return null;
+    }
+
+    default Object getSessionId() {
+        return null;
+    }
+
+    default CreditResult<?> getExecutor() {
+        return null;
     }
 }

@@ -76,4 +76,5 @@ public class Settings2 {
     public final Flags store = flags;
 
     public final Flags flagStore = flags;
+    public final Flags flagReader = flags;
 }

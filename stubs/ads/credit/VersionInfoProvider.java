@@ -29,6 +29,14 @@ public class VersionInfoProvider implements Factory<zzcgm> {
         return get();
     }
 
+    public zzcgm getResponse() {
+        return get();
+    }
+
+    public zzcgm create() {
+        return get();
+    }
+
     public zzcgm appInfo() {
         return get();
     }

@@ -354,7 +354,7 @@ public final class AdComponent extends BaseAdComponent {
         List noReporterDelegateSets = Collections.emptyList();
         reporterDelegates.add(ReporterDelegateFactory.INSTANCE);
         reporterDelegatesProvider = new SetFactory<>(reporterDelegates, noReporterDelegateSets);
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> clock = parentComponent.clockProvider;
+        Provider2<credit.crash.Clock> clock = parentComponent.clockProvider;
         // The load reporter shares clickTrackerProvider with the click reporter, so load and click
         // reporting use the same tracker instance.
         Provider2 loadReporterFactory = new LoadReporterFactory(clickTrackerProvider, reporterDelegatesProvider, clock);
@@ -423,7 +423,7 @@ public final class AdComponent extends BaseAdComponent {
         // Unmemoized. The same provider is shared by the request builder, loader, load tracker,
         // click handler and both opt-out settings.
         utilProvider = new UtilFactory2(contextModule, utilSdkConfig);
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> identityClock = creditComponent.clockProvider;
+        Provider2<credit.crash.Clock> identityClock = creditComponent.clockProvider;
         // "configuration" is assigned inside the next call's argument list. After that it
         // references the same provider as requestConfiguration, and the signal sources below read
         // it.
@@ -434,7 +434,7 @@ public final class AdComponent extends BaseAdComponent {
         // display, dismiss, left-app, visibility and render listeners) share one request identity.
         requestIdentityProvider = !(requestIdentityFactory instanceof DoubleCheck)
                 ? new DoubleCheck<>(requestIdentityFactory) : requestIdentityFactory;
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> reporterClock = creditComponent.clockProvider;
+        Provider2<credit.crash.Clock> reporterClock = creditComponent.clockProvider;
         Provider2 identityReporterFactory = new IdentityReporterFactory(reporterClock, requestIdentityProvider);
         identityReporterProvider = !(identityReporterFactory instanceof DoubleCheck)
                 ? new DoubleCheck<>(identityReporterFactory) : identityReporterFactory;
@@ -447,7 +447,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider2<Cache2<CacheEntry>> cache = creditComponent.cacheProvider;
         Provider2<SdkConfig> cacheSdkConfig = creditComponent.sdkConfigProvider;
         cacheSignalSourceProvider = new CacheSignalSourceFactory(cache, configuration, contextProvider, cacheSdkConfig);
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> configClock = creditComponent.clockProvider;
+        Provider2<credit.crash.Clock> configClock = creditComponent.clockProvider;
         this.configSignalSourceProvider = new ConfigSignalSourceFactory(configClock, configuration);
         // One client id factory is the only preference key contribution. The same clientIdFactory
         // instance is also passed directly to the identifier, privacy, integrity and ad view
@@ -783,7 +783,7 @@ public final class AdComponent extends BaseAdComponent {
         Provider2 rendererPolicyFactory = RendererPolicyFactory.INSTANCE;
         rendererPolicyProvider = !(rendererPolicyFactory instanceof DoubleCheck)
                 ? new DoubleCheck<>(rendererPolicyFactory) : rendererPolicyFactory;
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> rendererClock = creditComponent.clockProvider;
+        Provider2<credit.crash.Clock> rendererClock = creditComponent.clockProvider;
         // Memoized and shared by the ad renderer and the render pipeline.
         Provider2 rendererLoaderFactory = new RendererLoaderFactory(listenerModule, rendererClock,
                 rendererEnvironmentProvider, rendererPolicyProvider);
@@ -792,7 +792,7 @@ public final class AdComponent extends BaseAdComponent {
         renderRequestParamsProvider = new RenderRequestParamsFactory(requestModule);
         Provider2<zzcgm> rendererVersionInfo = creditComponent.versionInfoProvider;
         Provider2<String> rendererAppId = creditComponent.appIdProvider;
-        Provider2<ads.sdk.internal.internal.credit.time.Clock> renderClock = creditComponent.clockProvider;
+        Provider2<credit.crash.Clock> renderClock = creditComponent.clockProvider;
         Provider2<ViewFactory> rendererViewFactory = creditComponent.viewFactoryProvider;
         AdRendererFactory adRendererFactory;
         Provider2 adRenderer = adRendererFactory = new AdRendererFactory(rendererLoaderProvider, rendererVersionInfo,
