@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad client built from an adapter factory, a context, an executor, a refresh-timer owner, the settings and a request function, (AdClient names an ad webview's client), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's ad client built from an adapter factory, a context, an executor, a refresh-timer owner, the settings and a request function (AdClient names an ad webview's client), with only the members its callers use.
 package ads.credit;
 
 import android.content.Context;
