@@ -23,6 +23,10 @@ public class ContextSupplier implements Factory<Context> {
         return get();
     }
 
+    public Context credit() {
+        return get();
+    }
+
     public Context context() {
         return get();
     }
