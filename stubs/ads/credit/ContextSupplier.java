@@ -35,7 +35,4 @@ public class ContextSupplier implements Factory<Context> {
         return get();
     }
 
-    public Context credit() {
-        return get();
-    }
 }

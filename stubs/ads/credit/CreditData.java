@@ -20,4 +20,6 @@ public class CreditData {
     public static class Raw {
         public String rawJson;
     }
+
+    public String tag;
 }

@@ -63,15 +63,6 @@ public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHold
         return null;
     }
 
-    default AdView getAdView() {
-        return null;
-    }
-
-    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
-    interface AdView {
-        void attachCredit(Object credit);
-    }
-
     default UrlAppender getUrlAppender() {
         return null;
     }

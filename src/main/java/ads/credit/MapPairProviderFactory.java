@@ -13,8 +13,8 @@ public final class MapPairProviderFactory implements Factory<MapPair> {
 
     @Override
     public final MapPair get() {
-        Map firstMap = ((MapFactory3) this.firstMapProvider).get();
-        Map secondMap = ((MapFactory3) this.secondMapProvider).get();
+        Map firstMap = ((ProviderMapFactory) this.firstMapProvider).get();
+        Map secondMap = ((ProviderMapFactory) this.secondMapProvider).get();
         return new MapPair(firstMap, secondMap);
     }
 }

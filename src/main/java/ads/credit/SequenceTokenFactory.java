@@ -22,7 +22,7 @@ public final class SequenceTokenFactory implements Factory {
         final app.ads.sdk.sdk.credit.common.Selector selector = this.selectorProvider.get();
         // Casts assume the providers are these concrete types; others throw ClassCastException.
         final SequenceState sequenceState = ((SequenceStateFactory)this.counterProvider).get();
-        final String tag = ((CreditHolder)this.credentialsProvider).provide().tag;
+        final String tag = ((CreditDataProvider)this.credentialsProvider).provide().tag;
         final SequenceCounter counter = sequenceState.counter;
         final String sequenceId;
         // Hand out the current value and advance the counter under its lock.

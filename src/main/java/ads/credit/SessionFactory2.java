@@ -12,8 +12,8 @@ public final class SessionFactory2 implements Factory {
     public final Provider2<SessionConfig> configProvider;
 
     @Override
-    public final Object create() {
-        CreditResult2 result = this.resultProvider.create();
+    public final Object get() {
+        CreditResult2 result = this.resultProvider.get();
         SignalModule settings = CreditModule.signalModule;
         // The signal module comes from CreditModule.signalModule, not from a provider. If it is
         // null, this throws a NullPointerException with this message.
@@ -21,8 +21,8 @@ public final class SessionFactory2 implements Factory {
         // The session provider must be an AdSessionFactory; any other type throws
         // ClassCastException.
         AdSession session = ((AdSessionFactory) this.sessionProvider).create();
-        ItemPool<CreditBridge> allocator = this.allocatorProvider.create();
-        SessionConfig config = this.configProvider.create();
+        ItemPool<CreditBridge> allocator = this.allocatorProvider.get();
+        SessionConfig config = this.configProvider.get();
         return new SessionManager(result, settings, session, allocator, config);
     }
 
