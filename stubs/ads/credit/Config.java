@@ -7,4 +7,6 @@ public class Config {
     public static final Config DEFAULT = new Config();
 
     public final Settings2.Flags flagReader = Settings2.instance.flags;
+
+    public static final Settings2 instance = Settings2.instance;
 }

@@ -22,4 +22,8 @@ public class CreditData {
     }
 
     public String tag;
+
+    public String token() {
+        return null;
+    }
 }

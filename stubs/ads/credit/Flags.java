@@ -118,4 +118,6 @@ public class Flags {
     public static FeatureFlag<String> aeidKey;
 
     public static FeatureFlag<Boolean> replaceAeid;
+
+    public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 }

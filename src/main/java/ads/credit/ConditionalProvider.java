@@ -2,10 +2,10 @@ package ads.credit;
 
 public final class ConditionalProvider implements Factory {
    public final Provider<CreditData> dataProvider;
-   public final Provider<AdFactory> adProvider;
+   public final Provider<CreditRequest6> adProvider;
    public final Provider<AdFallback> fallbackProvider;
 
-   public ConditionalProvider(Provider<CreditData> dataProvider, Provider<AdFactory> adProvider, Provider<AdFallback> fallbackProvider) {
+   public ConditionalProvider(Provider<CreditData> dataProvider, Provider<CreditRequest6> adProvider, Provider<AdFallback> fallbackProvider) {
       this.dataProvider = dataProvider;
       this.adProvider = adProvider;
       this.fallbackProvider = fallbackProvider;
@@ -16,7 +16,7 @@ public final class ConditionalProvider implements Factory {
       // The providers are cast to concrete types, so only those implementations may be injected
       // here.
       CreditData data = ((CreditDataProvider)this.dataProvider).data();
-      AdFactory adFactory = ((CreditRequestFactory)this.adProvider).get();
+      CreditRequest6 adFactory = ((CreditRequestFactory)this.adProvider).get();
       AdFallback fallback = ((FallbackFactory)this.fallbackProvider).get();
       Object result;
       // A null token selects the fallback; any non-null token selects the ad factory.

@@ -28,7 +28,7 @@ public final class CreditBuilder4 implements CreditBuilderApi {
 
         // Every call builds a new engine with fresh timer, loader, parser, executor factory and
         // tracker, so engines never share these.
-        return new CreditEngine(component, options, config, new CreditTimer(), new CreditLoader(), new CreditParser(), new ExecutorSetFactory(), holder, session, new CreditTracker(), null, listener, callback);
+        return new CreditEngine2(component, options, config, new CreditTimer(), new CreditLoader(), new CreditParser(), new ExecutorSetFactory(), holder, session, new CreditTracker(), null, listener, callback);
     }
 
     public CreditBuilder4(final CreditComponent component) {

@@ -10,20 +10,20 @@ import java.util.concurrent.Executor;
 public final class CreditSelectorFactory
     implements
         Factory {
-  public final ValueProvider<DbCreditSource> dbSourceProvider;
-  public final ValueProvider<OnlineCreditSource> onlineSourceProvider;
+  public final Provider2<DbCreditSource> dbSourceProvider;
+  public final Provider2<OnlineCreditSource> onlineSourceProvider;
 
-  public CreditSelectorFactory(ValueProvider<DbCreditSource> dbSourceProvider,
-      ValueProvider<Executor> executorProvider,
-      ValueProvider<OnlineCreditSource> onlineSourceProvider) {
+  public CreditSelectorFactory(Provider2<DbCreditSource> dbSourceProvider,
+      Provider2<Executor> executorProvider,
+      Provider2<OnlineCreditSource> onlineSourceProvider) {
     this.dbSourceProvider = dbSourceProvider;
     this.onlineSourceProvider = onlineSourceProvider;
   }
 
   @Override
-  public final Object create() {
+  public final Object get() {
     DbCreditSource dbSource = dbSourceProvider.get();
-    CreditSettings settings = CreditModule.settings;
+    SignalModule settings = CreditModule.settings;
     // Settings come from a static field; a null fails here rather than later inside the selector.
     Objects.requireNonNull(settings, "Cannot return null from a non-@Nullable @Provides method");
     OnlineCreditSource onlineSource = onlineSourceProvider.get();

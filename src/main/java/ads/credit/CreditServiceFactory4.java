@@ -33,10 +33,10 @@ public final class CreditServiceFactory4 implements Factory {
         // The casts require the holder provider to be a ProviderWrapper around a
         // ListenerSetFactory, and the listeners provider to be a ListenerSetFactory; anything else
         // throws ClassCastException.
-        Set set = ((ListenerSetFactory) ((ProviderWrapper) this.setHolderProvider).delegate).get();
+        Set set = ((SetProvider) ((ProviderWrapper) this.setHolderProvider).delegate).get();
         SetHolder setHolder = new SetHolder(set);
-        Set listeners = ((ListenerSetFactory) this.listenersProvider).get();
-        AdExecutor executor = ExecutorHolder.executor;
+        Set listeners = ((SetProvider) this.listenersProvider).get();
+        SignalModule executor = CreditModule.executor;
         // Throws NullPointerException if the shared executor has not been set yet.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         return new CreditServiceImpl(
