@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class ConfigProvider3 {
+
+    public java.util.concurrent.Executor credit;
 }

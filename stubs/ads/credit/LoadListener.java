@@ -5,4 +5,7 @@ import com.google.android.gms.internal.ads.zzbcr;
 
 public interface LoadListener {
     void onFailure(zzbcr error);
+
+    default void onLoadFailed() {
+    }
 }

@@ -11,4 +11,6 @@ public class LoadManager {
     public JsEngine startLoad(Object request) {
         return null;
     }
+
+    public final Object initializeLock = new Object();
 }

@@ -7,4 +7,11 @@ public class LoadMessage {
 
     public void destroy() {
     }
+
+    public int getStatus() {
+        return 0;
+    }
+
+    public void reject() {
+    }
 }

@@ -19,4 +19,16 @@ public class TaskBuilder {
     public ListenableTask start() {
         return new ListenableTask();
     }
+
+    public TaskBuilder withTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        return this;
+    }
+
+    public TaskBuilder catching(Class<? extends Throwable> exceptionType, Object fallback) {
+        return this;
+    }
+
+    public FutureResult<?> build() {
+        return null;
+    }
 }

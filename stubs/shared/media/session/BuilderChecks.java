@@ -1,11 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's check that a component builder's required part was set, with only the members
-// its callers use.
+// Stand-in for the Google Mobile Ads SDK's builder check under the name BuilderChecks (app.credit.media.session's
+// ValueChecks is the same check and makes it), with only the members its callers use.
 package shared.media.session;
+
+import app.credit.media.session.ValueChecks;
 
 public class BuilderChecks {
     public static <T> void requireSet(T value, Class<T> type) {
-        if (value == null) {
-            throw new IllegalStateException(type.getCanonicalName() + " must be set");
-        }
+        ValueChecks.checkType(value, type);
     }
 }

@@ -21,7 +21,7 @@ public final class CookieManagerSupplier implements Factory {
 
     @Override
     public final Object get() {
-        final TaskScheduler config = (ConfigProvider3) this.configProvider.get();
+        final ConfigProvider3 config = (ConfigProvider3) this.configProvider.get();
 
         final Context context = this.contextProvider.get();
         // The cookie manager is fetched here on the calling thread, before the task is built, not

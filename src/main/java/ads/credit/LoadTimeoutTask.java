@@ -14,7 +14,7 @@ public final class LoadTimeoutTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         LoadManager host = this.host;
-        StatefulResult response = this.response;
+        LoadMessage response = this.response;
         LoadListener listener = this.listener;
         // The status check and the reject happen under host.initializeLock, so no other code
         // holding that lock can change the status in between.
