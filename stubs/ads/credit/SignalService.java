@@ -8,6 +8,10 @@ public class SignalService {
             java.util.concurrent.ScheduledExecutorService executor, ConfigSource config) {
     }
 
+    public SignalService(android.content.Context context, java.util.concurrent.Executor executor, ClientOptions options,
+            AdLoader2<MediaPipeline, CacheValue> loader, SecondaryAdListener listener, IdGenerator2 idGenerator) {
+    }
+
     public TaskChains.Chain begin(TaskStage stage, FutureResult<?>... inputs) {
         return new TaskChains.Chain();
     }

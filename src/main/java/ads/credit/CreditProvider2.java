@@ -8,10 +8,10 @@ public final class CreditProvider2 implements Factory {
     public final Provider2<NativeAdAssets> assetsProvider;
 
     @Override
-    public final Object create() {
-        NativeAdController controller = controllerProvider.create();
+    public final Object get() {
+        NativeAdController controller = controllerProvider.get();
         // assetsProvider must be a CreditSource2, or this cast throws ClassCastException.
-        NativeAdAssets assets = ((CreditSource2)assetsProvider).getAssets();
+        NativeAdAssets assets = ((CreditSource2)assetsProvider).credit();
         return new AdBundle(controller, assets);
     }
 

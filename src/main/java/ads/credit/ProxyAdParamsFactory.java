@@ -13,6 +13,6 @@ public final class ProxyAdParamsFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new ProxyAdParams(((ConfigValueProvider) this.stringProvider).config.value, this.controllerProvider.get(), ((CreditSource2) this.assetsProvider).provide());
+        return new ProxyAdParams(((ConfigValueProvider2) this.stringProvider).config.value, this.controllerProvider.get(), ((CreditSource2) this.assetsProvider).credit());
     }
 }

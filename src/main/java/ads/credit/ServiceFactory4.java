@@ -20,11 +20,11 @@ public final class ServiceFactory4 implements Factory {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       // The casts assume these providers are exactly these concrete factory types; any other
       // implementation fails with ClassCastException.
-      Context context = ((ContextFactory)this.contextProvider).get();
-      NativeAdAssets assets = ((CreditSource2)this.assetsProvider).get();
+      Context context = ((ContextSupplier)this.contextProvider).get();
+      NativeAdAssets assets = ((CreditSource2)this.assetsProvider).credit();
       Signals signals = ((SignalsFactory)this.signalsProvider).get();
       NativeAdController controller = this.requestProvider.get();
       return new AdRequestHandler(context, assets, signals, controller);
