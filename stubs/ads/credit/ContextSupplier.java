@@ -34,5 +34,4 @@ public class ContextSupplier implements Factory<Context> {
     public Context provide() {
         return get();
     }
-
 }
