@@ -3,13 +3,19 @@ package ads.credit;
 
 public class AdRequest2 {
     public ExtraSettings extraSettings;
+
     public String requestId;
 
     public Object query;
+
     public boolean shouldStop;
+
     public long timeout;
+
     public boolean queueEnabled;
+
     public int mode;
+
     public android.os.Bundle extras;
 
     public String adUnit;
@@ -19,4 +25,16 @@ public class AdRequest2 {
     public com.google.android.gms.internal.ads.zzbdf impressionConfig;
 
     public FormatInfo formatInfo;
+
+    public FormatInfo format;
+
+    public boolean viewEnabled;
+
+    public int signalMode;
+
+    public String appId;
+
+    public String adUnitId;
+
+    public Object adType;
 }

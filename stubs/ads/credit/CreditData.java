@@ -9,6 +9,7 @@ public class CreditData {
     public zzbcy signals;
     public String message;
     public zzbdj options;
+    public android.content.Context context;
 
     public Object storageConfig;
 

@@ -120,4 +120,6 @@ public class Flags {
     public static FeatureFlag<Boolean> replaceAeid;
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
+
+    public static ConfigFlag<Integer> MIN_VERSION;
 }

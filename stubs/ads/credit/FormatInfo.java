@@ -3,4 +3,10 @@ package ads.credit;
 
 public class FormatInfo {
     public Object credit;
+
+    public int width;
+
+    public int credit;
+
+    public Object payload;
 }

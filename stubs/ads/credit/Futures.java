@@ -12,6 +12,10 @@ public class Futures extends FutureUtils {
         return null;
     }
 
+    public static <V> CreditResult<V> chainAsync(CreditResult input, AsyncTransform function, Executor executor) {
+        return new ResponseFuture<V>();
+    }
+
     public static Combiner2 combine(CreditResult<?>... futures) {
         return new Combiner2();
     }
