@@ -8,11 +8,11 @@ public class ApplicationInfoFactory implements Factory<ApplicationInfo> {
     public ApplicationInfoFactory(Provider2<Context> contextProvider) {
     }
 
-    public ApplicationInfoFactory(Provider<Context> contextProvider) {
-    }
-
     @Override
     public ApplicationInfo get() {
         return null;
+    }
+
+    public ApplicationInfoFactory(Provider<Context> contextProvider) {
     }
 }

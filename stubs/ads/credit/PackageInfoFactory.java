@@ -9,11 +9,11 @@ public class PackageInfoFactory implements Factory<PackageInfo> {
     public PackageInfoFactory(Provider2<Context> contextProvider, Provider2<ApplicationInfo> applicationInfoProvider) {
     }
 
-    public PackageInfoFactory(Provider<Context> contextProvider, Provider<ApplicationInfo> applicationInfoProvider) {
-    }
-
     @Override
     public PackageInfo get() {
         return null;
+    }
+
+    public PackageInfoFactory(Provider<Context> contextProvider, Provider<ApplicationInfo> applicationInfoProvider) {
     }
 }

@@ -4,10 +4,10 @@ package ads.credit;
 import android.content.Context;
 
 public class PackageNameFactory implements Factory<String> {
-    public PackageNameFactory(Provider<Context> contextProvider) {
+    public PackageNameFactory(AppContextHolder appContextHolder) {
     }
 
-    public PackageNameFactory(AppContextHolder appContextHolder) {
+    public PackageNameFactory(Provider2<Context> contextProvider) {
     }
 
     public PackageNameFactory(SignalsModule signalsModule) {
@@ -16,5 +16,7 @@ public class PackageNameFactory implements Factory<String> {
     @Override
     public String get() {
         return null;
+    }
+    public PackageNameFactory(Provider<Context> contextProvider) {
     }
 }
