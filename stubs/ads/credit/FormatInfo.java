@@ -2,11 +2,9 @@
 package ads.credit;
 
 public class FormatInfo {
-    public Object credit;
-
     public int width;
 
-    public int credit;
+    public Integer credit;
 
     public Object payload;
 }
