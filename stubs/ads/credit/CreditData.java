@@ -21,4 +21,10 @@ public class CreditData implements BundleConsumer {
     public static class Raw {
         public String rawJson;
     }
+
+    public String tag;
+
+    public String token() {
+        return null;
+    }
 }

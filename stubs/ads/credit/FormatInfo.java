@@ -7,4 +7,6 @@ public class FormatInfo {
     public int credit;
     public Object payload;
     public Object credit;
+
+    public Integer credit;
 }
