@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's ad webview client implementation, with only the members its callers use.
 package ads.credit;
 
-public class AdClientImpl implements AdClient3 {
+public class AdClientImpl implements AdClient {
     public LoadCallback3 loadCallback;
 
     public void configure(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, boolean arg5, Object arg6,

@@ -5,7 +5,7 @@ public class AdViewImpl {
     public final Controller controller = new Controller();
     public final ViewContext context = new ViewContext();
 
-    public AdClient3 getClient() {
+    public AdClient getClient() {
         return null;
     }
 

@@ -77,7 +77,6 @@ public class Flags {
     public static FlagBase<Boolean> secondarySourceEnabled;
     public static ConfigFlag<Integer> MIN_VERSION;
 
-    public static FlagBase<Long> timeoutFlag;
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 }

@@ -4,9 +4,6 @@ package ads.credit;
 
 public class FormatInfo {
     public int width;
-    public int credit;
     public Object payload;
-    public Object credit;
-
     public Integer credit;
 }

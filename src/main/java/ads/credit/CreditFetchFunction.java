@@ -43,7 +43,7 @@ public final class CreditFetchFunction implements FutureFunction {
             ((AdViewImpl) holder).controller.post(statusEvent);
         } else {
             AdEventListener listener = creditService2.listeners.listener;
-            AdClient3 client = ((AdViewImpl) holder).getClient();
+            AdClient client = ((AdViewImpl) holder).getClient();
             zzb zzbInstance = new zzb(creditService2.context, null, null);
             ExecutorSerializer executorSerializer = creditService2.serializer;
             ClockProvider clockProvider = creditService2.clock;
@@ -54,7 +54,7 @@ public final class CreditFetchFunction implements FutureFunction {
             CreditService2.prepare(holder);
         }
         AdViewImpl adViewImpl = (AdViewImpl) holder;
-        AdClient3 client2 = adViewImpl.getClient();
+        AdClient client2 = adViewImpl.getClient();
         ((AdClientImpl) client2).loadCallback = new LoadCallback3(creditService2, holder, valueHolder);
         // The null third argument is passed through to load unchanged.
         adViewImpl.controller.load(str, str2, null);
