@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.util.zzau;
 
 import java.util.concurrent.Executor;
 
-public final class ClientFactory2 implements Factory<AdClient> {
+public final class ClientFactory2 implements Factory<AdClient4> {
     public final Provider2<AdapterFactory> adapterFactory;
     public final Provider2<AdSettings> adSettings;
     public final Provider2<Context> context;
@@ -28,9 +28,9 @@ public final class ClientFactory2 implements Factory<AdClient> {
     }
 
     @Override // ads.credit.Factory
-    public final AdClient get() {
+    public final AdClient4 get() {
         // adSettings is cast to CreditHolder rather than read through get(), so the supplied
         // provider must also implement CreditHolder or this throws ClassCastException.
-        return new AdClient(this.adapterFactory.get(), this.context.get(), this.executor.get(), this.refreshTimerOwner.get(), ((AdSettingsProvider) this.adSettings).getCredit(), this.requestFactory.get());
+        return new AdClient4(this.adapterFactory.get(), this.context.get(), this.executor.get(), this.refreshTimerOwner.get(), ((AdSettingsProvider) this.adSettings).getCredit(), this.requestFactory.get());
     }
 }
