@@ -16,4 +16,12 @@ public class AdLoaderConfig<AdT> {
     }
 
     public AdRequestEngine engine;
+
+    public CreditResult<AdT> load(Object request) {
+        return null;
+    }
+
+    public Object createRequest() {
+        return null;
+    }
 }

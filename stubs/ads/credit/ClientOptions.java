@@ -22,4 +22,8 @@ public class ClientOptions {
     public AdRequestBuilder newRequestBuilder() {
         return null;
     }
+
+    public LoaderBuilder newLoaderBuilder() {
+        return null;
+    }
 }
