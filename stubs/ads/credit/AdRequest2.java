@@ -34,4 +34,6 @@ public class AdRequest2 {
     public java.util.List<String> showUrls;
     public Object responseInfo;
     public Object config;
+
+    public boolean enabled;
 }

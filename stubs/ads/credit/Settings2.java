@@ -80,4 +80,8 @@ public class Settings2 {
     public final Flags flagStore = flags;
 
     public final Flags flagReader = flags;
+
+    public <T> T getValue(FeatureFlag<T> flag) {
+        return null;
+    }
 }

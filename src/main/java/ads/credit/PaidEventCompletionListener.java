@@ -1,7 +1,7 @@
 package ads.credit;
 
 /** Marks the key as handled and records the event when the incoming event is flagged. */
-public final class PaidEventCompletionListener implements EventCallback2 {
+public final class PaidEventCompletionListener implements CompletionListener {
   public final NativeAdController owner;
   public final String key;
 
@@ -11,7 +11,7 @@ public final class PaidEventCompletionListener implements EventCallback2 {
   }
 
   @Override
-  public final void onEvent(AnalyticsEvent event) {
+  public final void onEvent(LayoutSnapshot event) {
     if (event.hidden) {
       owner.listenedKeys.put(key, true);
       owner.recordEvent(

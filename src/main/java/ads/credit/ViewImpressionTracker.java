@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class ViewImpressionTracker extends ListenerExecutorRegistry<EventCallback2> implements EventCallback2 {
+public final class ViewImpressionTracker extends ListenerExecutorRegistry<CompletionListener> implements CompletionListener {
 
     public final Context context;
     public final AdRequest2 config;
@@ -21,7 +21,7 @@ public final class ViewImpressionTracker extends ListenerExecutorRegistry<EventC
     public final Map<View, ViewState> viewStates =
             new WeakHashMap<View, ViewState>(1);
 
-    public ViewImpressionTracker(Context context, Set<ListenerWrapper<EventCallback2>> eventCallback2, AdRequest2 config) {
+    public ViewImpressionTracker(Context context, Set<ListenerEntry<CompletionListener>> eventCallback2, AdRequest2 config) {
         super(eventCallback2);
         this.context = context;
         this.config = config;
