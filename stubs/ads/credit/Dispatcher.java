@@ -8,4 +8,6 @@ public class Dispatcher {
 
     public void handle(Request request) throws RemoteException {
     }
+
+    public AdRunner holder;
 }

@@ -41,4 +41,8 @@ public class ResponseFuture<V> implements FutureResult<V>, CreditFuture<V> {
     public boolean setException(Throwable throwable) {
         return false;
     }
+
+    public boolean setFuture(CreditResult<? extends V> future) {
+        return false;
+    }
 }
