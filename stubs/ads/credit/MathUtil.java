@@ -86,4 +86,8 @@ public class MathUtil {
     public static long scaleLargeTimestamp(long timestamp, long multiplier, long divisor) {
         return 0;
     }
+
+    public static android.os.Looper getLooper() {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package ads.credit;
 
 public class ResourceLoader {
+
+    public ResourceLoader() {
+    }
+
+    public ResourceLoader(android.content.Context context, Object listener) {
+    }
 }

@@ -5,4 +5,8 @@ public class TimeUtils {
     public static long validateDuration(long timeUs) {
         return 0;
     }
+
+    public static long toMillis(long value) {
+        return 0;
+    }
 }

@@ -3,6 +3,8 @@ package ads.credit;
 import android.content.Context;
 import android.os.Looper;
 
+import app.ads.dynamic.dynamic.ads.credit.AdSettings;
+
 /**
  * Bundles the collaborators a mediation adapter needs; every field except the helpers and the
  * ready flag is fixed at construction.
@@ -18,7 +20,7 @@ public final class MediationAdapterHub {
     public final MediationContext mediationContext;
     public final AdapterConfigHolder adapterConfig;
     public final Looper mainLooper;
-    public ContextHelper contextHelper;
+    public BaseTrackSelector contextHelper;
     public MediationCallbacks mediationHelper;
     public boolean ready;
 
@@ -29,7 +31,7 @@ public final class MediationAdapterHub {
     public MediationAdapterHub(Context context, MediationListener listener) {
         RequestTracker requestTracker = new RequestTracker();
         TrackSelectionHelper trackSelectionHelper = new TrackSelectionHelper(context);
-        RequestHandlerImpl requestHandlerImpl = new RequestHandlerImpl(new ResourceLoader(context, null), requestTracker);
+        RequestHandlerImpl2 requestHandlerImpl = new RequestHandlerImpl2(new ResourceLoader(context, null), requestTracker);
         MediationHelper helper = new MediationHelper();
         AdSettings adSettings = AdSettings.getInstance(context);
         MediationContext defaultContext = MediationContext.DEFAULT;

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's bandwidth meter (AdSettings), with only the members its callers use.
 package app.ads.dynamic.dynamic.ads.credit;
 
-public class AdSettings {
+public class AdSettings implements ads.credit.AdSettingsStore {
     public int state;
     public boolean flag;
     public int lastReason;
@@ -17,5 +17,9 @@ public class AdSettings {
     }
 
     public void reportSample(int elapsedMs, long bytes, int reason) {
+    }
+
+    public static AdSettings getInstance(android.content.Context context) {
+        return null;
     }
 }
