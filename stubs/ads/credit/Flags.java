@@ -79,4 +79,6 @@ public class Flags {
 
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
+
+    public static FeatureFlag<Integer> interstitialShowVersion;
 }

@@ -14,15 +14,15 @@ public final class InterstitialShower implements CreditCallback6 {
     }
 
     @Override
-    public final void showAd(boolean z, Context context, ShowOptions showOptions) throws CreditException {
+    public final void configure(boolean z, Context context, CreditOptions showOptions) throws CreditException {
         ShowState state = this.state;
         LazyEntry entry = this.lazyEntry;
         // configure(z) always runs before either show path.
         try {
-            ((ShowDelegate) entry.target).configure(z);
+            ((ShowDelegate) entry.adapter).configure(z);
             // Below the configured version the adapter is shown without a context
             if (state.adapterInfo.version < ((Integer) Settings2.instance.flags.read(Flags.interstitialShowVersion)).intValue()) {
-                ShowDelegate delegate = (ShowDelegate) entry.target;
+                ShowDelegate delegate = (ShowDelegate) entry.adapter;
                 try {
                     delegate.adapter.show();
                 } catch (Throwable e) {
@@ -30,7 +30,7 @@ public final class InterstitialShower implements CreditCallback6 {
                     throw new AdapterException(e);
                 }
             } else {
-                ShowDelegate delegate = (ShowDelegate) entry.target;
+                ShowDelegate delegate = (ShowDelegate) entry.adapter;
                 try {
                     delegate.adapter.showWithContext(new ActivityWrapper<>(context));
                 } catch (Throwable e) {
