@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
 import app.dynamic.ActivityWrapper;
-import app.ads.common.common.common.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;

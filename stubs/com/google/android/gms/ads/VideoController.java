@@ -18,4 +18,9 @@ public final class VideoController {
         public void onVideoMute(boolean muted) {
         }
     }
+
+    /** The remote video controller behind it (the SDK copy's CreditVideo). */
+    public ads.credit.CreditVideo zzb() {
+        return null;
+    }
 }
