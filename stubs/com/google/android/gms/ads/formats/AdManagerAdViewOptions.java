@@ -2,4 +2,8 @@
 package com.google.android.gms.ads.formats;
 
 public final class AdManagerAdViewOptions {
+
+    public boolean getManualImpressionsEnabled() {
+        return false;
+    }
 }

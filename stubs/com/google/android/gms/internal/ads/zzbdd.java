@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class zzbdd {
     public static android.os.Parcelable.Creator<zzbdd> CREATOR;
+
+    public static zzbdd RlTAobtHIj2yDnw() {
+        return null;
+    }
 }

@@ -3,4 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public class zzbij {
     public static android.os.Parcelable.Creator<zzbij> CREATOR;
+
+    public zzbij() {
+    }
+
+    public zzbij(boolean arg0, boolean arg1, boolean arg2) {
+    }
 }
