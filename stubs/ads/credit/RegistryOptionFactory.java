@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class RegistryOptionFactory implements Factory<ProvidedValue<SignalRegistryListener>> {
+    public RegistryOptionFactory(Provider2<AdEventReporter> adEventReporterProvider, Provider2 provider) {
+    }
+
     @Override
     public ProvidedValue<SignalRegistryListener> get() {
         return null;

@@ -4,6 +4,9 @@
 package ads.credit;
 
 public class SignalCacheFactory2 implements Factory<ProvidedValue<VideoEventListener>> {
+    public SignalCacheFactory2(Provider2<AdEventReporter> adEventReporterProvider, Provider2 provider) {
+    }
+
     @Override
     public ProvidedValue<VideoEventListener> get() {
         return null;

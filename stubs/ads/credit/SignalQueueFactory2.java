@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class SignalQueueFactory2 implements Factory<ProvidedValue<SignalKeyListener>> {
+    public SignalQueueFactory2(Provider2<AdEventReporter> adEventReporterProvider, Provider2 provider) {
+    }
+
     @Override
     public ProvidedValue<SignalKeyListener> get() {
         return null;

@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class SignalTimerFactory2 implements Factory<ProvidedValue<AdStateListener>> {
+    public SignalTimerFactory2(Provider2<AdEventReporter> adEventReporterProvider, Provider2 provider) {
+    }
+
     @Override
     public ProvidedValue<AdStateListener> get() {
         return null;

@@ -3,6 +3,9 @@
 package ads.credit;
 
 public class SignalsCollectedFactory implements Factory<ProvidedValue<AppEventListener3>> {
+    public SignalsCollectedFactory(Provider2<AdEventReporter> adEventReporterProvider, Provider2 provider) {
+    }
+
     @Override
     public ProvidedValue<AppEventListener3> get() {
         return null;
