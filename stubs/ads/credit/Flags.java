@@ -76,4 +76,7 @@ public class Flags {
 
     public static FlagBase<Boolean> secondarySourceEnabled;
     public static ConfigFlag<Integer> MIN_VERSION;
+
+
+    public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 }

@@ -8,6 +8,7 @@ import android.os.ConditionVariable;
 
 public class Settings2 {
     public static final Settings2 instance = new Settings2();
+
     public final Flags flags = new Flags();
 
     /** The flag store: FlagsInitTask fills its state; it reads no flag value. */
@@ -65,6 +66,7 @@ public class Settings2 {
     public static final Settings2 INSTANCE = instance;
 
     public final Flags client = flags;
+
     public static final Settings2 settings = instance;
 
     public final Flags reader = flags;
@@ -73,9 +75,9 @@ public class Settings2 {
 
     public final Flags evaluator = flags;
 
-    public final Flags flagReader = flags;
-
     public final Flags store = flags;
 
     public final Flags flagStore = flags;
+
+    public final Flags flagReader = flags;
 }
