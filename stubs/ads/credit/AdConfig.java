@@ -32,6 +32,7 @@ public class AdConfig {
 
     public static class Config {
         public CommonConfig commonConfig;
+        public AdSettings settings;
     }
 
     public Body body;
@@ -52,6 +53,7 @@ public class AdConfig {
     public static class Request {
         public int requestedCount;
         public RequestSettings settings;
+        public Object request;
     }
 
     public Request request;

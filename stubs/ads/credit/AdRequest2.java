@@ -13,4 +13,25 @@ public class AdRequest2 {
     public android.os.Bundle extras;
 
     public String adUnit;
+    public FormatInfo format;
+    public FormatInfo formatInfo;
+    public boolean viewEnabled;
+    public int signalMode;
+
+    public int formatType;
+
+    public com.google.android.gms.internal.ads.zzbdf impressionConfig;
+    public String appId;
+    public String adUnitId;
+    public Object adType;
+    public java.util.List<String> rewardUrls;
+    public java.util.List<String> impressionUrls;
+    public java.util.List<String> secondaryImpressionUrls;
+    public java.util.List<String> initialImpressionUrls;
+    public java.util.List<String> errorUrls;
+    public java.util.List<String> clickUrls;
+    public java.util.List<String> closeUrls;
+    public java.util.List<String> showUrls;
+    public Object responseInfo;
+    public Object config;
 }

@@ -4,11 +4,17 @@ package ads.credit;
 import android.os.Bundle;
 
 public class ExtrasBundleFactory implements Factory<Bundle> {
+    public ExtrasBundleFactory(CreditConfig creditConfig) {
+    }
+
     public ExtrasBundleFactory(RequestModule requestModule) {
     }
 
     @Override
     public Bundle get() {
         return null;
+    }
+
+    public ExtrasBundleFactory(RequestParamsModule requestParamsModule) {
     }
 }

@@ -40,7 +40,7 @@ public class Flags {
     public static Flag<Long> TIMEOUT_MILLIS;
     public static ConfigFlag<Boolean> refreshEnabled;
     public static ConfigFlag<Integer> maxRefreshCount;
-    public static FlagBase<Long> timeoutFlag;
+    public static Flag<Long> timeoutFlag;
     public static FeatureFlag<Boolean> CACHE_ENABLED;
 
     public static FeatureFlag<Boolean> enabledFlag;
@@ -56,8 +56,24 @@ public class Flags {
     public static FeatureFlag<String> COOKIE_NAME;
     public static FeatureFlag<String> COOKIE_SUFFIX;
     public static Flag<Boolean> signalsEnabled;
+    public static Flag<Boolean> UNKNOWN_FORMAT;
+    public static FlagBase<String> CERTIFICATE_FLAG;
+    public static FlagBase<String> DEBUG_CERTIFICATE_FLAG;
+    public static FlagBase<Boolean> ENABLE_FLAG;
+    public static FlagBase<Boolean> USE_SIGNAL_FLAG;
 
     public static FeatureFlag<Boolean> CLICK_FLAG;
 
+    public static Flag<Boolean> videoMetadataEvents;
+
+    public static FeatureFlag<Boolean> signalEnabled;
+
+    public static FeatureFlag<String> aeidKey;
+
+    public static FeatureFlag<Boolean> replaceAeid;
+
     public static FeatureFlag<Boolean> useExecutor;
+
+    public static FlagBase<Boolean> secondarySourceEnabled;
+    public static ConfigFlag<Integer> MIN_VERSION;
 }

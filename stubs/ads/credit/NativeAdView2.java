@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.overlay.zzl;
 
 import org.json.JSONObject;
 
-public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
+public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHolder {
     void sendMessage(String name, JSONObject payload);
 
     void setCustomClose(boolean enabled);
@@ -63,12 +63,36 @@ public interface NativeAdView2 extends JsEventDispatcher, AdPolicyHolder {
         return null;
     }
 
-    default AdView getAdView() {
+    default UrlAppender getUrlAppender() {
         return null;
     }
 
-    /** What getAdView() hands out: the ad's view that a measurement value attaches to. */
-    interface AdView {
-        void attachCredit(Object credit);
+    default Object getOptions() {
+        return null;
+    }
+
+    default Object getSessionId() {
+        return null;
+    }
+
+    default CreditResult<?> getExecutor() {
+        return null;
+    }
+
+    // The cache and buffer settings its video player reads.
+    default String getCacheKey() {
+        return null;
+    }
+
+    default int getMaxCacheSize() {
+        return 0;
+    }
+
+    default int getInitialBufferLimit() {
+        return 0;
+    }
+
+    default int getRebufferLimit() {
+        return 0;
     }
 }

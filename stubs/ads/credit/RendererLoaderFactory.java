@@ -2,7 +2,7 @@
 package ads.credit;
 
 public class RendererLoaderFactory implements Factory<RendererLoader> {
-    public RendererLoaderFactory(ListenerModule listenerModule, Provider2<ads.sdk.internal.internal.credit.time.Clock> clockProvider, Provider2<RendererEnvironment> rendererEnvironmentProvider, Provider2<RendererPolicy> rendererPolicyProvider) {
+    public RendererLoaderFactory(ListenerModule listenerModule, Provider2<credit.crash.Clock> clockProvider, Provider2<RendererEnvironment> rendererEnvironmentProvider, Provider2<RendererPolicy> rendererPolicyProvider) {
     }
 
     @Override

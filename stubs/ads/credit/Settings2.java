@@ -73,5 +73,9 @@ public class Settings2 {
 
     public final Flags evaluator = flags;
 
+    public final Flags flagReader = flags;
+
     public final Flags store = flags;
+
+    public final Flags flagStore = flags;
 }

@@ -28,4 +28,16 @@ public class VersionInfoProvider implements Factory<zzcgm> {
     public zzcgm getValue() {
         return get();
     }
+
+    public zzcgm getResponse() {
+        return get();
+    }
+
+    public zzcgm create() {
+        return get();
+    }
+
+    public zzcgm appInfo() {
+        return get();
+    }
 }
