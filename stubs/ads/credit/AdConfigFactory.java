@@ -10,4 +10,8 @@ public class AdConfigFactory implements Factory<AdConfig> {
     public AdConfig provideAdConfig() {
         return get();
     }
+
+    public AdConfig adConfig() {
+        return get();
+    }
 }

@@ -18,4 +18,8 @@ public class AdRequestProvider implements Factory<AdRequest2> {
     public AdRequest2 provide() {
         return get();
     }
+
+    public AdRequest2 adRequest() {
+        return get();
+    }
 }

@@ -19,15 +19,15 @@ public final class AdEventReporterFactory implements Factory {
     public final Provider2<LocalCache> localCacheProvider;
     public final Provider2<SessionRepository> sessionRepositoryProvider;
     public final Provider2<ScheduledExecutorService> scheduledExecutorProvider;
-    public final Provider2<SignalTask> signalTaskProvider;
-    public final Provider2<SignalRequest> signalRequestProvider;
+    public final Provider2<AdResultListener> signalTaskProvider;
+    public final Provider2<SignalCollector7> signalRequestProvider;
     public final Provider2<SignalBuilder> signalBuilderProvider;
 
     @Override
     public final Object get() {
         // Context, ad config and ad request come from the factories' own accessors rather than
         // get(), so these providers must be those exact factory types or the casts throw.
-        Context context = ((ContextFactory) contextProvider).context();
+        Context context = ((ContextSupplier) contextProvider).context();
         // The background executor is read from a static field, not a provider; it must be set
         // before get() runs.
         BackgroundExecutor backgroundExecutor = CreditModule.backgroundExecutor;
@@ -41,7 +41,7 @@ public final class AdEventReporterFactory implements Factory {
                 executorProvider.get(),
                 scheduledExecutorProvider.get(),
                 ((AdConfigFactory) adConfigProvider).adConfig(),
-                ((AdRequestFactory) adRequestProvider).adRequest(),
+                ((AdRequestProvider) adRequestProvider).adRequest(),
                 signalBuilderProvider.get(),
                 signalTaskProvider.get(),
                 bannerViewProvider.get(),
@@ -63,9 +63,9 @@ public final class AdEventReporterFactory implements Factory {
             Provider2<AdConfig> adConfig,
             Provider2<AdRequest2> adRequest,
             Provider2<SignalBuilder> signalBuilder,
-            Provider2<SignalTask> signalTask,
+            Provider2<AdResultListener> signalTask,
             Provider2<View> bannerView,
-            Provider2<SignalRequest> signalRequest,
+            Provider2<SignalCollector7> signalRequest,
             Provider2<SessionRepository> sessionRepository,
             Provider2<LocalCache> localCache) {
         this.contextProvider = context;
