@@ -2,4 +2,8 @@
 package ads.credit;
 
 public class AdRequest<T> {
+
+    public Provider2<T> load(ResponseInfo info) {
+        return null;
+    }
 }

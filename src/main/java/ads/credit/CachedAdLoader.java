@@ -17,29 +17,29 @@ public final class CachedAdLoader<RequestComponentT extends RequestComponent<AdT
       this.delegate = delegate;
    }
 
-   public final synchronized CreditResult<AdT> loadAd(AdRequest request, RequestListener<RequestComponentT> listener, @Nullable RequestComponentT component) {
+   public final synchronized CreditResult<AdT> loadAd(AdResponseHolder request, AdRequest<RequestComponentT> listener, @Nullable RequestComponentT component) {
       // Stored before branching, so the cached component reflects this call even when the delegate
       // handles the load.
       this.requestComponent = component;
       // With an ad unit set, the load resolves through the component's provider; component must be
       // non-null on this path.
-      if (request.adUnit != null) {
+      if (request.adResponse != null) {
          RequestProvider provider = component.getProvider();
-         return provider.toResult(provider.resolve(Futures.immediateFuture(request.adUnit)));
+         return provider.toResult(provider.resolve(Futures.immediateFuture(request.adResponse)));
       }
 
       // The delegate is cast to AdLoaderDelegate, so only that implementation may be wrapped.
-      return ((AdLoaderDelegate)this.delegate).loadAd(request, listener, component);
+      return ((RequestComponentHolder)this.delegate).loadComponent(request, listener, component);
    }
 
    // Always loads without a request component.
    @Override
-   public final CreditResult load(AdRequest request, RequestListener listener, @Nullable Object component) {
+   public final CreditResult load(AdResponseHolder request, AdRequest listener, @Nullable Object component) {
       return this.loadAd(request, listener, null);
    }
 
    @Override
-   public final Object getRequestComponent() {
+   public final Object getComponent() {
       RequestComponent component;
       // Reads under the same lock as loadAd so a concurrent load cannot expose a half-published
       // value.

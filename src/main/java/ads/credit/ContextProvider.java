@@ -3,7 +3,7 @@ package ads.credit;
 import android.content.Context;
 
 /**
- * Creates a ContextHolder3 on each get(); only the dispatcher is passed on.
+ * Creates a ContextHolder on each get(); only the dispatcher is passed on.
  */
 public final class ContextProvider implements Factory<ContextHolder3>
 {

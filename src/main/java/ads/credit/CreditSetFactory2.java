@@ -24,7 +24,7 @@ public final class CreditSetFactory2 implements Factory {
 
       /* Provisions must not return null */
       Set set = CreditFactory9.create(context, executor);
-      // A null set from CreditFactory9.create fails here with NullPointerException instead of being
+      // A null set from CreditFactory.create fails here with NullPointerException instead of being
       // provided.
       return Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
     }

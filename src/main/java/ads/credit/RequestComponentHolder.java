@@ -11,11 +11,11 @@ import javax.annotation.concurrent.GuardedBy;
  * @param <AdT> the ad type produced by the component
  */
 public final class RequestComponentHolder<RequestComponentT extends AdResult<AdT>, AdT>
-    implements ComponentAdLoader {
+    implements AdLoader2 {
 
   @Override
-  public final CreditResult loadResult(AdResponseHolder adResponse,
-      AdLoaderFactory adLoaderFactory, @Nullable Object adLoaderCustomParamsBundleDelegate) {
+  public final CreditResult load(AdResponseHolder adResponse,
+      AdRequest adLoaderFactory, @Nullable Object adLoaderCustomParamsBundleDelegate) {
     // Always passes null, so a fresh component is loaded through the factory.
     return loadComponent(
         adResponse, adLoaderFactory, null);
@@ -26,7 +26,7 @@ public final class RequestComponentHolder<RequestComponentT extends AdResult<AdT
   public RequestComponentT requestComponent;
 
   @Override
-  public final Object createAdWithComponent() {
+  public final Object getComponent() {
     // Uses the same monitor as loadComponent, so it waits for any load in progress; it returns
     // null before the first load.
     synchronized (this) {
@@ -36,15 +36,15 @@ public final class RequestComponentHolder<RequestComponentT extends AdResult<AdT
 
   public final synchronized CreditResult<AdT> loadComponent(
       AdResponseHolder adResponse,
-      AdLoaderFactory<RequestComponentT> adLoaderFactory,
+      AdRequest<RequestComponentT> adLoaderFactory,
       @Nullable RequestComponentT maybeLoadedRequestComponent) {
     if (maybeLoadedRequestComponent != null) {
       requestComponent = maybeLoadedRequestComponent;
     } else {
       // This call runs under the lock, so concurrent loads are serialized.
-      requestComponent = (RequestComponentT) adLoaderFactory.load(adResponse.request).get();
+      requestComponent = (RequestComponentT) adLoaderFactory.load(adResponse.info).get();
     }
-    AdLoaderConfig adLoaderConfig = requestComponent.getConfig();
-    return adLoaderConfig.createResult(adLoaderConfig.getRequest());
+    AdLoaderConfig adLoaderConfig = requestComponent.getTypeToken();
+    return adLoaderConfig.execute(adLoaderConfig.getLoadTask());
   }
 }
