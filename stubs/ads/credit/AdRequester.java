@@ -3,4 +3,8 @@
 package ads.credit;
 
 public class AdRequester {
+
+    public RequestPair request(AdFormat format, android.content.Context context, AdSettings settings, RequestCallback callback) {
+        return null;
+    }
 }

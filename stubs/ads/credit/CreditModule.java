@@ -39,7 +39,7 @@ public class CreditModule {
     public static java.util.concurrent.Executor defaultTimeout;
     public static java.util.concurrent.Executor clientInfo;
 
-    public static SignalModule provider;
+    public static BackgroundExecutor provider;
 
     public static java.util.concurrent.Executor DEFAULT_DISPATCHER;
 

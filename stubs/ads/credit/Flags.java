@@ -122,4 +122,8 @@ public class Flags {
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 
     public static ConfigFlag<Integer> MIN_VERSION;
+
+    public static Flag<Integer> intFlag;
+
+    public static Flag<Boolean> booleanFlag;
 }

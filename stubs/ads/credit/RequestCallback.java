@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class RequestCallback<R, AdT> {
+    public RequestCallback(AdResult2<AdT> result) {
+    }
 }

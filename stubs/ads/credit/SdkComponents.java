@@ -20,4 +20,20 @@ public class SdkComponents {
 
     public void refreshState() {
     }
+
+    public Manager getManager() {
+        return new Manager();
+    }
+
+    /** What getManager() hands out: the SDK's state manager; its state is not enabled here. */
+    public static class Manager {
+        public State zzo() {
+            return new State();
+        }
+    }
+
+    /** What Manager.zzo() hands out. */
+    public static class State {
+        public boolean enabled;
+    }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.internal.zzs;
 /**
  * Each call obtains fresh dependencies and builds a new loader; nothing is cached between calls.
  */
-public final class RewardedAdFactory implements Factory<AdLoader<TypeKey, AdResponse>> {
+public final class RewardedAdFactory implements Factory<AdLoader2<TypeKey, AdResponse>> {
   public final Provider<Context> contextProvider;
   public final Provider<AdSettings> settingsProvider;
   public final Provider<AdRequester> requesterProvider;
@@ -20,7 +20,7 @@ public final class RewardedAdFactory implements Factory<AdLoader<TypeKey, AdResp
   }
 
   @Override
-  public AdLoader<TypeKey, AdResponse> get() {
+  public AdLoader2<TypeKey, AdResponse> get() {
     Context context = contextProvider.get();
     AdSettings settings = settingsProvider.get();
     AdRequester requester = requesterProvider.get();
@@ -33,7 +33,7 @@ public final class RewardedAdFactory implements Factory<AdLoader<TypeKey, AdResp
       // built.
       if (!current.flagStore.get(booleanFlag).booleanValue() ||
           (zzs.zzg().getManager().zzo().enabled)) {
-        AdResult adResult = new AdResult<>();
+        AdResult2 adResult = new AdResult2<>();
         RequestPair pair = requester.request(AdFormat.Rewarded, context, settings, new RequestCallback<>(adResult));
         BackgroundExecutor executor;
         // The executor is assigned inside the argument list so the chain executor and LoaderChain
