@@ -79,4 +79,10 @@ public class Flags {
 
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
+
+    public static FlagBase<Long> timeoutFlag;
+
+    public static Flag<Integer> intFlag;
+
+    public static Flag<Boolean> booleanFlag;
 }
