@@ -80,5 +80,10 @@ public class Flags {
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 
+
+    public static Flag<Integer> intFlag;
+
+    public static Flag<Boolean> booleanFlag;
+
     public static FeatureFlag<Integer> interstitialShowVersion;
 }
