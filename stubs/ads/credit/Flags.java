@@ -86,4 +86,10 @@ public class Flags {
     public static Flag<Boolean> booleanFlag;
 
     public static FeatureFlag<Integer> interstitialShowVersion;
+
+    public static FeatureFlag<Boolean> blockBackgroundInterstitial;
+
+    public static FeatureFlag<Boolean> logBackgroundInterstitial;
+
+    public static FeatureFlag<Boolean> forwardErrors;
 }

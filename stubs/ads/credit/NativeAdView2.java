@@ -95,4 +95,7 @@ public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHold
     default int getRebufferLimit() {
         return 0;
     }
+
+    default void destroy() {
+    }
 }

@@ -25,10 +25,10 @@ public final class AppOpenInterstitialAd extends AdSessionConfig
     public final int adType;
     public final AppOpenLoader appOpenLoader;
     public final CreditCallback6 presenter;
-    public final AdListenerSet listener;
+    public final AdListenerSet2 listener;
     public boolean visible = false;
 
-    public AppOpenInterstitialAd(CreditComponents creditComponents, Context context, @Nullable NativeAdView2 adView, int adType, AppOpenLoader appOpenLoader, CreditCallback6 presenter, AdListenerSet listener) {
+    public AppOpenInterstitialAd(CreditComponents creditComponents, Context context, @Nullable NativeAdView2 adView, int adType, AppOpenLoader appOpenLoader, CreditCallback6 presenter, AdListenerSet2 listener) {
         super(creditComponents);
         this.adView = adView;
         this.context = context;
@@ -43,8 +43,8 @@ public final class AppOpenInterstitialAd extends AdSessionConfig
      * skipped.
      */
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
+    public final void close() {
+        super.close();
         NativeAdView2 adView = this.adView;
         if (adView != null) {
             adView.destroy();
@@ -63,7 +63,7 @@ public final class AppOpenInterstitialAd extends AdSessionConfig
             // method returns before the visible check.
             if (zzr.zzJ(activityCtx)) {
                 AdLog.logWarn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
-                listener.notifyListeners(RewardedAdCallback::onAdShown);
+                listener.notifyListeners(RewardedAdCallback::onAdOpened);
 
                 if (Settings2.settings.configReader.read(Flags.logBackgroundInterstitial).booleanValue()) {
                     new ClientConnector(activityCtx.getApplicationContext(), zzs.zzq().zza()).connect(ConnectMode.DEFAULT);
@@ -78,12 +78,12 @@ public final class AppOpenInterstitialAd extends AdSessionConfig
 
             if (Settings2.settings.configReader.read(Flags.forwardErrors).booleanValue()) {
                 final zzbcr adError = SessionHelper.newError(10, null, null);
-                listener.notifyListeners(new AdErrorNotifier(adError));
+                listener.notifyListeners(new AdErrorNotifier2(adError));
             }
         }
         if (!this.visible) {
             try {
-                this.presenter.present(failError, activityCtx, this.listener);
+                this.presenter.configure(failError, activityCtx, this.listener);
                 // Set only after present returns normally, so a failed attempt leaves the ad free
                 // to be shown later.
                 this.visible = true;

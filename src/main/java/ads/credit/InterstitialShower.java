@@ -14,7 +14,7 @@ public final class InterstitialShower implements CreditCallback6 {
     }
 
     @Override
-    public final void configure(boolean z, Context context, CreditOptions showOptions) throws CreditException {
+    public final void configure(boolean z, Context context, AdListenerSet2 showOptions) throws CreditException {
         ShowState state = this.state;
         LazyEntry entry = this.lazyEntry;
         // configure(z) always runs before either show path.

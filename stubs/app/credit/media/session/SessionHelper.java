@@ -21,4 +21,13 @@ public class SessionHelper extends app.credit.media.credit.session.ParcelReader 
     public static android.net.Uri appendParameter(String url, String name, String value) {
         return null;
     }
+
+    // The ad error helpers that the SDK copy calls under this name: plain.
+    public static com.google.android.gms.internal.ads.zzbcr newError(int code, String message, String domain) {
+        return null;
+    }
+
+    public static com.google.android.gms.internal.ads.zzbcr toAdError(ads.credit.CreditException error) {
+        return null;
+    }
 }

@@ -21,4 +21,8 @@ public class zzr {
     public static boolean zzI(android.content.Context context) {
         return false;
     }
+
+    public static boolean zzJ(android.content.Context context) {
+        return false;
+    }
 }
