@@ -20,7 +20,7 @@ public final class ExecutorWrappingProvider
         AdEventReporter reporter = reporterProvider.get();
         // The static settings are read on each get; if they are still null, get throws
         // NullPointerException.
-        CreditSettings creditSettings = CreditModule.settings;
+        SignalModule creditSettings = CreditModule.settings;
         return new CreditReporter<>(reporter, Objects.requireNonNull(creditSettings, "Cannot return null from a non-@Nullable @Provides method"));
     }
 }

@@ -24,7 +24,7 @@ public final class ServiceFactory7 implements Factory {
         final ConfigStore config = this.configProvider.get();
         final SessionData session = this.sessionProvider.get();
         final IdGenerator2 params = new IdGenerator2();
-        return new BannerAdLoader(context, executor, settings, options, config, session, params);
+        return new BannerAdLoader2(context, executor, settings, options, config, session, params);
     }
 
     public ServiceFactory7(
