@@ -3,38 +3,35 @@ package ads.credit;
 
 public class AdRequest2 {
     public ExtraSettings extraSettings;
-
     public String requestId;
 
     public Object query;
-
     public boolean shouldStop;
-
     public long timeout;
-
     public boolean queueEnabled;
-
     public int mode;
-
     public android.os.Bundle extras;
 
     public String adUnit;
+    public FormatInfo format;
+    public FormatInfo formatInfo;
+    public boolean viewEnabled;
+    public int signalMode;
 
     public int formatType;
 
     public com.google.android.gms.internal.ads.zzbdf impressionConfig;
-
-    public FormatInfo formatInfo;
-
-    public FormatInfo format;
-
-    public boolean viewEnabled;
-
-    public int signalMode;
-
     public String appId;
-
     public String adUnitId;
-
     public Object adType;
+    public java.util.List<String> rewardUrls;
+    public java.util.List<String> impressionUrls;
+    public java.util.List<String> secondaryImpressionUrls;
+    public java.util.List<String> initialImpressionUrls;
+    public java.util.List<String> errorUrls;
+    public java.util.List<String> clickUrls;
+    public java.util.List<String> closeUrls;
+    public java.util.List<String> showUrls;
+    public Object responseInfo;
+    public Object config;
 }

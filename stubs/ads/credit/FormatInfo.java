@@ -1,10 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK's format info of an ad request, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's format of an ad response (its size and payload), with only the members its
+// callers use.
 package ads.credit;
 
 public class FormatInfo {
     public int width;
-
-    public Integer credit;
-
     public Object payload;
+    public Integer credit;
 }
