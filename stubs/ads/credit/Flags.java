@@ -80,7 +80,6 @@ public class Flags {
 
     public static FeatureFlag<Boolean> USE_ONLINE_SOURCE;
 
-    public static FlagBase<Long> timeoutFlag;
 
     public static Flag<Integer> intFlag;
 
