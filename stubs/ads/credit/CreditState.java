@@ -2,6 +2,12 @@
 package ads.credit;
 
 public class CreditState {
+    public CreditState() {
+    }
+
+    public CreditState(java.util.concurrent.Executor executor, CreditService2 service, ViewImpressionTracker tracker) {
+    }
+
     public FutureState futureState;
 
     public AdState adState;
