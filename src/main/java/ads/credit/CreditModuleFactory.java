@@ -54,7 +54,7 @@ public final class CreditModuleFactory {
 
         // Depends on workerProvider, prefsProvider and schedulerProvider, so it has to stay last;
         // all handler consumers then share one instance via DoubleCheck.
-        Provider handlerFactory = new HandlerFactory(contextProvider, adProvider, stringProvider, workerProvider, prefsProvider, schedulerProvider);
+        Provider handlerFactory = new HandlerFactory3(contextProvider, adProvider, stringProvider, workerProvider, prefsProvider, schedulerProvider);
         handlerProvider = !(handlerFactory instanceof DoubleCheck) ? new DoubleCheck<>(handlerFactory) : handlerFactory;
     }
 }
