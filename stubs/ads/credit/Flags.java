@@ -84,4 +84,6 @@ public class Flags {
     public static Flag<Integer> intFlag;
 
     public static Flag<Boolean> booleanFlag;
+
+    public static FeatureFlag<Integer> interstitialShowVersion;
 }
