@@ -2,4 +2,7 @@
 package ads.credit;
 
 public interface AdCallback<AdT> {
+    void setAd(AdT ad);
+
+    void clearAd();
 }

@@ -98,4 +98,7 @@ public interface NativeAdView2 extends JsEventDispatcher, JsBridge, AdPolicyHold
 
     default void destroy() {
     }
+
+    default void attach(AdHolder2 holder) {
+    }
 }

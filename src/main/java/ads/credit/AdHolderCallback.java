@@ -4,9 +4,9 @@ package ads.credit;
  * Installs a newly loaded ad into its holder, destroying the ad it replaces.
  */
 public final class AdHolderCallback implements AdCallback {
-  public final AdHolder holder;
+  public final AdHolder2 holder;
 
-  public AdHolderCallback(AdHolder holder) {
+  public AdHolderCallback(AdHolder2 holder) {
     this.holder = holder;
   }
 
@@ -17,14 +17,14 @@ public final class AdHolderCallback implements AdCallback {
     synchronized (holder) {
       // The previous ad is destroyed before the new one takes its place.
       if (holder.ad != null) {
-        holder.ad.destroy();
+        holder.ad.close();
       }
       holder.ad = interstitialAd;
       if (holder.ad.adView != null) {
         holder.ad.adView.attach(holder);
       }
       holder.stub.unsupportedOperation(new OperationArgs(interstitialAd, holder, holder.stub));
-      interstitialAd.show();
+      interstitialAd.start();
     }
   }
 

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.internal.util.zze;
 
 public final class TimeoutTask implements Runnable {
     public final LoadManager manager;
-    public final BannerAdLoader message;
+    public final LoadMessage message;
     public final MessageCallback callback;
 
-    public TimeoutTask(LoadManager request, BannerAdLoader ad2, MessageCallback onAdLoadedCallback) {
+    public TimeoutTask(LoadManager request, LoadMessage ad2, MessageCallback onAdLoadedCallback) {
         this.manager = request;
         this.message = ad2;
         this.callback = onAdLoadedCallback;
@@ -16,8 +16,8 @@ public final class TimeoutTask implements Runnable {
     @Override
     public final void run() {
         LoadManager adRequestListener = this.manager;
-        synchronized (adRequestListener.credit) {
-            if (this.message.getState() == -1 || this.message.getState() == 1) {
+        synchronized (adRequestListener.initializeLock) {
+            if (this.message.getStatus() == -1 || this.message.getStatus() == 1) {
                 return;
             }
             this.message.reject();
