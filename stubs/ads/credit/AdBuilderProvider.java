@@ -66,4 +66,16 @@ public abstract class AdBuilderProvider {
     public AdRequestBuilder newRequestBuilder() {
         return null;
     }
+
+    public RefreshTimer refreshTimer() {
+        return null;
+    }
+
+    public RequestFlags requestFlags() {
+        return null;
+    }
+
+    public BannerComponentBuilder newBannerComponentBuilder() {
+        return null;
+    }
 }

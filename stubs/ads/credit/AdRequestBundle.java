@@ -13,4 +13,6 @@ public class AdRequestBundle {
 
     public AdRequestBundle(AdRequestExtras extras) {
     }
+
+    public static final AdRequestBundle BANNER = new AdRequestBundle(null);
 }

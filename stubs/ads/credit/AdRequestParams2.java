@@ -3,6 +3,7 @@ package ads.credit;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
+import com.google.android.gms.internal.ads.zzbcy;
 import com.google.android.gms.internal.ads.zzbdd;
 import com.google.android.gms.internal.ads.zzbij;
 import com.google.android.gms.internal.ads.zzblk;
@@ -23,4 +24,10 @@ public class AdRequestParams2 {
     public zzbrm nativeAdOptions;
     public zzbij nativeAdOptionsParcel;
     public VideoOptionsHolder videoOptionsHolder;
+    public zzbdd adSize;
+    public zzbcy adRequest;
+
+    public AdSettings build() {
+        return null;
+    }
 }

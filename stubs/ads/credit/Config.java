@@ -9,4 +9,6 @@ public class Config {
     public final Settings2.Flags flagReader = Settings2.instance.flags;
 
     public static final Settings2 instance = Settings2.instance;
+
+    public static final Settings2 INSTANCE = Settings2.instance;
 }

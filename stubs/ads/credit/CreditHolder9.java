@@ -4,4 +4,7 @@ package ads.credit;
 public class CreditHolder9 {
     public CreditHolder9(CreditHolder4Builder builder) {
     }
+
+    public CreditHolder9(ListenerRegistry registry) {
+    }
 }

@@ -92,4 +92,6 @@ public class Flags {
     public static FeatureFlag<Boolean> logBackgroundInterstitial;
 
     public static FeatureFlag<Boolean> forwardErrors;
+    public static FeatureFlag<Boolean> PROPAGATE_REQUEST_FLAG;
+    public static FeatureFlag<Boolean> REDUCED_LISTENERS;
 }

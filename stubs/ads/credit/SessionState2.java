@@ -8,4 +8,10 @@ public class SessionState2 {
     public Object primary;
     public Object secondary;
     public Object extras;
+
+    public SessionState2() {
+    }
+
+    public SessionState2(SessionStateBuilder builder) {
+    }
 }

@@ -25,7 +25,7 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
     @GuardedBy("this")
     public final AdRequestParams2 requestState;
     public final PrimaryAdListener errorReporter;
-    public final AdEventListener adConfig;
+    public final AdEventListener8 adConfig;
     public final RefreshTimer scheduler;
     @Nullable
     public BannerAdListener adListener;
@@ -34,7 +34,7 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
 
     public BannerAdLoader(Context context, Executor executor, zzbdd adSettings,
             AdBuilderProvider requestFactory,
-            PrimaryAdListener errorReporter, AdEventListener adConfig, AdRequestParams2 requestState) {
+            PrimaryAdListener errorReporter, AdEventListener8 adConfig, AdRequestParams2 requestState) {
         this.context = context;
         this.executor = executor;
         this.requestFactory = requestFactory;
@@ -50,8 +50,8 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
 
     @Override
     public final boolean load(zzbcy adRequest, String adUnitId,
-            @Nullable MeasurementTask measurementTask,
-            AdLoadListener<? super NativeAdRenderer> listener) throws RemoteException {
+            @Nullable EmptyMarker4 measurementTask,
+            AdCallback<? super NativeAdRenderer> listener) throws RemoteException {
         if (adUnitId == null) {
             AdLog.logError("Ad unit ID should not be null for banner ad.");
 
@@ -75,12 +75,12 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
             // errorReporter may be null here; the request still fails with false.
             if (this.errorReporter != null) {
                 this.errorReporter.reportError(
-                        app.credit.media.session.AdErrors.create(7, null,
+                        app.credit.media.session.SessionHelper.newError(7, null,
                                 null));
             }
             return false;
         } else {
-            AdapterFactory loader = null;
+            AdapterFactory2 loader = null;
             // The flag selects a smaller set of listener registrations.
             if (Config.INSTANCE.flagStore
                     .get((FlagBase<Boolean>) Flags.REDUCED_LISTENERS)
@@ -89,16 +89,16 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
                         .newBannerComponentBuilder();
                 SessionStateBuilder sessionStateBuilder = new
                         SessionStateBuilder();
-                sessionStateBuilder.context = this.context;
-                sessionStateBuilder.settings = settings;
+                sessionStateBuilder.credit = this.context;
+                sessionStateBuilder.adSettings = settings;
                 loaderBuilder.sessionModule =
-                        new SessionState(sessionStateBuilder);
+                        new SessionState2(sessionStateBuilder);
                 // Only click and ad-event listeners are registered, both on errorReporter.
                 ListenerRegistry registry = new ListenerRegistry();
                 registry.addClickListener(this.errorReporter, this.executor);
                 registry.addAdEventListener(this.errorReporter, this.executor);
                 loaderBuilder.listenerModule =
-                        new CreditHolder4(registry);
+                        new CreditHolder9(registry);
                 loaderBuilder.listenerProxyModule = new ListenerProxyModule(
                         this.adListener);
                 loaderBuilder.configModule = new ConfigState(
@@ -112,10 +112,10 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
                         .newBannerComponentBuilder();
                 SessionStateBuilder sessionStateBuilder = new
                         SessionStateBuilder();
-                sessionStateBuilder.context = this.context;
-                sessionStateBuilder.settings = settings;
+                sessionStateBuilder.credit = this.context;
+                sessionStateBuilder.adSettings = settings;
                 loaderBuilder.sessionModule =
-                        new SessionState(sessionStateBuilder);
+                        new SessionState2(sessionStateBuilder);
                 ListenerRegistry registry = new ListenerRegistry();
                 registry.addClickListener(this.errorReporter, this.executor);
                 // adConfig is registered only for impressions; every other event goes to
@@ -126,14 +126,14 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
                 // The close listener is added straight to closeListeners, wrapped in the same
                 // executor.
                 registry.closeListeners.add(new
-                        ExecutorListener<>(this.errorReporter, this.executor));
+                        ListenerExecutor<>(this.errorReporter, this.executor));
                 registry.addFailureListener(this.errorReporter, this.executor);
                 registry.addAppEventListener(this.errorReporter, this.executor);
                 registry.addAdMetadataListener(this.errorReporter, this.executor);
                 registry.addAdEventListener(this.errorReporter, this.executor);
                 registry.addVideoListener(this.errorReporter, this.executor);
                 loaderBuilder.listenerModule =
-                        new CreditHolder4(registry);
+                        new CreditHolder9(registry);
                 loaderBuilder.listenerProxyModule = new ListenerProxyModule(
                         this.adListener);
                 loaderBuilder.configModule = new ConfigState(
@@ -152,7 +152,7 @@ public final class BannerAdLoader implements AdLoader<NativeAdRenderer> {
             // Locals pin the future just started for the callback below.
             CreditResult<NativeAdRenderer> loadFuture = this.loadFuture;
             Executor executor = this.executor;
-            ((TrackedFuture) loadFuture).future.addListener(new CallbackRunnable<>(loadFuture,
+            ((Payload) loadFuture).delegate.addListener(new FutureCallbackListener<>(loadFuture,
                     new BannerLoadCallback(this, listener,
                             loader)), executor);
             return true;

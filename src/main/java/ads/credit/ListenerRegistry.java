@@ -77,4 +77,24 @@ public final class ListenerRegistry {
         this.startListeners.add(new ListenerExecutor<>(listener, executor));
         return this;
     }
+
+    public final ListenerRegistry addClickListener(AdPlaybackListener listener, Executor executor) {
+        this.clickListeners.add(new ListenerExecutor<>(listener, executor));
+        return this;
+    }
+
+    public final ListenerRegistry addAdEventListener(AdListener listener, Executor executor) {
+        this.adListeners.add(new ListenerExecutor<>(listener, executor));
+        return this;
+    }
+
+    public final ListenerRegistry addLoadedListener(LegacyStub listener, Executor executor) {
+        this.completeListeners.add(new ListenerExecutor<>(listener, executor));
+        return this;
+    }
+
+    public final ListenerRegistry addAdMetadataListener(zzo listener, Executor executor) {
+        this.errorListeners.add(new ListenerExecutor<>(listener, executor));
+        return this;
+    }
 }

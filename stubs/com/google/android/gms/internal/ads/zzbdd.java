@@ -7,4 +7,6 @@ public class zzbdd {
     public static zzbdd RlTAobtHIj2yDnw() {
         return null;
     }
+
+    public boolean NnTtohtV4K9Nv0p04lrGO;
 }
