@@ -81,4 +81,17 @@ public class AdConfig {
     public static class Response {
         public AdSettings settings;
     }
+
+    public AdParams adParams;
+
+    /** What adParams holds: the request's info. */
+    public static class AdParams {
+        public RequestInfo requestInfo;
+    }
+
+    /** The request's ad request parcel and ad size. */
+    public static class RequestInfo {
+        public com.google.android.gms.internal.ads.zzbcy adRequestParcel;
+        public com.google.android.gms.internal.ads.zzbdd listener;
+    }
 }

@@ -36,4 +36,7 @@ public class AdRequest2 {
     public Object config;
 
     public boolean enabled;
+
+    public boolean interscroller;
+    public java.util.List<Object> sizes;
 }

@@ -2,4 +2,6 @@
 package ads.credit;
 
 public class AdViewConfig {
+    public AdViewConfig(android.view.View view, Object arg, AdapterListener listener, Object size) {
+    }
 }

@@ -6,4 +6,8 @@ public class AdapterFactory {
     public StubRegistryBase create(AdapterConfig config, CreditRequest3 request) {
         return null;
     }
+
+    public AdsComponent3 create(AdapterConfig config, AdViewConfig viewConfig) {
+        return null;
+    }
 }

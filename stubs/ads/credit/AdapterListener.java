@@ -4,4 +4,7 @@ package ads.credit;
 public class AdapterListener {
     public AdapterListener() {
     }
+
+    public AdapterListener(LazyEntry holder) {
+    }
 }

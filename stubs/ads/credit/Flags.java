@@ -94,4 +94,5 @@ public class Flags {
     public static FeatureFlag<Boolean> forwardErrors;
     public static FeatureFlag<Boolean> PROPAGATE_REQUEST_FLAG;
     public static FeatureFlag<Boolean> REDUCED_LISTENERS;
+    public static FeatureFlag<Boolean> interscrollerEnabled;
 }

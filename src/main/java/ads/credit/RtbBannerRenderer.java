@@ -18,7 +18,7 @@ public final class RtbBannerRenderer implements AdLoaderAdapter {
   public final AdapterFactory adapterFactory;
 
   @Override
-  public final void loadAd(AdConfig config, AdRequest2 request, AdapterListenerHolder holder) throws StatusException {
+  public final void loadAd(AdConfig config, AdRequest2 request, LazyEntry holder) throws WrappedException2 {
     // Any RemoteException from the remote adapter is rethrown as a StatusException.
     try {
       ((IRemoteAdService) holder.adapter)
@@ -34,7 +34,7 @@ public final class RtbBannerRenderer implements AdLoaderAdapter {
             config.adParams.requestInfo.adRequestParcel,
             new ActivityWrapper<>(context),
             new RtbLoadCallback(this, holder),
-            (AdEventDelegate) holder.eventDelegate,
+            (AdEventDelegate) holder.delegate,
             config.adParams.requestInfo.listener);
       } else {
         ((IRemoteAdService) holder.adapter)
@@ -44,16 +44,16 @@ public final class RtbBannerRenderer implements AdLoaderAdapter {
             config.adParams.requestInfo.adRequestParcel,
             new ActivityWrapper<>(context),
             new RtbLoadCallback(this, holder),
-            (AdEventDelegate) holder.eventDelegate,
+            (AdEventDelegate) holder.delegate,
             config.adParams.requestInfo.listener);
       }
     } catch (RemoteException e) {
-      throw new StatusException(e);
+      throw new WrappedException2(e);
     }
   }
 
   @Override
-  public final Object createAd(AdConfig config, AdRequest2 request, AdapterListenerHolder holder) throws StatusException, RenderException {
+  public final Object newAd(AdConfig config, AdRequest2 request, LazyEntry holder) throws WrappedException2, StatusException {
     final View view;
     if (Settings2.instance.flagValues.getValue(Flags.interscrollerEnabled) && request.interscroller) {
       try {
@@ -61,7 +61,7 @@ public final class RtbBannerRenderer implements AdLoaderAdapter {
         boolean isInterscroller = bannerAdapter.isInterscroller();
         // A null view from the adapter fails the render instead of producing an ad without a view.
         if (interscrollerView == null) {
-          throw new StatusException(new Exception("BannerRtbAdapterWrapper interscrollerView should not be null"));
+          throw new WrappedException2(new Exception("BannerRtbAdapterWrapper interscrollerView should not be null"));
         }
 
         // A view that is not an interscroller is used as is. An interscroller is passed through
@@ -77,30 +77,30 @@ public final class RtbBannerRenderer implements AdLoaderAdapter {
           try {
             // This blocks until the transform finishes. Interruption or a failed transform becomes
             // a StatusException.
-            view = (View) ((TransformedFuture) scroller).get();
+            view = (View) ((TransformFuture) scroller).get();
           } catch (InterruptedException | ExecutionException e) {
-            throw new StatusException(e);
+            throw new WrappedException2(e);
           }
         }
       } catch (RemoteException e) {
-        throw new StatusException(e);
+        throw new WrappedException2(e);
       }
     } else {
       view = adView;
     }
 
     // Only the first size in request.sizes is used, so an empty list throws.
-    final AdsComponent adweModule = adapterFactory.create(
-      new AdapterConfig(config, request, holder.adapterInfo),
+    final AdsComponent3 adweModule = adapterFactory.create(
+      new AdapterConfig(config, request, holder.name),
       new AdViewConfig(
         view,
         null,
         new AdapterListener(holder),
         request.sizes.get(0)));
 
-    ((AdsComponentImpl) adweModule).holder.getCallback().setView(view);
+    ((AdsComponentImpl2) adweModule).holder.getCallback().setView(view);
 
-    AdEventForwarder forwarder = (AdEventForwarder) holder.eventDelegate;
+    AdEventForwarder forwarder = (AdEventForwarder) holder.delegate;
     AdEventTarget eventTarget = adweModule.getEventTarget();
     // The forwarder's delegate is swapped under its own lock. Events from then on go to the new
     // module's target.
