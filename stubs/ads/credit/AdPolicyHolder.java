@@ -41,6 +41,16 @@ public interface AdPolicyHolder extends JsFunctionCaller, AdLifecycle {
         return null;
     }
 
+    default android.webkit.WebView getWebView() {
+        return null;
+    }
+
+    default void setOmidSession(OmidSession session) {
+    }
+
+    default void destroy() {
+    }
+
     default AdView getAdView() {
         return null;
     }

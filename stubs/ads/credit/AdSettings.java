@@ -30,6 +30,10 @@ public class AdSettings {
         return null;
     }
 
+    public boolean isOmidEnabled() {
+        return false;
+    }
+
     public CreditService4 credit() {
         return null;
     }

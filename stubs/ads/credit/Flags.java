@@ -92,4 +92,13 @@ public class Flags {
     public static FeatureFlag<Boolean> logBackgroundInterstitial;
 
     public static FeatureFlag<Boolean> forwardErrors;
+    public static FeatureFlag<Boolean> ATTACH_ON_MAIN_THREAD;
+    public static FeatureFlag<Boolean> PASS_VIEW_TO_METADATA;
+    public static FeatureFlag<Boolean> TRACK_ASSET_VIEWS;
+    public static FeatureFlag<Boolean> IMPRESSION_ON_VISIBLE_CLICKABLE_VIEW;
+    public static FeatureFlag<Boolean> OMID_CLICK_EVENT_ENABLED;
+    public static FeatureFlag<Boolean> VISIBLE_AREA_CHECK_ENABLED;
+    public static FeatureFlag<Long> MIN_VISIBLE_AREA;
+    public static FeatureFlag<Boolean> OMID_TYPED_SESSION;
+    public static FeatureFlag<Boolean> OMID_SDK_LOADED_EVENT;
 }

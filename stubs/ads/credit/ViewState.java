@@ -22,6 +22,9 @@ public class ViewState {
     public void setMode(int mode) {
     }
 
+    public void addListener(CompletionListener listener) {
+    }
+
     /** What updater holds: the scheduler of the view's updates; it schedules none here. */
     public static class Updater {
         public void update(long intervalMillis) {

@@ -58,6 +58,9 @@ public final class AdMetadataHolder {
     @Nullable
     public CharSequence label;
 
+    @Nullable
+    public AdMetadata metadata;
+
     public AdMetadataHolder() {
     }
 

@@ -44,6 +44,14 @@ public final class NativeAdAssets {
     @Nullable
     public ObjectWrapper wrapper;
     public AttributionItem unusedVideoController;
+    public OmidSession omidSession;
+    public Double rating;
+    public String imageUrl;
+    public String socialContext;
+
+    public final synchronized OmidSession getOmidSession() {
+        return omidSession;
+    }
 
 
     /**

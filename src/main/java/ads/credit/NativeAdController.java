@@ -47,7 +47,7 @@ public final class NativeAdController extends AdBase {
   public boolean impressionRecorded;
   public boolean omidSessionStarted;
   public final Map<String, Boolean> viewStates = new HashMap<>();
-  public final List<ViewTracker> viewTrackers = new ArrayList<>();
+  public final List<ViewState> viewTrackers = new ArrayList<>();
 
   public NativeAdController(
       AdBaseParams config,
@@ -147,10 +147,10 @@ public final class NativeAdController extends AdBase {
         if (viewRef != null) {
           view = viewRef.get();
           if (view != null) {
-            final ViewTracker viewTracker = new ViewTracker(context, view);
+            final ViewState viewTracker = new ViewState(context, view);
             viewTrackers.add(viewTracker);
-            viewTracker.listeners.add(new ViewTrackerCallback(this, assetName));
-            viewTracker.track(3);
+            viewTracker.listeners.add(new PaidEventCompletionListener(this, assetName));
+            viewTracker.setMode(3);
           }
         }
       }
@@ -233,9 +233,9 @@ public final class NativeAdController extends AdBase {
     // omidSessionStarted is set only when a video policy holder took part in initOmidSession. So
     // the click event is sent only for sessions that have a video view registered.
     if (omidSessionStarted && FlagRegistry.INSTANCE.reader.get(Flags.OMID_CLICK_EVENT_ENABLED) &&
-        assets.getVideoPolicyHolder() != null) {
+        assets.getAdPolicy() != null) {
       // report the click to the OMID session.
-      assets.getVideoPolicyHolder().dispatchEvent("onSdkAdUserInteractionClick", new ArrayMap<>());
+      assets.getAdPolicy().dispatchEvent("onSdkAdUserInteractionClick", new ArrayMap<>());
     }
   }
 
@@ -319,8 +319,8 @@ public final class NativeAdController extends AdBase {
         TextUtils.isEmpty(javascriptVerificationVendors)) {
       return;
     }
-    AdPolicyHolder mainPolicyHolder = assets.getMainPolicyHolder();
-    AdPolicyHolder videoPolicyHolder = assets.getVideoPolicyHolder();
+    AdPolicyHolder mainPolicyHolder = assets.getPolicyHolder();
+    AdPolicyHolder videoPolicyHolder = assets.getAdPolicy();
     if (mainPolicyHolder == null && videoPolicyHolder == null) {
       return;
     }
@@ -344,7 +344,7 @@ public final class NativeAdController extends AdBase {
         .toString();
 
 
-    AdSession omidSession;
+    OmidSession omidSession;
     if (FlagRegistry.INSTANCE.reader.get(Flags.OMID_TYPED_SESSION)) {
       OmidCreativeType creativeType;
       OmidImpressionType pixelStatus;
@@ -355,7 +355,7 @@ public final class NativeAdController extends AdBase {
         pixelStatus = OmidImpressionType.DEFINED_BY_JAVASCRIPT;
       } else {
         creativeType = OmidCreativeType.NATIVE_DISPLAY;
-        pixelStatus = assets.getNativeType() == 3 ?
+        pixelStatus = assets.getAdType() == 3 ?
             OmidImpressionType.UNSPECIFIED : OmidImpressionType.ONE_PIXEL;
       }
 
@@ -404,8 +404,8 @@ public final class NativeAdController extends AdBase {
    * @param view a view to be registered.
    */
   public void registerOmidView(View view) {
-    AdSession adSession = assets.getOmidSession();
-    AdPolicyHolder videoPolicyHolder = assets.getMainPolicyHolder();
+    OmidSession adSession = assets.getOmidSession();
+    AdPolicyHolder videoPolicyHolder = assets.getPolicyHolder();
     if (settings.isOmidEnabled() &&
         adSession != null &&
         videoPolicyHolder != null &&
@@ -420,7 +420,7 @@ public final class NativeAdController extends AdBase {
     // The loaded tasks are queued on the executor before super.onLoaded() runs, but they may run
     // after it.
     executor.execute(new NativeAdLoadedTask(this));
-    if (assets.getNativeType() != 7) {
+    if (assets.getAdType() != 7) {
       executor.execute(presenter::onAdLoaded);
     }
     super.onLoaded();

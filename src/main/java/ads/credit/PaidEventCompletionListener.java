@@ -13,9 +13,9 @@ public final class PaidEventCompletionListener implements CompletionListener {
   @Override
   public final void onEvent(LayoutSnapshot event) {
     if (event.hidden) {
-      owner.listenedKeys.put(key, true);
-      owner.recordEvent(
-          owner.message.getCredit(), owner.message.typeId(), owner.message.defaultInstance(), true);
+      owner.viewStates.put(key, true);
+      owner.onImpression(
+          owner.nativeAdView.getAdView(), owner.nativeAdView.getClickableAssetViews(), owner.nativeAdView.getNonClickableAssetViews(), true);
     }
   }
 }

@@ -5,41 +5,41 @@ public final class ReleaseResourcesTask implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.cleanup.release();
+        this.owner.presenter.release();
         NativeAdAssets assets = this.owner.assets;
         synchronized (assets) {
-            NativeAdView3 view = assets.adView;
+            AdPolicyHolder view = assets.policyHolder;
             if (view != null) {
                 view.destroy();
-                assets.adView = null;
+                assets.policyHolder = null;
             }
 
-            view = assets.mediaView;
+            view = assets.nullableAdPolicyHolder;
             if (view != null) {
                 view.destroy();
-                assets.mediaView = null;
+                assets.nullableAdPolicyHolder = null;
             }
 
-            view = assets.iconView;
+            view = assets.secondaryPolicyHolder;
             if (view != null) {
                 view.destroy();
-                assets.iconView = null;
+                assets.secondaryPolicyHolder = null;
             }
 
             assets.headline = null;
             assets.images.clear();
-            assets.tags.clear();
-            assets.store = null;
+            assets.assetObjects.clear();
+            assets.putAsset("store", null);
             assets.rating = null;
-            assets.callToAction = null;
-            assets.body = null;
-            assets.advertiser = null;
+            assets.putAsset("call_to_action", null);
+            assets.putAsset("body", null);
+            assets.putAsset("advertiser", null);
             assets.imageUrl = null;
             assets.socialContext = null;
-            assets.price = null;
+            assets.putAsset("price", null);
             assets.videoController = null;
-            assets.mediaContent = null;
-            assets.extrasBundle = null;
+            assets.creditVideo = null;
+            assets.extras = null;
         }
     }
 

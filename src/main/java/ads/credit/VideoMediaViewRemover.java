@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import org.json.JSONObject;
 
 /** Removes the video media view asset from the host's controller on reset; reports no signals. */
-public final class VideoMediaViewRemover implements SignalsHolder {
+public final class VideoMediaViewRemover implements SignalCollector2 {
 
   public final AdVideoHost host;
 
@@ -20,13 +20,13 @@ public final class VideoMediaViewRemover implements SignalsHolder {
     // With no controller there is nothing to remove.
     if (controller != null) {
       synchronized (controller) {
-        controller.mediaViews.removeAsset("_videoMediaView");
+        controller.nativeAdView.removeAsset("_videoMediaView");
       }
     }
   }
 
   @Override
-  public void recordTouch(MotionEvent event) {}
+  public void onTouchEvent(MotionEvent event) {}
 
   @Override
   public JSONObject getSignals() {

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzcgm {
     public String version;
     public int knlBXwPxaHFkEKTCJX;
+    public int TVBxl4XeH69ysxP0;
 
     public static android.os.Parcelable.Creator<zzcgm> CREATOR;
 

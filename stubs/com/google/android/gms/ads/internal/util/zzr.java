@@ -6,6 +6,10 @@ import android.os.Handler;
 public class zzr {
     public static Handler zza;
 
+    public static long zzA(android.view.View view) {
+        return 0;
+    }
+
     public static zzbs zzD(android.content.Context context) {
         return null;
     }
