@@ -7,4 +7,15 @@ public class AdConfiguration {
     public boolean trackAssetViews;
     public JSONObject trackedAssets;
     public String omidOptions;
+    public final Settings settings = new Settings();
+
+    /** What settings holds: the ad's placement. */
+    public static class Settings {
+        public final Placement placement = new Placement();
+    }
+
+    /** What placement holds: the ad's display mode. */
+    public static class Placement {
+        public int mode;
+    }
 }

@@ -51,6 +51,9 @@ public interface AdPolicyHolder extends JsFunctionCaller, AdLifecycle {
     default void destroy() {
     }
 
+    default void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
+    }
+
     default AdView getAdView() {
         return null;
     }

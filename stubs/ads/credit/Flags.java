@@ -101,4 +101,6 @@ public class Flags {
     public static FeatureFlag<Long> MIN_VISIBLE_AREA;
     public static FeatureFlag<Boolean> OMID_TYPED_SESSION;
     public static FeatureFlag<Boolean> OMID_SDK_LOADED_EVENT;
+    public static FeatureFlag<Boolean> FIRST_PARTY_ENABLED;
+    public static FeatureFlag<Boolean> FALLBACK_ENABLED;
 }

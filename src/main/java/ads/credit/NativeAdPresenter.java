@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 
 import sdk.credit.internal.credit.util.AdSizeUtil;
 
+import app.ads.sdk.sdk.ads.credit.AdSize;
+
 public final class NativeAdPresenter extends AdPresenterBase {
     public zzbdd currentAd;
     public final Context context;
@@ -59,7 +61,7 @@ public final class NativeAdPresenter extends AdPresenterBase {
         if (ad != null) {
             return AdSizeUtil.fromAd(ad);
         }
-        AdRequestInfo request = this.adRequest;
+        AdRequestInfo3 request = this.adRequest;
         if (request.hasFirstParty) {
             // Without a "FirstParty" adapter the view's own size is used.
             Iterator<String> it = request.adapterNames.iterator();
@@ -76,7 +78,7 @@ public final class NativeAdPresenter extends AdPresenterBase {
 
     @Override
     public final int getMode() {
-        return (!FlagSource.GLOBAL.flagValues.get(FlagHolder.FIRST_PARTY_ENABLED).booleanValue() || !this.adRequest.autoRefresh || FlagSource.GLOBAL.flagValues.get(FlagHolder.FALLBACK_ENABLED).booleanValue()) ? this.adConfig.settings.placement.mode : 0;
+        return (!FlagRegistry.INSTANCE.flagValues.get(Flags.FIRST_PARTY_ENABLED).booleanValue() || !this.adRequest.autoRefresh || FlagRegistry.INSTANCE.flagValues.get(Flags.FALLBACK_ENABLED).booleanValue()) ? this.adConfig.settings.placement.mode : 0;
     }
 
     @Override

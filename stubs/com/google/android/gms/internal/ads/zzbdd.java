@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zzbdd {
+    public int knlBXwPxaHFkEKTCJX;
+    public int L76mgNJSbZ0iqRZ7R;
+
     public static android.os.Parcelable.Creator<zzbdd> CREATOR;
 
     public static zzbdd RlTAobtHIj2yDnw() {
