@@ -41,6 +41,19 @@ public interface AdPolicyHolder extends JsFunctionCaller, AdLifecycle {
         return null;
     }
 
+    default android.webkit.WebView getWebView() {
+        return null;
+    }
+
+    default void setOmidSession(OmidSession session) {
+    }
+
+    default void destroy() {
+    }
+
+    default void setLayoutParams(android.view.ViewGroup.LayoutParams params) {
+    }
+
     default AdView getAdView() {
         return null;
     }
