@@ -94,4 +94,16 @@ public class AdConfig {
         public com.google.android.gms.internal.ads.zzbcy adRequestParcel;
         public com.google.android.gms.internal.ads.zzbdd listener;
     }
+
+    public boolean omidEnabled;
+    public MediaType mediaType;
+    public int impressionType;
+    public String omidReferenceData;
+
+    /** The media type of the ad's creative. */
+    public static class MediaType {
+        public int getCode() {
+            return 0;
+        }
+    }
 }

@@ -19,15 +19,15 @@ public final class AdSessionTracker implements AdSessionStarter, zzo {
   @Nullable
   public final AdWebView webView;
   public final AdConfig adConfig;
-  @Nullable public app.shared.internal.internal.internal.OmidAdSession adSession;
+  @Nullable public OmidSession adSession;
   public final zzcgm
       adResponse;
-  public final AdFormatType adFormat;
+  public final AdFormat2 adFormat;
 
   public AdSessionTracker(Context context, @Nullable AdWebView webView,
       AdConfig adConfig,
       zzcgm adResponse,
-      AdFormatType adFormat) {
+      AdFormat2 adFormat) {
     this.context = context;
     this.webView = webView;
     this.adConfig = adConfig;
@@ -37,11 +37,11 @@ public final class AdSessionTracker implements AdSessionStarter, zzo {
 
   @Override
   public final void startSession() {
-    AdFormatType adFormat = this.adFormat;
+    AdFormat2 adFormat = this.adFormat;
     // Sessions are created only for rewarded video, interstitial and app-open formats, and only
     // with OMID enabled, a web view present and the OMID service available.
-    if (adFormat == AdFormatType.REWARD_BASED_VIDEO_AD || adFormat == AdFormatType.INTERSTITIAL
-        || adFormat == AdFormatType.APP_OPEN) {
+    if (adFormat == AdFormat2.REWARD_BASED_VIDEO_AD || adFormat == AdFormat2.INTERSTITIAL
+        || adFormat == AdFormat2.APP_OPEN) {
       if (adConfig.omidEnabled && webView != null
           && zzs.zzr().isAvailable(context)) {
         int i = this.adResponse.TVBxl4XeH69ysxP0;
@@ -59,7 +59,7 @@ public final class AdSessionTracker implements AdSessionStarter, zzo {
         // Media-type code 2 leaves the events owner null; every other code uses "javascript".
         String eventsOwner = config.mediaType.getCode() - 1 != 1 ? str : null;
         ConfigFlag<Boolean> impressionTypeFlag = AdsFlags.OMID_IMPRESSION_TYPE_ENABLED;
-        ConfigHolder configHolder = ConfigHolder.INSTANCE;
+        Settings2 configHolder = Settings2.INSTANCE;
         if (configHolder.flagStore.read
                 (impressionTypeFlag).booleanValue()) {
           OmidCreativeType creativeType;

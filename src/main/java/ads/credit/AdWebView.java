@@ -76,4 +76,8 @@ public interface AdWebView extends ViewProvider, AdLifecycle {
     void destroy();
 
     void pause();
+
+    void setAdSession(OmidSession session);
+
+    void sendJsEvent(String name, java.util.Map<String, String> params);
 }

@@ -28,4 +28,25 @@ public class RegistrationService {
 
     public void jCK8Pk6A7hlV3lq(ads.credit.OmidSession session) {
     }
+
+    public boolean isAvailable(android.content.Context context) {
+        return false;
+    }
+
+    public ads.credit.OmidSession createAdSession(String version, com.google.android.gms.internal.ads.zzcgm webView,
+            String contentUrl, String verificationOwner, String eventsOwner, ads.credit.OmidImpressionType impressionType,
+            ads.credit.OmidCreativeType creativeType, String customReferenceData) {
+        return null;
+    }
+
+    public ads.credit.OmidSession createBasicAdSession(String version, com.google.android.gms.internal.ads.zzcgm webView,
+            String contentUrl, String verificationOwner, String eventsOwner) {
+        return null;
+    }
+
+    public void registerAdView(ads.credit.OmidSession session, android.view.View view) {
+    }
+
+    public void startAdSession(ads.credit.OmidSession session) {
+    }
 }
