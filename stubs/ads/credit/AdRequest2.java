@@ -39,4 +39,16 @@ public class AdRequest2 {
 
     public boolean interscroller;
     public java.util.List<Object> sizes;
+
+    public java.util.List<Object> adSizes;
+    public int layoutMode;
+    public boolean fillWidth;
+    public boolean fillHeight;
+    public Content content;
+
+    /** What content holds: the ad's page (its base location and its body). */
+    public static class Content {
+        public String location;
+        public String body;
+    }
 }

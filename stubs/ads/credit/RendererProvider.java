@@ -2,4 +2,5 @@
 package ads.credit;
 
 public interface RendererProvider {
+    AdComponent2 create(AdapterConfig config, CreditSource6 source);
 }

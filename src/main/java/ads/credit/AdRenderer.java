@@ -18,7 +18,7 @@ public final class AdRenderer implements AsyncTransform {
     }
 
     @Override // ads.credit.AsyncTransform
-    public final CreditResult renderAd(Object obj) throws AdException {
+    public final CreditResult apply(Object obj) throws AdException {
         RewardedLoaderFactory rewardedLoaderFactory = this.loaderFactory;
         AdConfig config = this.adConfig;
         AdRequest2 adRequest2 = this.renderParams;
@@ -26,7 +26,7 @@ public final class AdRenderer implements AsyncTransform {
         // use the same size.
         zzbdd adSizeParcel = AdSizeUtils.buildAdSizeParcel(rewardedLoaderFactory.context, adRequest2.adSizes);
         NativeAdView2 adView = rewardedLoaderFactory.timeSource.createView(adSizeParcel, adRequest2, config.response.settings);
-        AdComponent component = rewardedLoaderFactory.componentFactory.create(new AdapterConfig(config, adRequest2, null), new CreditSource2((View) adView, adView, AdSizeUtils.toAdSize(adSizeParcel), adRequest2.layoutMode, adRequest2.fillWidth, adRequest2.fillHeight));
+        AdComponent2 component = rewardedLoaderFactory.credit.create(new AdapterConfig(config, adRequest2, null), new CreditSource6((View) adView, adView, AdSizeUtils.toAdSize(adSizeParcel), adRequest2.layoutMode, adRequest2.fillWidth, adRequest2.fillHeight));
         ((AdComponentImpl) component).viewLoaderProvider.get().attach(adView, false, null);
         // The listener runs on CreditModule.executor.
         component.listenerRegistry().register(new AdViewListener(adView), CreditModule.executor);

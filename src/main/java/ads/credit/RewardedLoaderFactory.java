@@ -28,6 +28,6 @@ public final class RewardedLoaderFactory implements AdRendererLoader<RendererHos
     public final CreditResult<RendererHost> credit(AdConfig config, AdRequest2 adRequest) {
         // Starts from an already-completed null future so the renderer load runs asynchronously on
         // the given executor.
-        return FutureUtils.transformAsync(FutureUtils.credit(null), new LoadRendererFunction(this, config, adRequest), this.executor);
+        return FutureUtils.transformAsync(FutureUtils.credit(null), new AdRenderer(this, config, adRequest), this.executor);
     }
 }
