@@ -10,6 +10,9 @@ public class CreditSession2 implements CreditDataSource {
     public CreditSession2(String userAgent, CreditPool listener, int bufferSize, int maxBuffers, int timeoutMs) {
     }
 
+    public CreditSession2(String userAgent, ForkedExoPlayerAdapter adapter, int bufferSize, int maxBuffers, int timeoutMs) {
+    }
+
     @Override
     public void addTransferListener(TransferObserver transferObserver) {
     }

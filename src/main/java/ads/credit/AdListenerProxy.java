@@ -7,10 +7,10 @@ import com.google.android.gms.internal.ads.zzcca;
 /**
  * Forwards ad lifecycle events to every listener in the listener set.
  */
-public class AdListenerProxy extends AdListenerBase {
-    public final ListenerSet listenerSet;
+public class AdListenerProxy extends AdListenerBase2 {
+    public final ListenerSet2 listenerSet;
 
-    public AdListenerProxy(AdContext adContext, AdRequestConfig adRequestConfig, ListenerNotifier listenerNotifier, CreditController creditController, AdClosedListenerSet adClosedListenerSet, AdEventSink adEventSink, AdTracker adTracker, AdResponseHandler adResponseHandler, AdLoadedListener adLoadedListener, ListenerSet listenerSet2, CreditSetImmutable creditSetImmutable) {
+    public AdListenerProxy(AdContext adContext, AdRequestConfig adRequestConfig, ListenerNotifier listenerNotifier, CreditController creditController, AdClosedListenerSet adClosedListenerSet, AdEventSink adEventSink, AdTracker adTracker, AdResponseHandler adResponseHandler, AdLoadedListener adLoadedListener, ListenerSet2 listenerSet2, CreditSetImmutable creditSetImmutable) {
         super(adContext, adRequestConfig, listenerNotifier, creditController, adClosedListenerSet, adTracker, adLoadedListener, adResponseHandler, creditSetImmutable, adEventSink);
         this.listenerSet = listenerSet2;
     }
@@ -22,7 +22,7 @@ public class AdListenerProxy extends AdListenerBase {
     }
 
     @Override
-    public final void onAdFailedToLoadWithDetails(final AdMetadataParcel adMetadataParcel) throws RemoteException {
+    public final void onAdFailedToLoadWithDetails(final AdMetadataParcel2 adMetadataParcel) throws RemoteException {
         // Code and domain are wrapped in the same type onAdFailedToLoad takes, so both failure
         // paths notify listeners the same way.
         this.listenerSet.notifyListeners(new AdFailedToLoadNotifier(new zzcca(adMetadataParcel.getCode(), adMetadataParcel.getDomain())));
@@ -30,8 +30,8 @@ public class AdListenerProxy extends AdListenerBase {
 
     @Override
     public final void onAdOpened() {
-        // Opened and clicked both call onAdEvent, so listeners can't tell the two events apart.
-        this.listenerSet.notifyListeners(CreditListener5::onAdEvent);
+        // Opened and clicked both call onStarted, so listeners can't tell the two events apart.
+        this.listenerSet.notifyListeners(CreditListener5::onStarted);
     }
 
     @Override
@@ -42,6 +42,6 @@ public class AdListenerProxy extends AdListenerBase {
 
     @Override
     public final void onAdClicked() throws RemoteException {
-        this.listenerSet.notifyListeners(CreditListener5::onAdEvent);
+        this.listenerSet.notifyListeners(CreditListener5::onStarted);
     }
 }

@@ -42,6 +42,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public final ArrayList<HttpStreamSource> pendingRequests;
     public static final int INITIAL_COUNT = 0;
     public final Object lock = new Object();
+    public final List<WeakReference<CreditSession2>> sessions = new ArrayList<>();
     public volatile CachedStreamSource cache;
     public PlayerImpl player;
     public final MediaRenderer videoRenderer;
@@ -249,7 +250,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             // A positive pool size selects the socket-based factory.
             if (options.connectionPoolSize > 0) {
                 dataSourceFactory =
-                        new SocketSourceFactory(
+                        new TrackedCreditFactory(
                                 this, fileExtension, doCache);
             } else {
                 dataSourceFactory =

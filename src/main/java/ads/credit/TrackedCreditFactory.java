@@ -4,13 +4,13 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 // Creates sessions and registers each one weakly with the adapter.
-public final class TrackedCreditFactory implements ValueSupplier {
+public final class TrackedCreditFactory implements DataSourceFactory {
     public final ForkedExoPlayerAdapter adapter;
     public final String name;
     public final boolean useCredit;
 
     @Override
-    public final DataSource getValue() {
+    public final CreditDataSource create() {
         ForkedExoPlayerAdapter adapter = this.adapter;
         String name = this.name;
         boolean creditEnabled = this.useCredit;
@@ -18,7 +18,7 @@ public final class TrackedCreditFactory implements ValueSupplier {
         Objects.requireNonNull(adapter);
         ForkedExoPlayerAdapter enabledAdapter = (creditEnabled == true) ? adapter : null; // Only sets adapter when credit is enabled.
 
-        CreditSettings7 settings = adapter.settings;
+        PlayerOptions settings = adapter.options;
         CreditSession2 session = new CreditSession2(name,enabledAdapter,settings.shared,settings.minSize,settings.maxSize);
         adapter.sessions.add(new WeakReference<>(session));
 

@@ -17,6 +17,12 @@ public class zzcca implements Parcelable {
         }
     };
 
+    public zzcca() {
+    }
+
+    public zzcca(int code, String domain) {
+    }
+
     @Override
     public int describeContents() {
         return 0;
