@@ -14,6 +14,23 @@ public class BufferListener implements ExtractorOutput, MediaPeriod {
     public long lookahead;
     public Handler handler;
     public Runnable loadRunnable;
+    public boolean isLoaded;
+    public boolean isReady;
+    public SeekMap2 timer;
+    public android.util.SparseArray<ByteStreamBuffer> adRequests;
+    public CreditLatch loadLock;
+    public boolean[] isPreferred;
+    public boolean[] isCached;
+    public long timestamp;
+    public boolean anyPreferred;
+    public TrackGroupArray trackGroups;
+    public SourceListener listener;
+    public LoadManager loadManager;
+
+    /** What loadManager is: told when the period has its tracks. */
+    public interface LoadManager {
+        void onLoaded(BufferListener period);
+    }
 
     @Override
     public TrackOutput track(int id, int type) {

@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.zzang;
  * holder as loaded and reports the result.
  */
 public final class AdLoadRunnable implements Runnable {
-  public final AdLoader holder;
+  public final BufferListener holder;
 
-  public AdLoadRunnable(final AdLoader holder) {
+  public AdLoadRunnable(final BufferListener holder) {
     this.holder = holder;
   }
 
   @Override
   public void run() {
-    if (holder.isDestroyed) {
+    if (holder.released) {
       return;
     }
 
@@ -29,14 +29,14 @@ public final class AdLoadRunnable implements Runnable {
     // Any request still lacking a response leaves loading to a later run.
     final int selectionsSize = holder.adRequests.size();
     for (int i = 0; i < selectionsSize; i++) {
-      if (holder.adRequests.valueAt(i).getAdResponse() == null) {
+      if (holder.adRequests.valueAt(i).getFormat() == null) {
         return;
       }
     }
 
     // The lock is closed under its own monitor before results are built.
     synchronized (holder.loadLock) {
-      holder.loadLock.isOpen = false;
+      holder.loadLock.opened = false;
     }
 
     final SourceConfig[] sources = new SourceConfig[selectionsSize];
@@ -45,9 +45,9 @@ public final class AdLoadRunnable implements Runnable {
 
     // The timestamp is captured before the timer stops, and that captured value is what the event
     // reports.
-    holder.timestamp = holder.timer.getTimestamp();
+    holder.timestamp = holder.timer.getDurationUs();
     for (int i = 0; i < selectionsSize; i++) {
-      final zzang response = holder.adRequests.valueAt(i).getAdResponse();
+      final zzang response = holder.adRequests.valueAt(i).getFormat();
       sources[i] = new SourceConfig(response);
       final boolean isPreferred = MediaUrlChecker.isSupportedUrl(response.L76mgNJSbZ0iqRZ7R)
               || MediaUrlChecker.isSupportedExtension(response.L76mgNJSbZ0iqRZ7R);
@@ -60,7 +60,7 @@ public final class AdLoadRunnable implements Runnable {
     holder.isLoaded = true;
 
     final long timestamp = holder.timestamp;
-    holder.timer.stop();
+    holder.timer.isSeekable();
     holder.listener.onResult(new AdEvent(timestamp), null);
     holder.loadManager.onLoaded(holder);
   }
