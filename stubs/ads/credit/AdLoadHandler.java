@@ -14,4 +14,16 @@ public class AdLoadHandler {
 
     public void zzj() {
     }
+
+    public void onEvent() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onResumeComplete() {
+    }
+
+    public void onError() {
+    }
 }

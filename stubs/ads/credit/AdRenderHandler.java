@@ -16,4 +16,22 @@ public class AdRenderHandler {
 
     public void zzl() {
     }
+
+    public void onAdDismissed() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onError() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
 }

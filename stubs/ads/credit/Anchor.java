@@ -2,4 +2,5 @@
 package ads.credit;
 
 public interface Anchor {
+    void onAnchor(Anchor anchor);
 }

@@ -1,5 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's EventSource, with only the members its callers use.
 package ads.credit;
 
-public class EventSource {
+public class EventSource implements CreditService {
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 }

@@ -3,6 +3,6 @@ package ads.credit;
 
 import android.os.RemoteException;
 
-public interface ThrowingConsumer {
-    void accept(Object arg0) throws RemoteException;
+public interface ThrowingConsumer<T> {
+    void accept(T arg0) throws RemoteException;
 }

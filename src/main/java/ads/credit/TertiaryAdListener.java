@@ -9,24 +9,24 @@ import common.credit.internal.credit.util.AtomicRefs;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TertiaryAdListener extends AdListenerBase implements EventListener3, ResultCallback3, AppEventListener3, ResultCallback, AdEventHandler, Anchor, WritableSink {
+public final class TertiaryAdListener extends AdListenerBase implements EventListener3, ResultCallback3, AppEventListener3, ResultCallback, AdEventHandler2, Anchor, WritableSink2 {
 
-    public final CreditHandler creditHandler;
+    public final CreditHandler3 creditHandler;
 
     public final AtomicReference<AdListenerBase> adListener = new AtomicReference();
     public final AtomicReference<IRewardCallback> rewardCallback = new AtomicReference();
     public final AtomicReference<AdLoadHandler> loadHandler = new AtomicReference();
     public final AtomicReference<AdRenderHandler> renderHandler = new AtomicReference();
     public final AtomicReference<RewardedSkuListenerProxy> skuListener = new AtomicReference();
-    public final AtomicReference<ProgressCallback> progressCallback = new AtomicReference();
-    public final AtomicReference<PlaybackError> playbackError = new AtomicReference();
+    public final AtomicReference<RemoteCreditProxy> progressCallback = new AtomicReference();
+    public final AtomicReference<PlaybackError2> playbackError = new AtomicReference();
 
-    public TertiaryAdListener(CreditHandler cb) {
+    public TertiaryAdListener(CreditHandler3 cb) {
         this.creditHandler = cb;
     }
 
     @Override
-    public void onCreditError(CreditService request, String type, String reward) {
+    public void onEvent(EventSource request, String type, String reward) {
         AtomicRefs.applyIfPresent(this.loadHandler, new ServiceAdapter(request));
         AtomicRefs.applyIfPresent(this.skuListener, new ServiceParamsAdapter(request, type, reward));
         AtomicRefs.applyIfPresent(this.renderHandler, new ServiceRenderAdapter(request));
@@ -35,12 +35,12 @@ public final class TertiaryAdListener extends AdListenerBase implements EventLis
 
     @Override
     public void onAdEvent(@NonNull zzbdf listener) {
-        AtomicRefs.applyIfPresent(this.playbackError, new ParcelConsumer(listener));
+        AtomicRefs.applyIfPresent(this.playbackError, new AdDataSender(listener));
     }
 
     @Override
     public void onAdDismissed() {
-        AtomicRefs.applyIfPresent(this.rewardCallback, IRewardCallback::onAdDismissed);
+        AtomicRefs.applyIfPresent(this.rewardCallback, IRewardCallback::onAdClosed);
         AtomicRefs.applyIfPresent(this.renderHandler, AdRenderHandler::onAdDismissed);
     }
 

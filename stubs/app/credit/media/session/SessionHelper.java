@@ -3,7 +3,7 @@ package app.credit.media.session;
 
 public class SessionHelper extends app.credit.media.credit.session.ParcelReader {
     // The helper that hands the value an AtomicReference holds, if any, to a consumer: SessionUtils.dispatch.
-    public static <T> void setReference(java.util.concurrent.atomic.AtomicReference<T> ref, ads.credit.ThrowingConsumer action) {
+    public static <T> void setReference(java.util.concurrent.atomic.AtomicReference<T> ref, ads.credit.ThrowingConsumer<? super T> action) {
         app.credit.media.credit.session.SessionUtils.dispatch(ref, value -> {
             try {
                 action.accept(value);
