@@ -33,6 +33,7 @@ public class AdConfig {
     public static class Config {
         public CommonConfig commonConfig;
         public AdSettings settings;
+        public Object adUnit;
     }
 
     public Body body;

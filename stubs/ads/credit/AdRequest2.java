@@ -36,4 +36,6 @@ public class AdRequest2 {
     public Object config;
 
     public boolean enabled;
+
+    public boolean prerender;
 }

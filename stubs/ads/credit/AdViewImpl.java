@@ -4,6 +4,7 @@ package ads.credit;
 public class AdViewImpl {
     public final Controller controller = new Controller();
     public final ViewContext context = new ViewContext();
+    public final State state = new State();
 
     public AdClient getClient() {
         return null;
@@ -21,6 +22,12 @@ public class AdViewImpl {
     /** What context holds: whether the webview's view is enabled. */
     public static class ViewContext {
         public void setEnabled(boolean enabled) {
+        }
+    }
+
+    /** What state holds: whether the webview renders ahead of being shown. */
+    public static class State {
+        public void setPrerender(boolean prerender) {
         }
     }
 }

@@ -3,6 +3,8 @@
 package ads.credit;
 
 public class FormatInfo {
+    public int formatId;
+    public int formatType;
     public int width;
     public Object payload;
     public Integer credit;

@@ -3,47 +3,47 @@ package ads.credit;
 import android.view.View;
 
 public final class RewardedAdResponder
-        implements AdResponder {
-    public final RequestWrapper request;
-    public final CreditContext creditContext;
+        implements AsyncTransform {
+    public final AdRequest2 request;
+    public final CreditContext4 creditContext;
     public final ViewRenderer viewBinder;
     public final AdConfig dispatcher;
 
     @Override
-    public final CreditResult render(final Object view) throws AdException {
-        CreditContext snapshot = creditContext;
-        RequestWrapper creditRequest = request;
+    public final CreditResult apply(final Object view) throws AdException {
+        CreditContext4 snapshot = creditContext;
+        AdRequest2 creditRequest = request;
         AdConfig requestDispatcher = dispatcher;
         ViewRenderer renderer = viewBinder;
-        NativeAdView adView = snapshot.viewFactory.create(snapshot.settings.unitId,
+        NativeAdView2 adView = snapshot.viewFactory.create(snapshot.settings.unitId,
                 creditRequest, requestDispatcher.config.adUnit);
         boolean prerenderMode = creditRequest.prerender;
         ((AdViewImpl) adView).state.setPrerender(prerenderMode);
-        renderer.render(snapshot.context, (View) adView);
-        ResponseFuture<ComponentRegistry> futureRegistry = new ResponseFuture<>();
-        ComponentRegistry handlerRegistry = snapshot.componentFactory.create(new
-                        ComponentParams(requestDispatcher, creditRequest, null),
+        renderer.credit(snapshot.context, (View) adView);
+        ResponseFuture<ComponentRegistry2> futureRegistry = new ResponseFuture<>();
+        ComponentRegistry2 handlerRegistry = snapshot.componentFactory.create(new
+                        AdapterConfig(requestDispatcher, creditRequest, null),
                 new LoaderModule(new CreditViewLoader(snapshot.context,
                         snapshot.viewFactory, snapshot.settings,
                         snapshot.responseParcel, creditRequest, futureRegistry, adView,
                         snapshot.signalExecutor, snapshot.signalEnabled), adView));
         futureRegistry.set(handlerRegistry);
         CreditHandlerRegistry routeFactory = handlerRegistry.getRoutes();
-        ((AdViewImpl) adView).addRoute("/reward", new RouteHandler(routeFactory));
-        handlerRegistry.getDispatcher().register(new ViewListener(adView), CreditModule.executor);
+        adView.registerHandler("/reward", new RouteHandler(routeFactory));
+        handlerRegistry.getDispatcher().register(new ViewListener2(adView), CreditModule.executor);
         handlerRegistry.getRequestTracker().trackView(adView, true,
                 snapshot.signalEnabled ? snapshot.signalExecutor : null);
         handlerRegistry.getRequestTracker();
         FormatInfo signalFormat = creditRequest.formatInfo;
-        return FutureUtils.addCallback(SignalSource.createSignal(adView,
+        return FutureUtils.transform(SignalSource.create(adView,
                         signalFormat.formatId, signalFormat.formatType),
-                new ResultCallback(snapshot, adView, creditRequest, handlerRegistry),
+                new ResultCallback7(snapshot, adView, creditRequest, handlerRegistry),
                 snapshot.executor);
     }
 
     public RewardedAdResponder(
-            CreditContext context,
-            RequestWrapper request,
+            CreditContext4 context,
+            AdRequest2 request,
             AdConfig dispatcher,
             ViewRenderer viewBinder) {
         this.creditContext = context;
