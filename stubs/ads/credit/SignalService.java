@@ -9,7 +9,7 @@ public class SignalService {
     }
 
     public SignalService(android.content.Context context, java.util.concurrent.Executor executor, ClientOptions options,
-            AdLoader2<MediaPipeline, CacheValue> loader, SecondaryAdListener listener, IdGenerator2 idGenerator) {
+            AdLoader2<MediaPipeline, AppOpenInterstitialAd> loader, SecondaryAdListener listener, IdGenerator2 idGenerator) {
     }
 
     public TaskChains.Chain begin(TaskStage stage, FutureResult<?>... inputs) {

@@ -8,7 +8,7 @@ import media.credit.core.credit.session.MediaSessionFactory;
  * Factory that builds a new media session loader on each get call, resolving the context, executor
  * and clock providers at that moment rather than at construction.
  */
-public final class CacheStoreFactory implements Factory<AdLoader2<MediaPipeline, CacheValue>> {
+public final class CacheStoreFactory implements Factory<AdLoader2<MediaPipeline, AppOpenInterstitialAd>> {
   public final Provider2<Context> context;
   public final Provider2<SignalModule> taskExecutor;
   public final Provider2<ClockSource> clockSource;
@@ -23,7 +23,7 @@ public final class CacheStoreFactory implements Factory<AdLoader2<MediaPipeline,
   }
 
   @Override
-  public final AdLoader2<MediaPipeline, CacheValue> get() {
+  public final AdLoader2<MediaPipeline, AppOpenInterstitialAd> get() {
     return MediaSessionFactory.create(context.get(), taskExecutor.get(), clockSource.get());
   }
 
