@@ -10,4 +10,8 @@ public class AdRequestBundleProvider implements Factory<AdRequestBundle> {
     public AdRequestBundle provide() {
         return get();
     }
+
+    public AdRequestBundle provideBundle() {
+        return get();
+    }
 }

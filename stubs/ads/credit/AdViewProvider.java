@@ -5,11 +5,18 @@ package ads.credit;
 import android.view.View;
 
 public class AdViewProvider implements Factory<View> {
+    public Module module;
+
     public AdViewProvider(ViewSource viewSource) {
     }
 
     @Override
     public View get() {
         return null;
+    }
+
+    /** The module that holds the view. */
+    public static class Module {
+        public View view;
     }
 }

@@ -3,31 +3,33 @@ package ads.credit;
 import android.content.Context;
 import android.view.View;
 
+import app.ads.sdk.sdk.ads.credit.AdSize;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
 public final class NativeAdPresenterFactory implements ValueFactory<NativeAdPresenter> {
-    public final Provider2<AdBase> baseProvider;
+    public final Provider2<PresenterConfig> baseProvider;
     public final Provider2<Context> contextProvider;
-    public final Provider2<AdConfiguration> adConfigProvider;
+    public final Provider2<AdSize> adConfigProvider;
     public final Provider2<View> viewProvider;
     public final Provider2<AdPolicyHolder> policyHolderProvider;
     public final Provider2<AdDependency> dependencyProvider;
     public final Provider2<AdRequestBundle> requestBundleProvider;
-    public final Provider2<AdSettings> settingsProvider;
-    public final Provider2<AdEvent> eventProvider;
+    public final Provider2<AdEventNotifier> settingsProvider;
+    public final Provider2<AdInfo> eventProvider;
     public final Provider2<Executor> executorProvider;
 
     public NativeAdPresenterFactory(
-            Provider2<AdBase> provider,
+            Provider2<PresenterConfig> provider,
             Provider2<Context> provider2,
-            Provider2<AdConfiguration> provider3,
+            Provider2<AdSize> provider3,
             Provider2<View> provider4,
             Provider2<AdPolicyHolder> provider5,
             Provider2<AdDependency> provider6,
             Provider2<AdRequestBundle> provider7,
-            Provider2<AdSettings> provider8,
-            Provider2<AdEvent> provider9,
+            Provider2<AdEventNotifier> provider8,
+            Provider2<AdInfo> provider9,
             Provider2<Executor> provider10) {
         this.baseProvider = provider;
         this.contextProvider = provider2;
@@ -45,9 +47,9 @@ public final class NativeAdPresenterFactory implements ValueFactory<NativeAdPres
     public final NativeAdPresenter get() {
         // The providers are cast to concrete types so that module fields are read directly.
         // Passing any other Provider2 implementation throws ClassCastException.
-        AdBase base = ((AdBaseFactory) this.baseProvider).get();
+        PresenterConfig base = ((AdBaseFactory) this.baseProvider).get();
         Context context = contextProvider.get();
-        AdConfiguration adConfiguration =
+        AdSize adConfiguration =
                 ((AdConfigurationProvider) this.adConfigProvider).module.adConfiguration;
         // Configuration, view and dependency must be non-null, and a null one fails here with
         // NullPointerException. The policy holder is not checked and may be null.
@@ -60,7 +62,7 @@ public final class NativeAdPresenterFactory implements ValueFactory<NativeAdPres
         Objects.requireNonNull(dependency, "Cannot return null from a non-@Nullable @Provides method");
         AdRequestBundle requestBundle =
                 ((AdRequestBundleProvider) this.requestBundleProvider).provideBundle();
-        AdSettings settings = this.settingsProvider.get();
+        AdEventNotifier settings = this.settingsProvider.get();
         // The event is wrapped lazily, so its provider is not called until the presenter asks for
         // the value.
         LazyValue event = LazyProviders.lazy(this.eventProvider);
