@@ -92,6 +92,9 @@ public class Flags {
     public static FeatureFlag<Boolean> logBackgroundInterstitial;
 
     public static FeatureFlag<Boolean> forwardErrors;
+    public static FeatureFlag<Boolean> PROPAGATE_REQUEST_FLAG;
+    public static FeatureFlag<Boolean> REDUCED_LISTENERS;
+    public static FeatureFlag<Boolean> interscrollerEnabled;
     public static FeatureFlag<Boolean> ATTACH_ON_MAIN_THREAD;
     public static FeatureFlag<Boolean> PASS_VIEW_TO_METADATA;
     public static FeatureFlag<Boolean> TRACK_ASSET_VIEWS;
