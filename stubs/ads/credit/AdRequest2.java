@@ -37,6 +37,8 @@ public class AdRequest2 {
 
     public boolean enabled;
 
+    public boolean prerender;
+
     public boolean interscroller;
     public java.util.List<Object> sizes;
 
