@@ -35,6 +35,7 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<ClickSignals> clickSignalsProvider;
   public Provider2<Clock> clockProvider;
   public Provider2 commonSignalSourceProvider;
+  public Provider2<AdBuilderProvider> componentProvider;
   public Provider2<ConfigStore> configStoreProvider;
   public Provider2<ConfigurationStore> configurationStoreProvider;
   public Provider2<ConsentInfo> consentInfoProvider;
@@ -49,6 +50,7 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<EventClock> eventClockProvider;
   public Provider2<EventLogger> eventLoggerProvider;
   public Provider2<Executor> executorProvider;
+  public Provider2<Executor> executorServiceProvider;
   public Provider2 extraSignalSourceProvider;
   public Provider2<FlagSettings> flagSettingsProvider;
   public Provider2<FlagStore> flagStoreProvider;
@@ -95,6 +97,8 @@ public abstract class CreditComponent extends BaseComponent
   public Provider2<AppSettings> settingsProvider;
   public Provider2<SharedSignalSource<SharedSignal>> sharedSignalSourceProvider;
   public Provider2<TaskExecutor> signalExecutorProvider;
+  public Provider2<SignalRecorder> signalRecorderProvider;
+  public Provider2<SignalTask> signalTaskProvider;
   public Provider2<StorageInfo> storageInfoProvider;
   public Provider2<StorageMonitor> storageMonitorProvider;
   public Provider2<SystemServices> systemServicesProvider;
