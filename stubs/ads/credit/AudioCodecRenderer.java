@@ -1,26 +1,31 @@
-// Stand-in for the Google Mobile Ads SDK's media codec audio renderer, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's media codec audio renderer, on the first commit's BaseRenderer, with only
+// the members its callers use.
 package ads.credit;
 
 import android.os.Handler;
 
 import com.google.android.gms.internal.ads.zzrg;
 
-public class AudioCodecRenderer implements MediaRenderer {
+public class AudioCodecRenderer extends BaseRenderer {
     public AudioCodecRenderer(CodecSelector codecSelector, Object drmSessionManager, boolean playClearSamplesWithoutKeys, Handler eventHandler, CreditListener2 eventListener) {
+        super(1);
     }
 
     @Override
-    public int getTrackType() {
-        return 1;
-    }
-
-    @Override
-    public void handleMessage(int messageType, Object message) {
-    }
-
-    @Override
-    public int getState() {
+    public int supportsFormat(zzrg format) {
         return 0;
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onPositionReset(long positionUs, boolean joining) {
+    }
+
+    @Override
+    public void onStreamChanged(zzrg[] formats, long startPositionUs, long offsetUs) {
     }
 
     @Override
@@ -29,81 +34,11 @@ public class AudioCodecRenderer implements MediaRenderer {
     }
 
     @Override
-    public void setIndex(int index) {
-    }
-
-    @Override
-    public void resetPosition(long positionUs) {
-    }
-
-    @Override
-    public MediaRenderer getCapabilities() {
-        return this;
-    }
-
-    @Override
-    public void enable(RendererConfiguration configuration, zzrg[] formats, ReadableChunk stream, long positionUs, boolean joining, boolean mayRenderStartOfStream, long startPositionUs, long offsetUs) {
-    }
-
-    @Override
-    public void start() {
-    }
-
-    @Override
-    public void replaceStream(zzrg[] formats, ReadableChunk stream, long startPositionUs, long offsetUs) {
-    }
-
-    @Override
-    public ReadableChunk getStream() {
-        return null;
-    }
-
-    @Override
-    public boolean isCurrentStreamFinal() {
-        return false;
-    }
-
-    @Override
-    public void maybeThrowStreamError() {
-    }
-
-    @Override
-    public boolean hasReadStreamToEnd() {
-        return false;
-    }
-
-    @Override
-    public void setCurrentStreamFinal() {
-    }
-
-    @Override
     public void stop() {
     }
 
     @Override
-    public void disable() {
-    }
-
-    @Override
-    public void reset() {
-    }
-
-    @Override
     public void render(long positionUs, long elapsedRealtimeUs) {
-    }
-
-    @Override
-    public void setPlaybackSpeed(float currentPlaybackSpeed, float targetPlaybackSpeed) {
-    }
-
-    @Override
-    public MediaClock getMediaClock() {
-        return null;
-    }
-
-    @Override
-    public long getReadingPositionUs() {
-        return 0;
     }
 
     @Override

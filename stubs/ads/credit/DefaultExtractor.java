@@ -6,22 +6,4 @@ public class DefaultExtractor implements Extractor {
 
     public DefaultExtractor(int flags) {
     }
-
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return false;
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public int read(ExtractorInput input, TimestampHolder seekPosition) {
-        return 0;
-    }
 }

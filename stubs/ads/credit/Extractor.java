@@ -1,14 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK's Extractor, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Extractor, with only the members its callers use
+// (plain: the extractors that stand in for the SDK's take these as they are).
 package ads.credit;
 
 import java.io.IOException;
 
 public interface Extractor extends ContentReader {
-    boolean sniff(ExtractorInput input) throws IOException, InterruptedException;
+    default boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
+        return false;
+    }
 
-    void init(ExtractorOutput output);
+    default void init(ExtractorOutput output) {
+    }
 
-    void seek(long position, long timeUs);
+    default void seek(long position, long timeUs) {
+    }
 
-    int read(ExtractorInput input, TimestampHolder seekPosition) throws IOException, InterruptedException;
+    default int read(ExtractorInput input, TimestampHolder seekPosition) throws IOException, InterruptedException {
+        return 0;
+    }
 }

@@ -4,22 +4,4 @@ package ads.credit;
 public class ExtractorOne implements Extractor {
     public ExtractorOne(int flags) {
     }
-
-    @Override
-    public boolean sniff(ExtractorInput input) {
-        return false;
-    }
-
-    @Override
-    public void init(ExtractorOutput output) {
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public int read(ExtractorInput input, TimestampHolder seekPosition) {
-        return 0;
-    }
 }

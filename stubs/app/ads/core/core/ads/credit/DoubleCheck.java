@@ -8,7 +8,7 @@ public class DoubleCheck<T> implements Provider<T> {
     private final ads.credit.DoubleCheck<T> scoped;
 
     public DoubleCheck(Provider<T> provider) {
-        this.scoped = new ads.credit.DoubleCheck<>(provider::get);
+        this.scoped = new ads.credit.DoubleCheck<>(provider);
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger provider, with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's Dagger provider, with only the members its callers use; ads.credit's Provider2
+// is the same type in the SDK's other package.
 package app.ads.internal.internal.ads.credit;
 
-public interface InstanceProvider<T> {
-    T get();
+public interface InstanceProvider<T> extends ads.credit.Provider2<T> {
 }

@@ -1,25 +1,24 @@
-// Stand-in for the Google Mobile Ads SDK's builder of a Dagger set factory: collects the providers of the set.
+// Stand-in for the Google Mobile Ads SDK's builder of a Dagger set factory: ads.credit's SetBuilder collects the
+// providers of the set.
 package app.ads.internal.internal.ads.credit;
 
-import java.util.ArrayList;
+import ads.credit.SetBuilder;
+
 import java.util.Collection;
-import java.util.List;
 
 public class ProviderSetBuilder<T> {
-    private final List<Provider2<T>> providers;
-    private final List<Provider2<Collection<T>>> collectionProviders;
+    private final SetBuilder<T> builder;
 
     ProviderSetBuilder(int providerCount, int collectionProviderCount) {
-        providers = new ArrayList<>(providerCount);
-        collectionProviders = new ArrayList<>(collectionProviderCount);
+        builder = new SetBuilder<>(providerCount, collectionProviderCount);
     }
 
     public ProviderSetBuilder<T> addCollectionProvider(Provider2<Collection<T>> provider) {
-        collectionProviders.add(provider);
+        builder.addCollectionProvider(provider);
         return this;
     }
 
     public ProviderSetFactory<T> build() {
-        return new ProviderSetFactory<>(providers, collectionProviders);
+        return new ProviderSetFactory<>(builder.build());
     }
 }

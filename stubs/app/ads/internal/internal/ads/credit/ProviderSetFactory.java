@@ -1,21 +1,25 @@
-// Stand-in for the Google Mobile Ads SDK's Dagger set factory: the set of what the single providers and the set
-// providers give.
+// Stand-in for the Google Mobile Ads SDK's Dagger set factory: the first commit's SetProvider gives the set of what the
+// single providers and the set providers give.
 package app.ads.internal.internal.ads.credit;
 
+import ads.credit.SetProvider;
+
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 public class ProviderSetFactory<T> implements Provider2<Set<T>> {
-    public static final int SIZE_HINT = 0;
+    public static final int SIZE_HINT = SetProvider.OFFSET;
 
-    private final List<Provider2<T>> providers;
-    private final List<Provider2<Collection<T>>> collectionProviders;
+    private final SetProvider<T> set;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public ProviderSetFactory(List<Provider2<T>> providers, List<Provider2<Collection<T>>> collectionProviders) {
-        this.providers = providers;
-        this.collectionProviders = collectionProviders;
+        this.set = new SetProvider<>((List) providers, (List) collectionProviders);
+    }
+
+    ProviderSetFactory(SetProvider<T> set) {
+        this.set = set;
     }
 
     public static <T> ProviderSetBuilder<T> builder(int providerCount, int collectionProviderCount) {
@@ -24,9 +28,6 @@ public class ProviderSetFactory<T> implements Provider2<Set<T>> {
 
     @Override
     public Set<T> get() {
-        Set<T> set = new LinkedHashSet<>();
-        for (Provider2<T> provider : providers) set.add(provider.get());
-        for (Provider2<Collection<T>> provider : collectionProviders) set.addAll(provider.get());
-        return set;
+        return set.get();
     }
 }

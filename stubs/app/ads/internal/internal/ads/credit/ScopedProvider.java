@@ -8,7 +8,7 @@ public class ScopedProvider<T> implements Provider2<T> {
     private final ads.credit.DoubleCheck<T> scoped;
 
     public ScopedProvider(Provider2<T> provider) {
-        this.scoped = new ads.credit.DoubleCheck<>(provider::get);
+        this.scoped = new ads.credit.DoubleCheck<>(provider);
     }
 
     public static <T> Provider2<T> provider(Provider2<T> provider) {
