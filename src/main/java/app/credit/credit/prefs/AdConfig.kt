@@ -1,7 +1,6 @@
 package app.credit.credit.prefs
 
 import android.content.SharedPreferences
-import android.os.Environment
 import app.web.core.AdType
 import app.browser.core.callback.ListMode
 import app.credit.credit.ThemeMode
@@ -88,9 +87,8 @@ class AdConfig(preferences: SharedPreferences, val serializer: Serializer) : Use
 
     fun link4(): String = preferences.getString(START_PAGE_LINK + 4, "")!!
 
-    /** Where downloads are saved: the shared downloads folder unless another is stored. */
-    fun downloadDirectory(): String = preferences.getString(DOWNLOAD_DIRECTORY,
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path)!!
+    /** Where downloads are saved: the app's own downloads folder unless another is stored. */
+    fun downloadDirectory(): String = preferences.getString(DOWNLOAD_DIRECTORY, serializer.downloadFolder().path)!!
 
     /** Whether the credit page (the entries) opens first instead of the start page. */
     val creditPageFirst: Boolean

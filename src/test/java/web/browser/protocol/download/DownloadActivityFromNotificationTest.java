@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import web.browser.protocol.MainActivity;
@@ -64,9 +63,8 @@ public class DownloadActivityFromNotificationTest {
             exchange.close();
         });
         server.start();
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "downloads");
         browser = Robolectric.buildActivity(MainActivity.class).setup().get();
-        browser.preferences.preferences.edit().putString("download_directory", dir.getPath()).apply();
+        File dir = new File(browser.preferences.downloadDirectory());
         first = download(dir, "first.txt");
         second = download(dir, "second.zip");
         activity = Robolectric.buildActivity(DownloadActivityFromNotification.class).setup().get();
