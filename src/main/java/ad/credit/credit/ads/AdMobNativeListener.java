@@ -1,5 +1,6 @@
 package ad.credit.credit.ads;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,12 @@ public class AdMobNativeListener implements NativeAd.OnNativeAdLoadedListener {
 		
 		// attachToRoot is false, so the content view only supplies layout params. The ad view is
 		// attached further down, and only if the layout still exists.
-		NativeAdView adView = (NativeAdView) adManager.activityRef.get().getLayoutInflater().inflate(
-			R.layout.ac, (ViewGroup) adManager.activityRef.get().findViewById(android.R.id.content),
+		Activity activity = adManager.activityRef.get();
+		if (activity == null) {
+			return;
+		}
+		NativeAdView adView = (NativeAdView) activity.getLayoutInflater().inflate(
+			R.layout.ac, (ViewGroup) activity.findViewById(android.R.id.content),
 			false);
 		
 		// This method sets the text, images and the native ad, etc into the ad
