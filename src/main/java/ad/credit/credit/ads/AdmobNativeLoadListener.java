@@ -1,5 +1,6 @@
 package ad.credit.credit.ads;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -29,8 +30,10 @@ public class AdmobNativeLoadListener implements NativeAd.OnNativeAdLoadedListene
         adManager.admobNativeAd = nativeAd;
         // Inflated with attachToRoot false so it can be added to the container below instead of
         // the content view.
-        NativeAdView cachedAdView = (NativeAdView) adManager.activityRef.get().getLayoutInflater()
-                .inflate(R.layout.ab, (ViewGroup) adManager.activityRef.get().findViewById(android.R.id.content), false);
+        Activity activity = adManager.activityRef.get();
+        if (activity == null) return;
+        NativeAdView cachedAdView = (NativeAdView) activity.getLayoutInflater()
+                .inflate(R.layout.ab, (ViewGroup) activity.findViewById(android.R.id.content), false);
         AdManager.populateNativeView(adManager, adManager.admobNativeAd, cachedAdView, true);
         // The view is attached only while both the container and the activity are still reachable.
         if (adManager.layoutRef.get() != null) {
