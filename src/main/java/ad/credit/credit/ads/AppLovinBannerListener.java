@@ -20,7 +20,7 @@ public class AppLovinBannerListener implements MaxAdViewAdListener {
 		
 		// The layout may be gone by now. The listener has already been told of the load either
 		// way.
-		if (holder.layoutRef.get() != null) {
+		if (holder.layoutRef.get() != null && holder.maxBanner.getParent() == null) {
 			holder.layoutRef.get().addView(holder.maxBanner);
 		}
 	}
