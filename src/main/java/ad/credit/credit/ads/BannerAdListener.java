@@ -59,7 +59,7 @@ public class BannerAdListener extends AdListener {
 
         // The container is held weakly and may be gone by load time; the view is then not
         // attached.
-        if (adManager.layoutRef.get() != null) {
+        if (adManager.layoutRef.get() != null && adManager.admobBanner.getParent() == null) {
             adManager.layoutRef.get().addView(adManager.admobBanner);
         }
     }
