@@ -56,7 +56,8 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 		
 		// Identity check: a callback for a banner that was replaced or cleared after its load
 		// started is ignored.
-		if (adManager.fbNativeBanner == null || adManager.fbNativeBanner != ad) {
+		if (adManager.fbNativeBanner == null || adManager.fbNativeBanner != ad
+			|| adManager.activityRef.get() == null) {
 			// Ignore callbacks for a banner other than the current one
 		} else {
 			// Create a NativeAdViewAttributes object and customize the
