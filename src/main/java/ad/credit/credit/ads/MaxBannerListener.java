@@ -30,9 +30,10 @@ public class MaxBannerListener implements com.applovin.mediation.MaxAdViewAdList
             owner.maxBannerAlt.setLayoutParams(layoutParams);
             owner.layoutRef.get().setBackgroundColor(owner.activityRef.get().getResources().getColor(android.R.color.transparent));
             owner.layoutRef.get().setBackgroundResource(0);
-            // The banner must not already have a parent. A second load on the same view would make
-            // addView throw.
-            owner.layoutRef.get().addView(owner.maxBannerAlt);
+            // A refresh loads into the same view, which is added only while it has no parent yet.
+            if (owner.maxBannerAlt.getParent() == null) {
+                owner.layoutRef.get().addView(owner.maxBannerAlt);
+            }
         }
     }
 
