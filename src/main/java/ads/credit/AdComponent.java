@@ -863,7 +863,7 @@ public final class AdComponent extends BaseAdComponent {
         // Swapped-branch memoizing form. It always wraps.
         displayEmitterProvider = (Object) displayEmitterFactory instanceof DoubleCheck ? displayEmitterFactory
                 : new DoubleCheck<>(displayEmitterFactory);
-        adConfigProvider = InstanceFactory.createNullable(null);
+        adConfigProvider = InstanceFactory.createNullable(adConfig);
         Provider2<Context> networkContext = creditComponent.contextProvider;
         connectivityCheckerProvider = new ConnectivityCheckerFactory(networkContext);
         Provider2<Context> fetcherContext = creditComponent.contextProvider;
