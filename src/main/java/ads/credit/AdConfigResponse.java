@@ -79,6 +79,8 @@ public final class AdConfigResponse {
                     reader.endObject();
                 }
                 reader.endArray();
+            } else {
+                reader.skipValue();
             }
         }
         this.actions = actions;
