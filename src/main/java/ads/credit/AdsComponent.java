@@ -770,8 +770,8 @@ public final class AdsComponent extends AdsComponentBase {
         openListeners.addProvider(this.trackerOpenListenerProvider);
         this.openListenersProvider = openListeners.build();
         this.openListenerHubProvider = ScopedProvider.of(new OpenListenerHubFactory(this.openListenersProvider));
-        // This binding yields null to whoever asks for it.
-        this.optionalConfigProvider = InstanceProvider.ofNullable(null);
+        // This binding yields the optional config, which may be null.
+        this.optionalConfigProvider = InstanceProvider.ofNullable(optionalConfig);
         Provider2 consentState = CreditComponent.consentStateOf(this.graph);
         this.consentCheckerProvider = new ConsentCheckerFactory(consentState);
         Provider2 consentState1 = CreditComponent.consentStateOf(this.graph);
