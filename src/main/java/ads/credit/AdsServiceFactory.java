@@ -51,8 +51,7 @@ public final class AdsServiceFactory<AdT> implements Factory<AdsService<AdT>> {
                 clockProvider.get(),
                 frameworkProvider.get(),
                 adResponseProvider.get(),
-                Objects.requireNonNull(CreditModule.backgroundExecutor,
-                        "Cannot return null from a non-@Nullable @Provides method"),
+                executorProvider.get(),
                 schedulerProvider.get(),
                 configProvider.get());
     }
