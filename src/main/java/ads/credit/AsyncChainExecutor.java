@@ -57,7 +57,7 @@ public final class AsyncChainExecutor<R extends RequestComponent<AdT>, AdT exten
 
     @Override
     public final CreditResult load(AdResponseHolder adRequest, AdRequest adRequestChain, Object component) {
-        return runChain(adRequest, adRequestChain, null);
+        return runChain(adRequest, adRequestChain, (R) component);
     }
 
     public AsyncChainExecutor(CreditMarker3 marker, Executor executor) {
