@@ -47,7 +47,7 @@ public class BinderProxyBase implements IInterface {
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            this.binder.transact(2, data, null, 1);
+            this.binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
