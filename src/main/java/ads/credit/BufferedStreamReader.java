@@ -22,7 +22,7 @@ public final class BufferedStreamReader implements SampleSink {
 
     @Override
     public final int readData(DataReader input, int length, boolean allowEndOfInput) throws IOException {
-        return readInternal(input, length, true, 0);
+        return readInternal(input, length, allowEndOfInput, 0);
     }
 
     @Override
