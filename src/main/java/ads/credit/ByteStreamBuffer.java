@@ -165,6 +165,9 @@ public final class ByteStreamBuffer {
             }
             input.commitBytesRead(bytesAppended);
             if (bytesAppended == -1) {
+                if (allowEndOfInput) {
+                    return bytesAppended;
+                }
                 throw new EOFException();
             }
             return bytesAppended;
@@ -188,6 +191,9 @@ public final class ByteStreamBuffer {
             // A result of -1 means end of input; it is committed before the EOFException is
             // thrown.
             if (bytesRead == -1) {
+                if (allowEndOfInput) {
+                    return bytesRead;
+                }
                 throw new EOFException();
             }
             writeOffset += bytesRead;
