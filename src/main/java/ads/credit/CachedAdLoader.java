@@ -32,10 +32,10 @@ public final class CachedAdLoader<RequestComponentT extends RequestComponent<AdT
       return ((RequestComponentHolder)this.delegate).loadComponent(request, listener, component);
    }
 
-   // Always loads without a request component.
+   // Loads with the caller's request component.
    @Override
    public final CreditResult load(AdResponseHolder request, AdRequest listener, @Nullable Object component) {
-      return this.loadAd(request, listener, null);
+      return this.loadAd(request, listener, (RequestComponentT) component);
    }
 
    @Override
