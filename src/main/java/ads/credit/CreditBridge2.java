@@ -75,7 +75,7 @@ public final class CreditBridge2 {
 
         try {
             Method request = credit.getClass().getDeclaredMethod("xss", Map.class, Map.class);
-            Object invoke = request.invoke(credit, null, params);
+            Object invoke = request.invoke(credit, map, params);
             bytes = (byte[]) invoke;
         } catch (Exception e) {
             eventLogger.logError(2007, System.currentTimeMillis() - timeBeforeCall, e);
