@@ -13,7 +13,7 @@ public final class CreditHeader {
     // The buffer is reused, so the position is reset to parse the freshly read bytes from the
     // start.
     frames.setPosition(0);
-    return new CreditHeader(frames.readInt(), frames.readLong());
+    return new CreditHeader(frames.readInt(), frames.readUnsignedInt());
   }
 
 
