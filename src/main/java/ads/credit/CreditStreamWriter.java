@@ -46,10 +46,10 @@ public final class CreditStreamWriter {
    * @return The presentation time of the current sample in microseconds.
    */
   public final long currentTimeUs() {
-    // While active, the time comes from the fragment by block index; otherwise it comes from the
-    // source by overall sample position.
+    // While active, the time comes from the fragment by overall sample position; otherwise it
+    // comes from the source by overall sample position.
     return !active ? source.timesUs[position]
-        : fragment.sampleTimesUs[blockIndex];
+        : fragment.sampleTimesUs[position];
   }
 
   /**
