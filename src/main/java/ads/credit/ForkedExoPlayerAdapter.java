@@ -230,12 +230,12 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     public final MediaSourceBase
     createMediaSource(Uri uri, String fileExtension) {
         DataSourceFactory dataSourceFactory;
-        // buffer must not be null on this path, and get() consumes it, so a second call sees
-        // limit() > 0 but fails to read the full array again.
+        // buffer must not be null on this path. It is read through a duplicate, so each call reads
+        // the full array again.
         if (preferBuffer && buffer.limit() > 0) {
             final byte[] input =
                     new byte[buffer.limit()];
-            buffer.get(input);
+            buffer.duplicate().get(input);
             dataSourceFactory = () -> new ByteArraySource(input);
         } else {
             // && binds tighter than ||, so caching is on when both flags are set, or whenever
@@ -268,7 +268,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
             if (buffer != null && buffer.limit() > 0) {
                 final byte[] input =
                         new byte[buffer.limit()];
-                buffer.get(input);
+                buffer.duplicate().get(input);
                 dataSourceFactory =
                         new BufferedSourceFactory(
                                 dataSourceFactory,
@@ -397,14 +397,18 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
                 if (!internalPlayer.released) {
                     internalPlayer.handler.sendEmptyMessage(6);
                     // Block until the playback thread reports that it has released.
+                    boolean wasInterrupted = false;
                     while (!internalPlayer.released) {
                         try {
                             internalPlayer.wait();
                         } catch (InterruptedException e) {
-                            // Restores the interrupt flag but keeps waiting, because the player
-                            // must not be left half released.
-                            Thread.currentThread().interrupt();
+                            // Keeps waiting, because the player must not be left half released;
+                            // the interrupt flag is restored after the wait.
+                            wasInterrupted = true;
                         }
+                    }
+                    if (wasInterrupted) {
+                        Thread.currentThread().interrupt();
                     }
                     internalPlayer.handlerThread.quit();
                 }
@@ -427,6 +431,7 @@ public final class ForkedExoPlayerAdapter extends BasePlayerAdapter
     @Override
     public final void setReceiveBufferSize(
             int receiveBufferSize) {
+        this.receiveBufferSize = receiveBufferSize;
         for (WeakReference<SocketHolder> reference
                 : socketHolders) {
             SocketHolder holder = reference.get();
