@@ -25,6 +25,8 @@ public final class LengthSplitDataSource implements DataSource {
 
     public Uri uri;
 
+    private boolean tailOpened;
+
     /**
      * Creates a source that splits reads between two delegate {@link DataSource}s.
      *
@@ -80,8 +82,10 @@ public final class LengthSplitDataSource implements DataSource {
             headBytesOpened = headSource.open(headDataSpec);
         }
         long tailBytesOpened = 0;
+        tailOpened = false;
         if (tailDataSpec != null) {
             tailBytesOpened = tailSource.open(tailDataSpec);
+            tailOpened = true;
         }
 
         position = dataSpec.position;
@@ -108,7 +112,12 @@ public final class LengthSplitDataSource implements DataSource {
         // Continue from the tail source once the split point is reached.
         if (position >= splitPoint) {
             int tailBytesRead =
-                    tailSource.read(buffer, extraOffset + totalBytesRead, extraLength - totalBytesRead);
+                    tailOpened
+                            ? tailSource.read(buffer, extraOffset + totalBytesRead, extraLength - totalBytesRead)
+                            : -1;
+            if (tailBytesRead == -1) {
+                return totalBytesRead > 0 ? totalBytesRead : -1;
+            }
             position += tailBytesRead;
             totalBytesRead += tailBytesRead;
         }
