@@ -88,11 +88,11 @@ public class MessageBuilder2<MessageType extends CreditMessageBase<MessageType, 
         }
 
         try {
-            // Reads from index 0; the offset argument is not used.
+            // Reads the slice from off up to off + len.
             SchemaRegistry.instance
                     .schemaFor(message.getClass())
                     .mergeFrom(
-                            message, data, 0, len, new ParseOptions(extensionRegistry));
+                            message, data, off, off + len, new ParseOptions(extensionRegistry));
             return (BuilderType) this;
         } catch (CreditParseException e) {
             throw e;
