@@ -79,16 +79,20 @@ public final class MessageDispatcher {
             // message is number 3, and the loop ends once completed reaches 4.
             int myMessageNumber = engine.queued++;
             engine.handler.obtainMessage(11, commands).sendToTarget();
+            boolean wasInterrupted = false;
             // Relies on the engine advancing completed and notifying on this same monitor. Without
             // that notify, wait() never returns.
             while (engine.completed <= myMessageNumber) {
                 try {
                     engine.wait();
                 } catch (InterruptedException e) {
-                    // Restores the interrupt flag and keeps waiting, so an interrupt does not cut
-                    // the wait short.
-                    Thread.currentThread().interrupt();
+                    // Records the interrupt and keeps waiting, so an interrupt does not cut the
+                    // wait short. The flag is restored once the wait is over.
+                    wasInterrupted = true;
                 }
+            }
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt();
             }
         }
     }
