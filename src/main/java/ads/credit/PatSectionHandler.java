@@ -25,7 +25,7 @@ public final class PatSectionHandler implements SectionPayloadReader {
             }
             data.skipBytes(6);
             // Entries are 4 bytes each, so 12 gives 3; any remainder is dropped.
-            int programsInSection = data.readUnsignedShort() / 4;
+            int programsInSection = data.bytesLeft() / 4;
             for (int i = 0; i < programsInSection; i++) {
                 data.readBytes(bits, 4);
                 int program = bits.readBits(16);
