@@ -16,6 +16,7 @@ public final class RangeSplitDataSource implements DataSource {
 
   public Uri uri;
   public long bytesRead;
+  private boolean secondaryOpened;
 
   public RangeSplitDataSource(DataSource primarySource, int splitPosition, DataSource secondarySource) {
     this.primarySource = primarySource;
@@ -65,6 +66,7 @@ public final class RangeSplitDataSource implements DataSource {
             primarySpec != null ? primarySource.open(primarySpec) : 0;
     long secondaryResourceLength =
             secondarySpec != null ? secondarySource.open(secondarySpec) : 0;
+    this.secondaryOpened = secondarySpec != null;
 
     // bytesRead holds an absolute position, not a count, so read can compare it directly with
     // splitPosition.
@@ -91,7 +93,12 @@ public final class RangeSplitDataSource implements DataSource {
     // the secondary.
     if (bytesRead >= splitPosition) {
       int secondaryRead =
-              secondarySource.read(buffer, offset + read, readLength - read);
+              secondaryOpened
+                      ? secondarySource.read(buffer, offset + read, readLength - read)
+                      : -1;
+      if (secondaryRead == -1) {
+        return read > 0 ? read : -1;
+      }
       read += secondaryRead;
       bytesRead += secondaryRead;
     }
