@@ -50,9 +50,9 @@ public final class SeekIndex {
     }
 
     public final int nextKeyframeIndex(long timeUs) {
-        // Scans forward from the binarySearchCeil index over positions, not timesUs, and returns
+        // Scans forward from the binarySearchCeil index over timesUs, and returns
         // -1 when no entry from there on has bit 0 set.
-        for (int i = MathUtil.binarySearchCeil(positions, timeUs, true, false); i < positions.length; i++) {
+        for (int i = MathUtil.binarySearchCeil(timesUs, timeUs, true, false); i < positions.length; i++) {
             // Bit 0 marks a key frame.
             if ((keyFlags[i] & 1) != 0) {
                 return i;
@@ -64,7 +64,7 @@ public final class SeekIndex {
     public final int previousKeyframeIndex(long timeUs) {
         // Scans backward from the binarySearchFloor index and returns -1 when no earlier entry has
         // bit 0 set.
-        for (int i = MathUtil.binarySearchFloor(positions, timeUs, true, false); i >= 0; i--) {
+        for (int i = MathUtil.binarySearchFloor(timesUs, timeUs, true, false); i >= 0; i--) {
             // Bit 0 marks a key frame.
             if ((keyFlags[i] & 1) != 0) {
                 return i;
