@@ -165,7 +165,7 @@ public final class StatementProfile
         value.getClass();
 
         ProtoList<Statement> list = self.zzaf;
-        if (!list.isSealed()) {
+        if (list.isSealed()) {
             self.zzaf =
                     GeneratedMessageBase.mutableCopy(list);
         }
