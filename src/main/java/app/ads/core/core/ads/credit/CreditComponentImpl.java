@@ -747,8 +747,8 @@ public final class CreditComponentImpl extends MediaPipeline {
         // users.
         impressionDispatcherProvider = (Object) impressionDispatcherFactory instanceof DoubleCheck
                 ? impressionDispatcherFactory : new DoubleCheck<>(impressionDispatcherFactory);
-        // This provider is built from null, so get() always returns null to the ad load pipeline.
-        serverConfigProvider = InstanceFactory.createNullable(null);
+        // serverConfig may be null; the ad load pipeline then receives null from get().
+        serverConfigProvider = InstanceFactory.createNullable(serverConfig);
         Provider<Context> connectivityContext = this.component.contextProvider;
         connectivityCheckerProvider = new ConnectivityCheckerFactory(connectivityContext);
         Provider<Context> adapterAppContext = this.component.contextProvider;
