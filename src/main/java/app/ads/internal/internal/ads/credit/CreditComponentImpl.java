@@ -240,8 +240,8 @@ public final class CreditComponentImpl extends AbstractCreditComponent {
     public final Provider2<Set<ElementProvider<SignalState>>> signalStateSetProvider;
 
     /**
-     * Callers must pass non-null modules. Apart from loadResult, each argument is read during
-     * construction, so a null argument leads to a NullPointerException here or on the first get()
+     * Callers must pass non-null modules. Each argument is read during construction, and apart
+     * from loadResult a null argument leads to a NullPointerException here or on the first get()
      * of a provider that depends on it.
      */
     public CreditComponentImpl(CreditComponent component, ClientModule clientModule, CacheHolder cacheHolder,
@@ -832,7 +832,7 @@ public final class CreditComponentImpl extends AbstractCreditComponent {
         receiverProviders.add(creditReceiverElementProvider);
         creditReceiverSetProvider = new ProviderSetFactory<>(receiverProviders, receiverCollections);
         creditPoolProvider = ScopedProvider.provider(new CreditPoolFactory(creditReceiverSetProvider));
-        loadResultProvider = ProviderHolder.create(null);
+        loadResultProvider = ProviderHolder.create(loadResult);
         // These providers are taken from the parent through CreditComponent's static accessors,
         // not through fields on selfRef.
         Provider2 contextAccess = CreditComponent.extractContext(selfRef);
