@@ -30,11 +30,11 @@ class IconItemAdapter(
         val item = items[position]
 
         vh.icon.setImageDrawable(item.icon)
-        // With no tint the color filter is left as is, so a recycled view can keep a tint from an
+        // With no tint the color filter is cleared, so a recycled view does not keep a tint from an
         // earlier item.
         item.tint?.also {
             vh.icon.setColorFilter(it.toInt(), PorterDuff.Mode.SRC_IN)
-        }
+        } ?: vh.icon.clearColorFilter()
         vh.title.text = item.title
 
         // Rebound on every bind so a recycled view calls back with its current item, not the
