@@ -20,11 +20,11 @@ class ListConsumer<T>(val owner: SettingsController.OrderSaver) :
                     list[i].key,
                     i
                 )
-            // Each update is subscribed separately with no error handler, so one failed write does
-            // not stop the rest.
+            // Each update is subscribed separately and its errors are ignored, so one failed write
+            // does not stop the rest.
             image.subscribeOn(owner.ioScheduler)
                 .observeOn(owner.mainScheduler)
-                .subscribe(NoOpAction)
+                .subscribe(NoOpAction, Consumer<Throwable> { })
         }
     }
 }
