@@ -70,8 +70,8 @@ public class AdConsentSettingsFragment extends AbstractSettingsFragment {
                                 getLifecycleActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                             }
                             // A negative status is treated as failure and shown as a short toast.
-                            if (status < 0) {
-                                // No activity null check here, unlike the flag clearing just
+                            if (status < 0 && getLifecycleActivity() != null) {
+                                // Same activity null check as the flag clearing just
                                 // above.
                                 Toast.makeText(getLifecycleActivity().getApplicationContext(),
                                         StringDecryptor.decrypt(7594189656541846549L),

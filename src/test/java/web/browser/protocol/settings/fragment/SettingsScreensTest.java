@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.WindowManager;
@@ -116,6 +118,22 @@ public class SettingsScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(0, activity.getWindow().getAttributes().flags & touchBlocked);
+    }
+
+    @Test
+    public void consentFailureAfterLeavingTheScreenShowsNoToast() throws InterruptedException {
+        ConsentManager.instance = null;
+        com.google.android.ump.ConsentInformation.setResponse(-1, null);
+        ConsentInformation.getInstance(null).setInEea(true);
+        open(CONSENT_ENTRY).findPreference("7594189158325640213").performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        SharedPreferences consent = activity.getSharedPreferences("consent", Context.MODE_PRIVATE);
+        for (int i = 0; i < 500 && consent.getInt("consent_status", 0) != -1; i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
