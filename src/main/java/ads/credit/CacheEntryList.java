@@ -23,7 +23,7 @@ public final class CacheEntryList extends GeneratedMessageBase<CacheEntryList, C
     public static void addEntries(CacheEntryList message, CacheEntry entry) {
         entry.getClass();
         ProtoList<CacheEntry> list = message.entries;
-        if (!list.isSealed()) {
+        if (list.isSealed()) {
             message.entries = GeneratedMessageBase.mutableCopy(list);
         }
         message.entries.add(entry);

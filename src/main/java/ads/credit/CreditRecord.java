@@ -53,7 +53,7 @@ public final class CreditRecord extends GeneratedMessageBase<CreditRecord, Credi
     }
 
     public static void addAllTagValues(final CreditRecord creditRecord, final Iterable tagValues) {
-        if (!creditRecord.tagValues.isSealed()) {
+        if (creditRecord.tagValues.isSealed()) {
             creditRecord.tagValues = GeneratedMessageBase.mutableCopy(creditRecord.tagValues);
         }
         CreditMessageBase.addAll((Iterable) tagValues, (List) creditRecord.tagValues);
@@ -85,7 +85,7 @@ public final class CreditRecord extends GeneratedMessageBase<CreditRecord, Credi
 
     public static void addItems(final CreditRecord creditRecord, final Item item) {
         item.getClass();
-        if (!creditRecord.items.isSealed()) {
+        if (creditRecord.items.isSealed()) {
             creditRecord.items = GeneratedMessageBase.mutableCopy(creditRecord.items);
         }
         creditRecord.items.add(item);
@@ -96,7 +96,7 @@ public final class CreditRecord extends GeneratedMessageBase<CreditRecord, Credi
     }
 
     public static void addAllLabels(final CreditRecord creditRecord, final Iterable labels) {
-        if (!creditRecord.labels.isSealed()) {
+        if (creditRecord.labels.isSealed()) {
             creditRecord.labels = GeneratedMessageBase.mutableCopy(creditRecord.labels);
         }
         CreditMessageBase.addAll((Iterable) labels, (List) creditRecord.labels);
