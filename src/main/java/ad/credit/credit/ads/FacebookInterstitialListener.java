@@ -42,7 +42,7 @@ public class FacebookInterstitialListener implements AdListener {
 		
 		// The layout reference may be empty by now. In that case the banner loads but is never
 		// attached.
-		if (adManager.layoutRef.get() != null) {
+		if (adManager.layoutRef.get() != null && adManager.fbBanner.getParent() == null) {
 			adManager.layoutRef.get().addView(adManager.fbBanner);
 		}
 	}

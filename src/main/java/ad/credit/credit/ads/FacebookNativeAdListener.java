@@ -63,12 +63,10 @@ public class FacebookNativeAdListener implements NativeAdListener {
 
         // Ignores callbacks for any ad other than the one the manager currently holds, such as a
         // replaced earlier request.
-        if (adManager.fbNativeAd != null && adManager.fbNativeAd == ad) {
+        if (adManager.fbNativeAd != null && adManager.fbNativeAd == ad && adManager.activityRef.get() != null) {
             if (adManager.listener != null)
                 adManager.listener.onAdReady();
 
-            // The activity reference is read four times without a null check, so this assumes the
-            // activity is still alive.
             NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(adManager.activityRef.get())
                     .setButtonBorderColor(adManager.activityRef.get().getResources().getColor(R.color.z))
                     .setButtonColor(adManager.activityRef.get().getResources().getColor(R.color.z))
