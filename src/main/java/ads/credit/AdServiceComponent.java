@@ -777,9 +777,8 @@ public final class AdServiceComponent extends AdServiceBase {
         appEventListeners.addProvider(requestAppEventListenerProvider);
         appEventListenersProvider = appEventListeners.build();
         appEventDispatcherProvider = DoubleCheck.provider(new AppEventDispatcherSupplier(appEventListenersProvider));
-        // adConfig from the constructor is never used; the loader always receives a provider whose
-        // value is null, so it must tolerate a null ad config.
-        adConfigProvider = ProviderHolder.ofNullable(null);
+        // adConfig may be null, so the loader must tolerate a null ad config.
+        adConfigProvider = ProviderHolder.ofNullable(adConfig);
         Provider2 cacheFlags = SignalGraphComponent2.cacheFlagsProvider(graph);
         cacheKeyFactoryProvider = new CacheKeyFactorySupplier(cacheFlags);
         Provider2 cacheFlagsForConfig = SignalGraphComponent2.cacheFlagsProvider(graph);

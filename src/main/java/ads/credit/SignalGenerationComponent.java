@@ -293,9 +293,7 @@ public final class SignalGenerationComponent extends zzf {
         extrasSourceProvider = new ExtrasSourceFactory(backgroundExecutor, extrasBundleProvider);
         localeSourceProvider = new LocaleSourceFactory(contextProvider, backgroundExecutor);
         this.appInfoSourceProvider = new AppInfoSourceFactory(applicationInfoProvider, this.packageInfoProvider);
-        // Query extras is bound to a fixed null value; the queryExtras constructor parameter is
-        // not used, so QueryExtrasSourceFactory always receives null from this provider.
-        this.queryExtrasProvider = InstanceProvider.create(null);
+        this.queryExtrasProvider = InstanceProvider.create(queryExtras);
         this.queryExtrasSourceProvider = new QueryExtrasSourceFactory(this.queryExtrasProvider);
         Provider<zzcgm> versionInfoForSdk = this.signalGraph.versionInfoProvider;
         Provider<AppInfoSource> appInfoSource = this.appInfoSourceProvider;
@@ -344,8 +342,7 @@ public final class SignalGenerationComponent extends zzf {
         mediationSourceProvider = new MediationSourceFactory(backgroundExecutor, scheduledExecutorForMediation, signalIdProvider, adapterStatusCache, this.requestContextProvider,
                 requestParamsProvider, signalStateProvider, listenerStoreForMediation);
         resourcesSourceProvider = new ResourcesSourceFactory(backgroundExecutor, contextProvider);
-        // Bound to null like queryExtrasProvider; the queryOptions parameter is likewise not used.
-        queryOptionsProvider = InstanceProvider.create(null);
+        queryOptionsProvider = InstanceProvider.create(queryOptions);
         queryOptionsSourceProvider = new QueryOptionsSourceFactory(queryOptionsProvider);
         Provider clientVersionFactory = ClientVersionFactory.INSTANCE;
         clientVersionProvider = !(clientVersionFactory instanceof CachingProvider) ? new CachingProvider<>(clientVersionFactory) : clientVersionFactory;
