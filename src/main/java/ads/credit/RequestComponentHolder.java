@@ -16,9 +16,9 @@ public final class RequestComponentHolder<RequestComponentT extends AdResult<AdT
   @Override
   public final CreditResult load(AdResponseHolder adResponse,
       AdRequest adLoaderFactory, @Nullable Object adLoaderCustomParamsBundleDelegate) {
-    // Always passes null, so a fresh component is loaded through the factory.
+    // Without a component, a fresh one is loaded through the factory.
     return loadComponent(
-        adResponse, adLoaderFactory, null);
+        adResponse, adLoaderFactory, (RequestComponentT) adLoaderCustomParamsBundleDelegate);
   }
 
   @Nullable
