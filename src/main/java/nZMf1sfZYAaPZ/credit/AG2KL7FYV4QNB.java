@@ -1,7 +1,7 @@
 package nZMf1sfZYAaPZ.credit;
 
 /** A provider of one instance given up front. */
-public final class AG2KL7FYV4QNB<T> implements FG0FASqMcmyFyrZt.credit.credit<T> {
+public final class AG2KL7FYV4QNB<T> implements javax.inject.Provider<T> {
   private final T instance;
 
   public AG2KL7FYV4QNB(T instance) {

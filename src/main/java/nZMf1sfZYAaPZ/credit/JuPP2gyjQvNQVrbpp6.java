@@ -6,7 +6,7 @@ public final class JuPP2gyjQvNQVrbpp6 {
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static FG0FASqMcmyFyrZt.credit.credit credit(FG0FASqMcmyFyrZt.credit.credit provider) {
+  public static javax.inject.Provider credit(javax.inject.Provider provider) {
     return provider instanceof credit ? provider : new credit(provider);
   }
 }

@@ -4,14 +4,14 @@ package nZMf1sfZYAaPZ.credit;
  * A scoped provider: the first get() asks the wrapped provider, every later get() returns the
  * same instance (a double check, safe across threads).
  */
-public final class credit<T> implements FG0FASqMcmyFyrZt.credit.credit<T> {
+public final class credit<T> implements javax.inject.Provider<T> {
   public static final Object UTnnopXJLlNSb = new Object();
 
-  private volatile FG0FASqMcmyFyrZt.credit.credit<T> provider;
+  private volatile javax.inject.Provider<T> provider;
 
   private volatile Object instance = UTnnopXJLlNSb;
 
-  public credit(FG0FASqMcmyFyrZt.credit.credit<T> provider) {
+  public credit(javax.inject.Provider<T> provider) {
     this.provider = provider;
   }
 

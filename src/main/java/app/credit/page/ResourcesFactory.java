@@ -11,33 +11,33 @@ import app.credit.credit.prefs.AdConfig;
 /**
  * Builds {@link DiskLoader} instances from the injected providers.
  */
-public final class ResourcesFactory implements FG0FASqMcmyFyrZt.credit.credit {
-    public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+public final class ResourcesFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<Config> configProvider;
+    public final javax.inject.Provider<Config> configProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<Settings> settingsProvider;
+    public final javax.inject.Provider<Settings> settingsProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider;
+    public final javax.inject.Provider<AdConfig> adConfigProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
+    public final javax.inject.Provider<Resources> resourcesProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<Analytics> analyticsProvider;
+    public final javax.inject.Provider<Analytics> analyticsProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> coreModuleProvider;
+    public final javax.inject.Provider<CoreModule> coreModuleProvider;
 
     /**
      * Only the providers are kept, so creating this factory resolves nothing. Their values are
      * fetched only when get() runs, which lets the factory exist before those dependencies are
      * ready.
      */
-    public ResourcesFactory(FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<Config> configProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<Settings> settingsProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<Analytics> analyticsProvider,
-                            FG0FASqMcmyFyrZt.credit.credit<CoreModule> coreModuleProvider) {
+    public ResourcesFactory(javax.inject.Provider<Application> applicationProvider,
+                            javax.inject.Provider<Config> configProvider,
+                            javax.inject.Provider<Settings> settingsProvider,
+                            javax.inject.Provider<AdConfig> adConfigProvider,
+                            javax.inject.Provider<Resources> resourcesProvider,
+                            javax.inject.Provider<Analytics> analyticsProvider,
+                            javax.inject.Provider<CoreModule> coreModuleProvider) {
         this.applicationProvider = applicationProvider;
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Builds the DeviceInfo.
  */
-public final class DeviceInfoFactory implements FG0FASqMcmyFyrZt.credit.credit<DeviceInfo> {
-  public final FG0FASqMcmyFyrZt.credit.credit contextProvider;
+public final class DeviceInfoFactory implements javax.inject.Provider<DeviceInfo> {
+  public final javax.inject.Provider contextProvider;
 
-  public DeviceInfoFactory(FG0FASqMcmyFyrZt.credit.credit contextProvider) {
+  public DeviceInfoFactory(javax.inject.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -12,16 +12,16 @@ import io.reactivex.Scheduler;
 /**
  * Holds providers rather than instances, so every dependency is resolved only when get() runs.
  */
-public final class AnimatorProviderFactory implements FG0FASqMcmyFyrZt.credit.credit {
-    public final FG0FASqMcmyFyrZt.credit.credit<Logger2> logger;
-    public final FG0FASqMcmyFyrZt.credit.credit<SourceFactory>dataSourceProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<HostStore> animationDataProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<HostPreference> changeDataProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Application>applicationProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryProvider;
+public final class AnimatorProviderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Logger2> logger;
+    public final javax.inject.Provider<SourceFactory>dataSourceProvider;
+    public final javax.inject.Provider<HostStore> animationDataProvider;
+    public final javax.inject.Provider<HostPreference> changeDataProvider;
+    public final javax.inject.Provider<Application>applicationProvider;
+    public final javax.inject.Provider<Scheduler> primaryProvider;
+    public final javax.inject.Provider<Scheduler> secondaryProvider;
 
-    public AnimatorProviderFactory(FG0FASqMcmyFyrZt.credit.credit<Logger2> logger2, FG0FASqMcmyFyrZt.credit.credit<SourceFactory> dataSourceProvider2, FG0FASqMcmyFyrZt.credit.credit<HostStore> animationDataProvider2, FG0FASqMcmyFyrZt.credit.credit<HostPreference> changeDataProvider2, FG0FASqMcmyFyrZt.credit.credit<Application> application, FG0FASqMcmyFyrZt.credit.credit<Scheduler> primary, FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondary) {
+    public AnimatorProviderFactory(javax.inject.Provider<Logger2> logger2, javax.inject.Provider<SourceFactory> dataSourceProvider2, javax.inject.Provider<HostStore> animationDataProvider2, javax.inject.Provider<HostPreference> changeDataProvider2, javax.inject.Provider<Application> application, javax.inject.Provider<Scheduler> primary, javax.inject.Provider<Scheduler> secondary) {
         this.logger = logger2;
         this.dataSourceProvider = dataSourceProvider2;
         this.animationDataProvider = animationDataProvider2;

@@ -1,6 +1,6 @@
 package app.credit.credit.core;
 
-public final class ItemAnimatorProvider implements FG0FASqMcmyFyrZt.credit.credit {
+public final class ItemAnimatorProvider implements javax.inject.Provider {
     @Override
     public Object get() {
         // Each call builds a new ListItemAnimator; only the provider itself is shared.

@@ -7,20 +7,20 @@ import io.reactivex.Scheduler;
  * Despite its name, this class produces PageCache instances from a CacheSource and two same-typed
  * worker sources.
  */
-public final class CacheFactoryProvider implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<CacheSource> moduleProvider;
+public final class CacheFactoryProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<CacheSource> moduleProvider;
 
   /**
    * The primary and secondary workers share a type, so the compiler cannot catch them being
    * exchanged here or in the constructor call.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> secondaryWorkerProvider;
 
-  public CacheFactoryProvider(FG0FASqMcmyFyrZt.credit.credit<CacheSource> moduleProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
+  public CacheFactoryProvider(javax.inject.Provider<CacheSource> moduleProvider,
+      javax.inject.Provider<Scheduler> primaryWorkerProvider,
+      javax.inject.Provider<Scheduler> secondaryWorkerProvider) {
     this.moduleProvider = moduleProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

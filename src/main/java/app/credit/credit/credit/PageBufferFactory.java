@@ -6,20 +6,20 @@ import io.reactivex.Scheduler;
 /**
  * Builds a PageBuffer from an Indexer and two worker sources of the same type.
  */
-public final class PageBufferFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<Indexer> indexerProvider;
+public final class PageBufferFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<Indexer> indexerProvider;
 
   /**
    * This and the next field share a type, so mixing them up compiles silently and reverses the
    * workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> secondaryWorkerProvider;
 
-  public PageBufferFactory(FG0FASqMcmyFyrZt.credit.credit<Indexer> indexerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
+  public PageBufferFactory(javax.inject.Provider<Indexer> indexerProvider,
+      javax.inject.Provider<Scheduler> primaryWorkerProvider,
+      javax.inject.Provider<Scheduler> secondaryWorkerProvider) {
     this.indexerProvider = indexerProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -6,16 +6,16 @@ import app.credit.credit.prefs.AdConfig;
  * Builds a PageIndex from AdConfig, PageLoader and PageCache. Each get() call makes a new
  * PageIndex.
  */
-public final class PageIndexFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider;
+public final class PageIndexFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<AdConfig> adConfigProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<PageLoader> pageLoaderProvider;
+  public final javax.inject.Provider<PageLoader> pageLoaderProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<PageCache> pageCacheProvider;
+  public final javax.inject.Provider<PageCache> pageCacheProvider;
 
-  public PageIndexFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider,
-      FG0FASqMcmyFyrZt.credit.credit<PageLoader> pageLoaderProvider,
-      FG0FASqMcmyFyrZt.credit.credit<PageCache> pageCacheProvider) {
+  public PageIndexFactory(javax.inject.Provider<AdConfig> adConfigProvider,
+      javax.inject.Provider<PageLoader> pageLoaderProvider,
+      javax.inject.Provider<PageCache> pageCacheProvider) {
     this.adConfigProvider = adConfigProvider;
     this.pageLoaderProvider = pageLoaderProvider;
     this.pageCacheProvider = pageCacheProvider;

@@ -6,20 +6,20 @@ import io.reactivex.Scheduler;
 /**
  * Builds a PageLoader from a DiskLoader and two worker sources of the same type.
  */
-public final class PageLoaderFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<DiskLoader> diskLoaderProvider;
+public final class PageLoaderFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<DiskLoader> diskLoaderProvider;
 
   /**
    * This and the next field share a type, so swapping them still compiles while silently
    * exchanging the two workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> secondaryWorkerProvider;
 
-  public PageLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<DiskLoader> diskLoaderProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
+  public PageLoaderFactory(javax.inject.Provider<DiskLoader> diskLoaderProvider,
+      javax.inject.Provider<Scheduler> primaryWorkerProvider,
+      javax.inject.Provider<Scheduler> secondaryWorkerProvider) {
     this.diskLoaderProvider = diskLoaderProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -6,16 +6,16 @@ import app.credit.credit.prefs.AdConfig;
  * Builds a PageSession from AdConfig, PageBuffer and PageCache. Each get() call makes a new
  * PageSession.
  */
-public final class PageSessionFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider;
+public final class PageSessionFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<AdConfig> adConfigProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<PageBuffer> pageBufferProvider;
+  public final javax.inject.Provider<PageBuffer> pageBufferProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<PageCache> pageCacheProvider;
+  public final javax.inject.Provider<PageCache> pageCacheProvider;
 
-  public PageSessionFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider,
-      FG0FASqMcmyFyrZt.credit.credit<PageBuffer> pageBufferProvider,
-      FG0FASqMcmyFyrZt.credit.credit<PageCache> pageCacheProvider) {
+  public PageSessionFactory(javax.inject.Provider<AdConfig> adConfigProvider,
+      javax.inject.Provider<PageBuffer> pageBufferProvider,
+      javax.inject.Provider<PageCache> pageCacheProvider) {
     this.adConfigProvider = adConfigProvider;
     this.pageBufferProvider = pageBufferProvider;
     this.pageCacheProvider = pageCacheProvider;

@@ -7,20 +7,20 @@ import io.reactivex.Scheduler;
  * Builds a PageStore from an HtmlExporter and two worker sources of the same type. Each get() call
  * makes a new PageStore.
  */
-public final class PageStoreFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<HtmlExporter> htmlExporterProvider;
+public final class PageStoreFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<HtmlExporter> htmlExporterProvider;
 
   /**
    * The primary and secondary worker sources are indistinguishable by type, so only their position
    * keeps them from being swapped.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> secondaryWorkerProvider;
 
-  public PageStoreFactory(FG0FASqMcmyFyrZt.credit.credit<HtmlExporter> htmlExporterProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
+  public PageStoreFactory(javax.inject.Provider<HtmlExporter> htmlExporterProvider,
+      javax.inject.Provider<Scheduler> primaryWorkerProvider,
+      javax.inject.Provider<Scheduler> secondaryWorkerProvider) {
     this.htmlExporterProvider = htmlExporterProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -6,20 +6,20 @@ import io.reactivex.Scheduler;
 /**
  * Builds a PageWriter from a Reader and two worker sources of the same type.
  */
-public final class PageWriterFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<Reader> readerProvider;
+public final class PageWriterFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<Reader> readerProvider;
 
   /**
    * This and the next field have the same type, so swapping them compiles unnoticed and exchanges
    * the workers' roles.
    */
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> primaryWorkerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider;
+  public final javax.inject.Provider<Scheduler> secondaryWorkerProvider;
 
-  public PageWriterFactory(FG0FASqMcmyFyrZt.credit.credit<Reader> readerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> primaryWorkerProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> secondaryWorkerProvider) {
+  public PageWriterFactory(javax.inject.Provider<Reader> readerProvider,
+      javax.inject.Provider<Scheduler> primaryWorkerProvider,
+      javax.inject.Provider<Scheduler> secondaryWorkerProvider) {
     this.readerProvider = readerProvider;
     this.primaryWorkerProvider = primaryWorkerProvider;
     this.secondaryWorkerProvider = secondaryWorkerProvider;

@@ -7,18 +7,18 @@ import web.browser.protocol.download.DownloadHandler;
 /**
  * Builds the DownloadHandler; the downloader, not the system download manager, runs its downloads.
  */
-public final class DownloadHandlerFactory implements FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> {
-  public final FG0FASqMcmyFyrZt.credit.credit downloadRepositoryProvider;
+public final class DownloadHandlerFactory implements javax.inject.Provider<DownloadHandler> {
+  public final javax.inject.Provider downloadRepositoryProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit backgroundSchedulerProvider;
+  public final javax.inject.Provider backgroundSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit downloadSchedulerProvider;
+  public final javax.inject.Provider downloadSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit observeSchedulerProvider;
+  public final javax.inject.Provider observeSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit configHolderProvider;
+  public final javax.inject.Provider configHolderProvider;
 
-  public DownloadHandlerFactory(FG0FASqMcmyFyrZt.credit.credit downloadRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit downloadManagerProvider, FG0FASqMcmyFyrZt.credit.credit backgroundSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit downloadSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit observeSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit configHolderProvider) {
+  public DownloadHandlerFactory(javax.inject.Provider downloadRepositoryProvider, javax.inject.Provider downloadManagerProvider, javax.inject.Provider backgroundSchedulerProvider, javax.inject.Provider downloadSchedulerProvider, javax.inject.Provider observeSchedulerProvider, javax.inject.Provider configHolderProvider) {
     this.downloadRepositoryProvider = downloadRepositoryProvider;
     this.backgroundSchedulerProvider = backgroundSchedulerProvider;
     this.downloadSchedulerProvider = downloadSchedulerProvider;

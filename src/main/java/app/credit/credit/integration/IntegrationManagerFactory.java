@@ -7,14 +7,14 @@ import app.credit.credit.preference.UserPreferences;
 /**
  * Builds the IntegrationManager.
  */
-public final class IntegrationManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<IntegrationManager> {
-  public final FG0FASqMcmyFyrZt.credit.credit preferencesProvider;
+public final class IntegrationManagerFactory implements javax.inject.Provider<IntegrationManager> {
+  public final javax.inject.Provider preferencesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit secondaryPreferencesProvider;
+  public final javax.inject.Provider secondaryPreferencesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit externalClientProvider;
+  public final javax.inject.Provider externalClientProvider;
 
-  public IntegrationManagerFactory(FG0FASqMcmyFyrZt.credit.credit preferencesProvider, FG0FASqMcmyFyrZt.credit.credit secondaryPreferencesProvider, FG0FASqMcmyFyrZt.credit.credit externalClientProvider) {
+  public IntegrationManagerFactory(javax.inject.Provider preferencesProvider, javax.inject.Provider secondaryPreferencesProvider, javax.inject.Provider externalClientProvider) {
     this.preferencesProvider = preferencesProvider;
     this.secondaryPreferencesProvider = secondaryPreferencesProvider;
     this.externalClientProvider = externalClientProvider;

@@ -7,12 +7,12 @@ import app.credit.credit.connectivity.ConnectivityHolder;
 /**
  * Builds the network monitor, a ConnectivityHolder.
  */
-public final class NetworkMonitorFactory implements FG0FASqMcmyFyrZt.credit.credit<ConnectivityHolder> {
-  public final FG0FASqMcmyFyrZt.credit.credit connectivityManagerProvider;
+public final class NetworkMonitorFactory implements javax.inject.Provider<ConnectivityHolder> {
+  public final javax.inject.Provider connectivityManagerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public NetworkMonitorFactory(FG0FASqMcmyFyrZt.credit.credit connectivityManagerProvider, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public NetworkMonitorFactory(javax.inject.Provider connectivityManagerProvider, javax.inject.Provider applicationProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
     this.applicationProvider = applicationProvider;
   }

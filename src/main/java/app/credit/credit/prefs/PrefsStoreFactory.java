@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 /**
  * Every get() call wraps whatever SharedPreferences its source returns in a new PrefsStore.
  */
-public final class PrefsStoreFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> sharedPreferencesProvider;
+public final class PrefsStoreFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public PrefsStoreFactory(FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> sharedPreferencesProvider) {
+  public PrefsStoreFactory(javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 

@@ -7,13 +7,13 @@ import app.credit.credit.serialization.Serializer;
  * Builds an AdConfig from SharedPreferences and a Serializer. Each get() call makes a new
  * AdConfig.
  */
-public final class StoreFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> sharedPreferencesProvider;
+public final class StoreFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Serializer> serializerProvider;
+  public final javax.inject.Provider<Serializer> serializerProvider;
 
-  public StoreFactory(FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> sharedPreferencesProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Serializer> serializerProvider) {
+  public StoreFactory(javax.inject.Provider<SharedPreferences> sharedPreferencesProvider,
+      javax.inject.Provider<Serializer> serializerProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.serializerProvider = serializerProvider;
   }

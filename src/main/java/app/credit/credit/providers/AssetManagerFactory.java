@@ -6,12 +6,12 @@ import android.content.res.AssetManager;
 /**
  * Provides AssetManager through {@link ProviderModule#provideAssetManager}.
  */
-public final class AssetManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<AssetManager> {
+public final class AssetManagerFactory implements javax.inject.Provider<AssetManager> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public AssetManagerFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public AssetManagerFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -3,7 +3,7 @@ package app.credit.credit.providers;
 /**
  * Provides Scheduler through {@link ProviderModule#provideBackgroundScheduler}.
  */
-public final class BackgroundSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+public final class BackgroundSchedulerFactory implements javax.inject.Provider<io.reactivex.Scheduler> {
   public final ProviderModule module;
 
   public BackgroundSchedulerFactory(ProviderModule module) {

@@ -96,126 +96,126 @@ public final class BrowserComponent implements Component {
 
   public final Config config;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+  public javax.inject.Provider<Application> applicationProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> userSharedPreferencesProvider;
+  public javax.inject.Provider<SharedPreferences> userSharedPreferencesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Context> contextProvider;
+  public javax.inject.Provider<Context> contextProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DeviceInfo> deviceInfoProvider;
+  public javax.inject.Provider<DeviceInfo> deviceInfoProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<UserPreferences> userPreferencesProvider;
+  public javax.inject.Provider<UserPreferences> userPreferencesProvider;
 
   /** The preferences of userPreferencesProvider, under the types their callers use. */
-  public FG0FASqMcmyFyrZt.credit.credit<core.credit.credit.preferences.UserPreferences> settingsProvider;
+  public javax.inject.Provider<core.credit.credit.preferences.UserPreferences> settingsProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<app.credit.credit.prefs.AdConfig> storeProvider;
+  public javax.inject.Provider<app.credit.credit.prefs.AdConfig> storeProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ad.credit.credit.config.AdConfig> providerInject;
+  public javax.inject.Provider<ad.credit.credit.config.AdConfig> providerInject;
 
-  public FG0FASqMcmyFyrZt.credit.credit<EntryRepository> entryRepositoryProvider;
+  public javax.inject.Provider<EntryRepository> entryRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RecordRepository> recordRepositoryProvider;
+  public javax.inject.Provider<RecordRepository> recordRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<AdCounter> recordManagerProvider;
+  public javax.inject.Provider<AdCounter> recordManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider;
+  public javax.inject.Provider<io.reactivex.Single<OkHttpClient>> httpClientProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CacheControl> cacheControlProvider;
+  public javax.inject.Provider<CacheControl> cacheControlProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<RequestBuilder> requestBuilderProvider;
+  public javax.inject.Provider<RequestBuilder> requestBuilderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Config> configProvider;
+  public javax.inject.Provider<Config> configProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> configHolderProvider;
+  public javax.inject.Provider<ConfigHolder> configHolderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> remoteRepositoryProvider;
+  public javax.inject.Provider<OptionsProvider> remoteRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider;
+  public javax.inject.Provider<io.reactivex.Scheduler> subscribeSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> backgroundSchedulerProvider;
+  public javax.inject.Provider<io.reactivex.Scheduler> backgroundSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider;
+  public javax.inject.Provider<io.reactivex.Scheduler> observeSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<app.credit.page.Settings> rulesPageSourceProvider;
+  public javax.inject.Provider<app.credit.page.Settings> rulesPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
+  public javax.inject.Provider<Resources> resourcesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CoreModule> pageTemplateProvider;
+  public javax.inject.Provider<CoreModule> pageTemplateProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DiskLoader> rulesPageProvider;
+  public javax.inject.Provider<DiskLoader> rulesPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageLoader> rulesPageLoaderProvider;
+  public javax.inject.Provider<PageLoader> rulesPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider;
+  public javax.inject.Provider<StorageManager> storageManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CoreModule> creditPageSourceProvider;
+  public javax.inject.Provider<CoreModule> creditPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CacheSource> creditPageProvider;
+  public javax.inject.Provider<CacheSource> creditPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageCache> creditPageLoaderProvider;
+  public javax.inject.Provider<PageCache> creditPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageIndex> rulesLoaderSelectorProvider;
+  public javax.inject.Provider<PageIndex> rulesLoaderSelectorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<credit.credit.page.Settings> filterPageSourceProvider;
+  public javax.inject.Provider<credit.credit.page.Settings> filterPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Indexer> filterPageProvider;
+  public javax.inject.Provider<Indexer> filterPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageBuffer> filterPageLoaderProvider;
+  public javax.inject.Provider<PageBuffer> filterPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageSession> filterLoaderSelectorProvider;
+  public javax.inject.Provider<PageSession> filterLoaderSelectorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<Reader> summaryPageProvider;
+  public javax.inject.Provider<Reader> summaryPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageWriter> summaryPageLoaderProvider;
+  public javax.inject.Provider<PageWriter> summaryPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider;
+  public javax.inject.Provider<DownloadRepository> downloadRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<HtmlExporter> downloadsPageProvider;
+  public javax.inject.Provider<HtmlExporter> downloadsPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<PageStore> downloadsPageLoaderProvider;
+  public javax.inject.Provider<PageStore> downloadsPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<CacheStore> entriesPageSourceProvider;
+  public javax.inject.Provider<CacheStore> entriesPageSourceProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<NullPayload> entriesPageProvider;
+  public javax.inject.Provider<NullPayload> entriesPageProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<AdSet> entriesPageLoaderProvider;
+  public javax.inject.Provider<AdSet> entriesPageLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> secondarySharedPreferencesProvider;
+  public javax.inject.Provider<SharedPreferences> secondarySharedPreferencesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SecondaryPreferences> secondaryPreferencesProvider;
+  public javax.inject.Provider<SecondaryPreferences> secondaryPreferencesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<TEKe4c6PgCCSmbjCOa.l77alT9vhdE8133.credit.l77alT9vhdE8133.credit> externalClientProvider;
+  public javax.inject.Provider<TEKe4c6PgCCSmbjCOa.l77alT9vhdE8133.credit.l77alT9vhdE8133.credit> externalClientProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<IntegrationManager> integrationManagerProvider;
+  public javax.inject.Provider<IntegrationManager> integrationManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DownloadManager> downloadManagerProvider;
+  public javax.inject.Provider<DownloadManager> downloadManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadSchedulerProvider;
+  public javax.inject.Provider<io.reactivex.Scheduler> downloadSchedulerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandlerProvider;
+  public javax.inject.Provider<DownloadHandler> downloadHandlerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManagerProvider;
+  public javax.inject.Provider<ClipboardManager> clipboardManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ProxyHandler> actionHandlerProvider;
+  public javax.inject.Provider<ProxyHandler> actionHandlerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ConnectivityManager> connectivityManagerProvider;
+  public javax.inject.Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<ConnectivityHolder> networkMonitorProvider;
+  public javax.inject.Provider<ConnectivityHolder> networkMonitorProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManagerProvider;
+  public javax.inject.Provider<AssetManager> assetManagerProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> filterHttpClientProvider;
+  public javax.inject.Provider<io.reactivex.Single<OkHttpClient>> filterHttpClientProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SourceFactory> filterListLoaderProvider;
+  public javax.inject.Provider<SourceFactory> filterListLoaderProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<HostDatabase> ruleRepositoryProvider;
+  public javax.inject.Provider<HostDatabase> ruleRepositoryProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> ruleSharedPreferencesProvider;
+  public javax.inject.Provider<SharedPreferences> ruleSharedPreferencesProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<HostPreference> ruleStoreProvider;
+  public javax.inject.Provider<HostPreference> ruleStoreProvider;
 
-  public FG0FASqMcmyFyrZt.credit.credit<AppRepository> filterEngineProvider;
+  public javax.inject.Provider<AppRepository> filterEngineProvider;
 
   /**
    * Builds the whole graph eagerly. Each provider must be assigned before any later factory
@@ -234,48 +234,48 @@ public final class BrowserComponent implements Component {
     // The context binding is left unwrapped, so each get() calls the factory again instead of
     // reusing one value.
     ContextFactory contextFactory = (ContextFactory) (contextProvider = new ContextFactory(providerModule, applicationInstance));
-    FG0FASqMcmyFyrZt.credit.credit scopedDeviceInfo = deviceInfoProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DeviceInfoFactory(contextFactory));
+    javax.inject.Provider scopedDeviceInfo = deviceInfoProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new DeviceInfoFactory(contextFactory));
     // A local copy of the field is passed on; later blocks do the same, which keeps each factory
     // tied to the provider that existed at this point.
-    FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> userSharedPreferencesProvider = this.userSharedPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit userPreferencesFactory = new StoreFactory(userSharedPreferencesProvider,
+    javax.inject.Provider<SharedPreferences> userSharedPreferencesProvider = this.userSharedPreferencesProvider;
+    javax.inject.Provider userPreferencesFactory = new StoreFactory(userSharedPreferencesProvider,
         scopedDeviceInfo);
     Object uninitialized = nZMf1sfZYAaPZ.credit.credit.UTnnopXJLlNSb;
     // Each binding is wrapped in a caching provider unless it already is one.
     userPreferencesProvider = !(userPreferencesFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(userPreferencesFactory)
         : userPreferencesFactory;
-    FG0FASqMcmyFyrZt.credit.credit preferencesProvider = userPreferencesProvider;
+    javax.inject.Provider preferencesProvider = userPreferencesProvider;
     settingsProvider = preferencesProvider;
     storeProvider = preferencesProvider;
     providerInject = preferencesProvider;
     // Both repositories below take only the application, and both are wrapped so every consumer
     // shares one instance.
-    FG0FASqMcmyFyrZt.credit.credit<Application> entryApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit entryRepositoryFactory = new EntryRepositoryFactory(entryApplication);
+    javax.inject.Provider<Application> entryApplication = applicationProvider;
+    javax.inject.Provider entryRepositoryFactory = new EntryRepositoryFactory(entryApplication);
     this.entryRepositoryProvider = !(entryRepositoryFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(entryRepositoryFactory) : entryRepositoryFactory;
-    FG0FASqMcmyFyrZt.credit.credit<Application> recordApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit recordRepositoryFactory = new RecordRepositoryFactory(recordApplication);
+    javax.inject.Provider<Application> recordApplication = applicationProvider;
+    javax.inject.Provider recordRepositoryFactory = new RecordRepositoryFactory(recordApplication);
     recordRepositoryProvider = !(recordRepositoryFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(recordRepositoryFactory)
         : recordRepositoryFactory;
     // Depends on userPreferencesProvider, so this block must stay after the preferences binding
     // above.
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> recordManagerPreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Application> recordManagerApplication = applicationProvider;
+    javax.inject.Provider<AdConfig> recordManagerPreferences = storeProvider;
+    javax.inject.Provider<Application> recordManagerApplication = applicationProvider;
     recordManagerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new AdManagerProvider(recordManagerPreferences,
         recordManagerApplication)::get);
-    FG0FASqMcmyFyrZt.credit.credit<Application> httpClientApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit httpClientFactory = new HttpClientFactory(providerModule, httpClientApplication);
+    javax.inject.Provider<Application> httpClientApplication = applicationProvider;
+    javax.inject.Provider httpClientFactory = new HttpClientFactory(providerModule, httpClientApplication);
     this.httpClientProvider = !(httpClientFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(httpClientFactory) : httpClientFactory;
     // The wrapped cache-control provider, not the raw factory, goes to the request builder, so
     // requests and other consumers share one value.
-    FG0FASqMcmyFyrZt.credit.credit cacheControlFactory = new CacheControlFactory(providerModule);
+    javax.inject.Provider cacheControlFactory = new CacheControlFactory(providerModule);
     if (!(cacheControlFactory instanceof nZMf1sfZYAaPZ.credit.credit)) {
       cacheControlFactory = new nZMf1sfZYAaPZ.credit.credit(cacheControlFactory);
     }
     cacheControlProvider = cacheControlFactory;
-    FG0FASqMcmyFyrZt.credit.credit requestBuilderFactory = new RequestBuilderFactory(providerModule, cacheControlFactory);
+    javax.inject.Provider requestBuilderFactory = new RequestBuilderFactory(providerModule, cacheControlFactory);
     requestBuilderProvider = !(requestBuilderFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(requestBuilderFactory) : requestBuilderFactory;
     // Same null check as for the application; the config is both kept as a field and exposed
@@ -285,7 +285,7 @@ public final class BrowserComponent implements Component {
     // The config holder reads the config through configInstance, so the config provider must exist
     // first.
     ConfigHolderFactory configHolderFactory = new ConfigHolderFactory(providerModule, configInstance);
-    FG0FASqMcmyFyrZt.credit.credit scopedConfigHolder;
+    javax.inject.Provider scopedConfigHolder;
     if ((Object) configHolderFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedConfigHolder = configHolderFactory;
     } else {
@@ -294,47 +294,47 @@ public final class BrowserComponent implements Component {
     configHolderProvider = scopedConfigHolder;
     // The remote repository needs preferences, HTTP client, request builder, application and
     // config holder, so it comes after all five.
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> remotePreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> httpClientProvider = this.httpClientProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RequestBuilder> remoteRequestBuilder = requestBuilderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Application> remoteApplication = applicationProvider;
+    javax.inject.Provider<AdConfig> remotePreferences = storeProvider;
+    javax.inject.Provider<io.reactivex.Single<OkHttpClient>> httpClientProvider = this.httpClientProvider;
+    javax.inject.Provider<RequestBuilder> remoteRequestBuilder = requestBuilderProvider;
+    javax.inject.Provider<Application> remoteApplication = applicationProvider;
     this.remoteRepositoryProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new RemoteRepositoryFactory(remotePreferences,
         httpClientProvider, remoteRequestBuilder, remoteApplication, scopedConfigHolder));
     // The subscribe, background and observe schedulers share one type and differ only by provider;
     // passing one where another is expected compiles without error.
-    FG0FASqMcmyFyrZt.credit.credit subscribeSchedulerFactory = new SubscribeSchedulerFactory(providerModule);
+    javax.inject.Provider subscribeSchedulerFactory = new SubscribeSchedulerFactory(providerModule);
     this.subscribeSchedulerProvider = !(subscribeSchedulerFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(subscribeSchedulerFactory) : subscribeSchedulerFactory;
-    FG0FASqMcmyFyrZt.credit.credit backgroundSchedulerFactory = new BackgroundSchedulerFactory(providerModule);
+    javax.inject.Provider backgroundSchedulerFactory = new BackgroundSchedulerFactory(providerModule);
     this.backgroundSchedulerProvider = !(backgroundSchedulerFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(backgroundSchedulerFactory) : backgroundSchedulerFactory;
-    FG0FASqMcmyFyrZt.credit.credit observeSchedulerFactory = new ObserveSchedulerFactory(providerModule);
+    javax.inject.Provider observeSchedulerFactory = new ObserveSchedulerFactory(providerModule);
     this.observeSchedulerProvider = !(observeSchedulerFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(observeSchedulerFactory) : observeSchedulerFactory;
     // Page sources, resources and page template are left unwrapped and are shared by several pages
     // below.
     RulesPageSourceFactory rulesPageSourceFactory = (RulesPageSourceFactory) (rulesPageSourceProvider = new RulesPageSourceFactory(providerModule, applicationProvider));
-    FG0FASqMcmyFyrZt.credit.credit<Application> pageApplication = applicationProvider;
+    javax.inject.Provider<Application> pageApplication = applicationProvider;
     ResourcesFactory resourcesFactory = (ResourcesFactory) (resourcesProvider = new ResourcesFactory(providerModule, pageApplication));
     PageTemplateFactory pageTemplateFactory = (PageTemplateFactory) (pageTemplateProvider = new PageTemplateFactory(providerModule, pageApplication));
-    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> remoteRepositoryProvider = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> rulesPagePreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RecordRepository> rulesPageRecords = recordRepositoryProvider;
+    javax.inject.Provider<OptionsProvider> remoteRepositoryProvider = this.remoteRepositoryProvider;
+    javax.inject.Provider<AdConfig> rulesPagePreferences = storeProvider;
+    javax.inject.Provider<RecordRepository> rulesPageRecords = recordRepositoryProvider;
     // The rules page reads remote data, so it is wired after the remote repository binding.
-    FG0FASqMcmyFyrZt.credit.credit scopedRulesPage = rulesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new app.credit.page.ResourcesFactory(pageApplication,
-        (FG0FASqMcmyFyrZt.credit.credit) remoteRepositoryProvider, rulesPageSourceFactory, rulesPagePreferences, resourcesFactory, (FG0FASqMcmyFyrZt.credit.credit) rulesPageRecords, pageTemplateFactory));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> subscribeSchedulerProvider = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> observeSchedulerProvider = this.observeSchedulerProvider;
+    javax.inject.Provider scopedRulesPage = rulesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new app.credit.page.ResourcesFactory(pageApplication,
+        (javax.inject.Provider) remoteRepositoryProvider, rulesPageSourceFactory, rulesPagePreferences, resourcesFactory, (javax.inject.Provider) rulesPageRecords, pageTemplateFactory));
+    javax.inject.Provider<io.reactivex.Scheduler> subscribeSchedulerProvider = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> observeSchedulerProvider = this.observeSchedulerProvider;
     // Every page loader takes its page plus the subscribe and observe schedulers, in that order.
     rulesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageLoaderFactory(scopedRulesPage,
         subscribeSchedulerProvider, observeSchedulerProvider));
     // The storage manager needs the config holder, so it follows that binding; it is wrapped so
     // the credit page and later users share it.
-    FG0FASqMcmyFyrZt.credit.credit<Application> storageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> storageConfigHolder = configHolderProvider;
+    javax.inject.Provider<Application> storageApplication = applicationProvider;
+    javax.inject.Provider<ConfigHolder> storageConfigHolder = configHolderProvider;
     StorageManagerFactory storageManagerFactory = new StorageManagerFactory(storageApplication,
         storageConfigHolder);
-    FG0FASqMcmyFyrZt.credit.credit scopedStorageManager;
+    javax.inject.Provider scopedStorageManager;
     if ((Object) storageManagerFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedStorageManager = storageManagerFactory;
     } else {
@@ -342,192 +342,192 @@ public final class BrowserComponent implements Component {
     }
     storageManagerProvider = scopedStorageManager;
     CreditPageSourceFactory creditPageSourceFactory = (CreditPageSourceFactory) (creditPageSourceProvider = new CreditPageSourceFactory(providerModule, applicationProvider));
-    FG0FASqMcmyFyrZt.credit.credit<Application> creditPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<EntryRepository> entryRepositoryProvider = this.entryRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> backgroundSchedulerProvider = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditPageSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<Application> creditPageApplication = applicationProvider;
+    javax.inject.Provider<EntryRepository> entryRepositoryProvider = this.entryRepositoryProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> backgroundSchedulerProvider = this.backgroundSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> creditPageSubscribeScheduler = this.subscribeSchedulerProvider;
     // Unlike the remote-backed pages, the credit page uses the entry repository, storage manager
     // and the background scheduler.
-    FG0FASqMcmyFyrZt.credit.credit scopedCreditPage = creditPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CreditPageFactory(creditPageApplication,
-        (FG0FASqMcmyFyrZt.credit.credit) entryRepositoryProvider, scopedStorageManager, backgroundSchedulerProvider, creditPageSubscribeScheduler, creditPageSourceFactory));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> creditLoaderObserveScheduler = this.observeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedCreditPageLoader = this.creditPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactoryProvider(scopedCreditPage,
+    javax.inject.Provider scopedCreditPage = creditPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CreditPageFactory(creditPageApplication,
+        (javax.inject.Provider) entryRepositoryProvider, scopedStorageManager, backgroundSchedulerProvider, creditPageSubscribeScheduler, creditPageSourceFactory));
+    javax.inject.Provider<io.reactivex.Scheduler> creditLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> creditLoaderObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider scopedCreditPageLoader = this.creditPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactoryProvider(scopedCreditPage,
         creditLoaderSubscribeScheduler, creditLoaderObserveScheduler));
     // The rules selector gets both the rules loader and the credit loader, so both must be
     // assigned before this line.
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> rulesSelectorPreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<PageLoader> rulesPageLoader = rulesPageLoaderProvider;
+    javax.inject.Provider<AdConfig> rulesSelectorPreferences = storeProvider;
+    javax.inject.Provider<PageLoader> rulesPageLoader = rulesPageLoaderProvider;
     rulesLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageIndexFactory(rulesSelectorPreferences,
         rulesPageLoader, scopedCreditPageLoader));
     FilterPageSourceFactory filterPageSourceFactory = (FilterPageSourceFactory) (filterPageSourceProvider = new FilterPageSourceFactory(providerModule, applicationProvider));
-    FG0FASqMcmyFyrZt.credit.credit<Application> filterPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> filterPageRemote = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> filterPagePreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Resources> filterPageResources = resourcesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RecordRepository> filterPageRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<CoreModule> filterPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedFilterPage = filterPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourcesVariantFactory(filterPageApplication,
-        (FG0FASqMcmyFyrZt.credit.credit) filterPageRemote, filterPageSourceFactory, filterPagePreferences, filterPageResources, (FG0FASqMcmyFyrZt.credit.credit) filterPageRecords, filterPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterLoaderObserveScheduler = this.observeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedFilterPageLoader = filterPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageBufferFactory(scopedFilterPage,
+    javax.inject.Provider<Application> filterPageApplication = applicationProvider;
+    javax.inject.Provider<OptionsProvider> filterPageRemote = this.remoteRepositoryProvider;
+    javax.inject.Provider<AdConfig> filterPagePreferences = storeProvider;
+    javax.inject.Provider<Resources> filterPageResources = resourcesProvider;
+    javax.inject.Provider<RecordRepository> filterPageRecords = recordRepositoryProvider;
+    javax.inject.Provider<CoreModule> filterPageTemplate = pageTemplateProvider;
+    javax.inject.Provider scopedFilterPage = filterPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourcesVariantFactory(filterPageApplication,
+        (javax.inject.Provider) filterPageRemote, filterPageSourceFactory, filterPagePreferences, filterPageResources, (javax.inject.Provider) filterPageRecords, filterPageTemplate));
+    javax.inject.Provider<io.reactivex.Scheduler> filterLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> filterLoaderObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider scopedFilterPageLoader = filterPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageBufferFactory(scopedFilterPage,
         filterLoaderSubscribeScheduler, filterLoaderObserveScheduler));
     // Mirrors the rules selector: the filter loader with the credit loader, plus user preferences.
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> filterSelectorPreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<PageCache> creditPageLoaderProvider = this.creditPageLoaderProvider;
+    javax.inject.Provider<AdConfig> filterSelectorPreferences = storeProvider;
+    javax.inject.Provider<PageCache> creditPageLoaderProvider = this.creditPageLoaderProvider;
     filterLoaderSelectorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageSessionFactory(filterSelectorPreferences,
         scopedFilterPageLoader, creditPageLoaderProvider));
     // The summary page has no remote or preference input; it builds from template, application,
     // records and resources.
-    FG0FASqMcmyFyrZt.credit.credit<CoreModule> summaryPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Application> summaryPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RecordRepository> summaryPageRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Resources> summaryPageResources = resourcesProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedSummaryPage = summaryPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new SummaryPageFactory(summaryPageTemplate,
-        summaryPageApplication, (FG0FASqMcmyFyrZt.credit.credit) summaryPageRecords, summaryPageResources));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> summaryLoaderObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<CoreModule> summaryPageTemplate = pageTemplateProvider;
+    javax.inject.Provider<Application> summaryPageApplication = applicationProvider;
+    javax.inject.Provider<RecordRepository> summaryPageRecords = recordRepositoryProvider;
+    javax.inject.Provider<Resources> summaryPageResources = resourcesProvider;
+    javax.inject.Provider scopedSummaryPage = summaryPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new SummaryPageFactory(summaryPageTemplate,
+        summaryPageApplication, (javax.inject.Provider) summaryPageRecords, summaryPageResources));
+    javax.inject.Provider<io.reactivex.Scheduler> summaryLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> summaryLoaderObserveScheduler = this.observeSchedulerProvider;
     summaryPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageWriterFactory(scopedSummaryPage,
         summaryLoaderSubscribeScheduler, summaryLoaderObserveScheduler));
     // The wrapped download repository is shared by the downloads page, the download handler and
     // the action handler.
-    FG0FASqMcmyFyrZt.credit.credit<Application> downloadRepositoryApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit downloadRepositoryFactory = new DownloadRepositoryFactory(downloadRepositoryApplication);
+    javax.inject.Provider<Application> downloadRepositoryApplication = applicationProvider;
+    javax.inject.Provider downloadRepositoryFactory = new DownloadRepositoryFactory(downloadRepositoryApplication);
     if (!(downloadRepositoryFactory instanceof nZMf1sfZYAaPZ.credit.credit)) {
       downloadRepositoryFactory = new nZMf1sfZYAaPZ.credit.credit(downloadRepositoryFactory);
     }
     this.downloadRepositoryProvider = downloadRepositoryFactory;
-    FG0FASqMcmyFyrZt.credit.credit<Application> downloadsPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> downloadsPagePreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<CoreModule> downloadsPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedDownloadsPage = downloadsPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ApplicationFactory(downloadsPageApplication,
+    javax.inject.Provider<Application> downloadsPageApplication = applicationProvider;
+    javax.inject.Provider<AdConfig> downloadsPagePreferences = storeProvider;
+    javax.inject.Provider<CoreModule> downloadsPageTemplate = pageTemplateProvider;
+    javax.inject.Provider scopedDownloadsPage = downloadsPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ApplicationFactory(downloadsPageApplication,
         downloadsPagePreferences, downloadRepositoryFactory, downloadsPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadsLoaderObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> downloadsLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> downloadsLoaderObserveScheduler = this.observeSchedulerProvider;
     downloadsPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new PageStoreFactory(scopedDownloadsPage,
         downloadsLoaderSubscribeScheduler, downloadsLoaderObserveScheduler));
     EntriesPageSourceFactory entriesPageSourceFactory = (EntriesPageSourceFactory) (entriesPageSourceProvider = new EntriesPageSourceFactory(providerModule, applicationProvider));
-    FG0FASqMcmyFyrZt.credit.credit<Application> entriesPageApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> entriesPageRemote = this.remoteRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> entriesPagePreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Resources> entriesPageResources = resourcesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RecordRepository> entriesPageRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<CoreModule> entriesPageTemplate = pageTemplateProvider;
-    FG0FASqMcmyFyrZt.credit.credit scopedEntriesPage = entriesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactory(entriesPageApplication,
-        (FG0FASqMcmyFyrZt.credit.credit) entriesPageRemote, entriesPageSourceFactory, entriesPagePreferences, entriesPageResources, (FG0FASqMcmyFyrZt.credit.credit) entriesPageRecords, (FG0FASqMcmyFyrZt.credit.credit) entriesPageTemplate));
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> entriesLoaderObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<Application> entriesPageApplication = applicationProvider;
+    javax.inject.Provider<OptionsProvider> entriesPageRemote = this.remoteRepositoryProvider;
+    javax.inject.Provider<AdConfig> entriesPagePreferences = storeProvider;
+    javax.inject.Provider<Resources> entriesPageResources = resourcesProvider;
+    javax.inject.Provider<RecordRepository> entriesPageRecords = recordRepositoryProvider;
+    javax.inject.Provider<CoreModule> entriesPageTemplate = pageTemplateProvider;
+    javax.inject.Provider scopedEntriesPage = entriesPageProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new CacheFactory(entriesPageApplication,
+        (javax.inject.Provider) entriesPageRemote, entriesPageSourceFactory, entriesPagePreferences, entriesPageResources, (javax.inject.Provider) entriesPageRecords, (javax.inject.Provider) entriesPageTemplate));
+    javax.inject.Provider<io.reactivex.Scheduler> entriesLoaderSubscribeScheduler = this.subscribeSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> entriesLoaderObserveScheduler = this.observeSchedulerProvider;
     entriesPageLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new AdSetProvider(scopedEntriesPage,
         entriesLoaderSubscribeScheduler, entriesLoaderObserveScheduler)::get);
     // The secondary preferences read their own shared-preferences binding, kept apart from
     // userSharedPreferencesProvider.
-    FG0FASqMcmyFyrZt.credit.credit<Application> secondaryPreferencesApplication = applicationProvider;
+    javax.inject.Provider<Application> secondaryPreferencesApplication = applicationProvider;
     SecondarySharedPreferencesFactory secondarySharedPreferencesFactory = (SecondarySharedPreferencesFactory) (secondarySharedPreferencesProvider = new SecondarySharedPreferencesFactory(providerModule, secondaryPreferencesApplication));
-    FG0FASqMcmyFyrZt.credit.credit secondaryPreferencesFactory = new PrefsStoreFactory(secondarySharedPreferencesFactory);
+    javax.inject.Provider secondaryPreferencesFactory = new PrefsStoreFactory(secondarySharedPreferencesFactory);
     this.secondaryPreferencesProvider = !(secondaryPreferencesFactory instanceof nZMf1sfZYAaPZ.credit.credit)
         ? new nZMf1sfZYAaPZ.credit.credit(secondaryPreferencesFactory) : secondaryPreferencesFactory;
     // Wrapped so the integration manager and any other get() call share one client.
-    FG0FASqMcmyFyrZt.credit.credit<Application> externalClientApplication = applicationProvider;
-    FG0FASqMcmyFyrZt.credit.credit externalClientFactory = new ExternalClientFactory(providerModule, externalClientApplication);
+    javax.inject.Provider<Application> externalClientApplication = applicationProvider;
+    javax.inject.Provider externalClientFactory = new ExternalClientFactory(providerModule, externalClientApplication);
     if (!(externalClientFactory instanceof nZMf1sfZYAaPZ.credit.credit)) {
       externalClientFactory = new nZMf1sfZYAaPZ.credit.credit(externalClientFactory);
     }
     externalClientProvider = externalClientFactory;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> integrationPreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<SecondaryPreferences> secondaryPreferencesProvider = this.secondaryPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit integrationManagerFactory = new IntegrationManagerFactory(integrationPreferences,
+    javax.inject.Provider<UserPreferences> integrationPreferences = userPreferencesProvider;
+    javax.inject.Provider<SecondaryPreferences> secondaryPreferencesProvider = this.secondaryPreferencesProvider;
+    javax.inject.Provider integrationManagerFactory = new IntegrationManagerFactory(integrationPreferences,
         secondaryPreferencesProvider, externalClientFactory);
     integrationManagerProvider = !(integrationManagerFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(integrationManagerFactory)
         : integrationManagerFactory;
-    FG0FASqMcmyFyrZt.credit.credit<Application> downloadManagerApplication = applicationProvider;
+    javax.inject.Provider<Application> downloadManagerApplication = applicationProvider;
     // Left unwrapped, so each get() asks the factory again.
     downloadManagerProvider = new DownloadManagerFactory(providerModule, downloadManagerApplication);
     // A scheduler of its own for downloads, separate from the three general ones.
     DownloadSchedulerFactory downloadSchedulerFactory = new DownloadSchedulerFactory(providerModule);
-    FG0FASqMcmyFyrZt.credit.credit scopedDownloadScheduler;
+    javax.inject.Provider scopedDownloadScheduler;
     if ((Object) downloadSchedulerFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedDownloadScheduler = downloadSchedulerFactory;
     } else {
       scopedDownloadScheduler = new nZMf1sfZYAaPZ.credit.credit(downloadSchedulerFactory);
     }
     downloadSchedulerProvider = scopedDownloadScheduler;
-    FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider = this.downloadRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<DownloadManager> downloadManager = downloadManagerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> downloadObserveScheduler = this.observeSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> downloadConfigHolder = configHolderProvider;
+    javax.inject.Provider<DownloadRepository> downloadRepositoryProvider = this.downloadRepositoryProvider;
+    javax.inject.Provider<DownloadManager> downloadManager = downloadManagerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> downloadBackgroundScheduler = this.backgroundSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> downloadObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<ConfigHolder> downloadConfigHolder = configHolderProvider;
     // Argument order is repository, manager, background scheduler, download scheduler, observe
     // scheduler, config holder; the three schedulers share a type, so swapping them still
     // compiles.
-    DownloadHandlerFactory downloadHandlerFactory = new DownloadHandlerFactory((FG0FASqMcmyFyrZt.credit.credit) downloadRepositoryProvider,
+    DownloadHandlerFactory downloadHandlerFactory = new DownloadHandlerFactory((javax.inject.Provider) downloadRepositoryProvider,
         downloadManager, downloadBackgroundScheduler, scopedDownloadScheduler, downloadObserveScheduler, downloadConfigHolder);
-    FG0FASqMcmyFyrZt.credit.credit scopedDownloadHandler;
+    javax.inject.Provider scopedDownloadHandler;
     if ((Object) downloadHandlerFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedDownloadHandler = downloadHandlerFactory;
     } else {
       scopedDownloadHandler = new nZMf1sfZYAaPZ.credit.credit(downloadHandlerFactory);
     }
     downloadHandlerProvider = scopedDownloadHandler;
-    FG0FASqMcmyFyrZt.credit.credit<Application> clipboardApplication = applicationProvider;
+    javax.inject.Provider<Application> clipboardApplication = applicationProvider;
     ClipboardManagerFactory clipboardManagerFactory = (ClipboardManagerFactory) (clipboardManagerProvider = new ClipboardManagerFactory(providerModule,
         clipboardApplication));
-    FG0FASqMcmyFyrZt.credit.credit<EntryRepository> actionEntries = this.entryRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> actionDownloads = this.downloadRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<RecordRepository> actionRecords = recordRepositoryProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AdConfig> actionPreferences = storeProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> actionObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<EntryRepository> actionEntries = this.entryRepositoryProvider;
+    javax.inject.Provider<DownloadRepository> actionDownloads = this.downloadRepositoryProvider;
+    javax.inject.Provider<RecordRepository> actionRecords = recordRepositoryProvider;
+    javax.inject.Provider<AdConfig> actionPreferences = storeProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> actionBackgroundScheduler = this.backgroundSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> actionObserveScheduler = this.observeSchedulerProvider;
     // The action handler needs the download handler and clipboard, so it must follow both
     // bindings.
-    actionHandlerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ProxyHandlerProvider((FG0FASqMcmyFyrZt.credit.credit) actionEntries,
-        (FG0FASqMcmyFyrZt.credit.credit) actionDownloads, (FG0FASqMcmyFyrZt.credit.credit) actionRecords,
+    actionHandlerProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ProxyHandlerProvider((javax.inject.Provider) actionEntries,
+        (javax.inject.Provider) actionDownloads, (javax.inject.Provider) actionRecords,
         actionPreferences, scopedDownloadHandler, clipboardManagerFactory, actionBackgroundScheduler, actionObserveScheduler));
-    FG0FASqMcmyFyrZt.credit.credit<Application> networkApplication = applicationProvider;
+    javax.inject.Provider<Application> networkApplication = applicationProvider;
     // The connectivity manager is unwrapped; the monitor built on it also receives the application
     // provider directly.
     ConnectivityManagerFactory connectivityManagerFactory = (ConnectivityManagerFactory) (connectivityManagerProvider = new ConnectivityManagerFactory(providerModule, networkApplication));
     networkMonitorProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new NetworkMonitorFactory(connectivityManagerFactory,
         networkApplication));
-    FG0FASqMcmyFyrZt.credit.credit<Application> filterApplication = applicationProvider;
+    javax.inject.Provider<Application> filterApplication = applicationProvider;
     // Unwrapped; the filter list loader calls get() on it each time it needs assets.
     this.assetManagerProvider = new AssetManagerFactory(providerModule, filterApplication);
     // A client kept apart from httpClientProvider, used only by the filter list loader.
     FilterHttpClientFactory filterHttpClientFactory = new FilterHttpClientFactory(providerModule, filterApplication);
-    FG0FASqMcmyFyrZt.credit.credit scopedFilterHttpClient;
+    javax.inject.Provider scopedFilterHttpClient;
     if ((Object) filterHttpClientFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedFilterHttpClient = filterHttpClientFactory;
     } else {
       scopedFilterHttpClient = new nZMf1sfZYAaPZ.credit.credit(filterHttpClientFactory);
     }
     filterHttpClientProvider = scopedFilterHttpClient;
-    FG0FASqMcmyFyrZt.credit.credit<UserPreferences> filterListPreferences = userPreferencesProvider;
-    FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManagerProvider = this.assetManagerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterListConfigHolder = configHolderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<Application> filterListApplication = applicationProvider;
-    filterListLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourceLoaderFactory((FG0FASqMcmyFyrZt.credit.credit) filterListPreferences,
-        assetManagerProvider, (FG0FASqMcmyFyrZt.credit.credit) filterListConfigHolder, scopedFilterHttpClient, filterListApplication));
-    FG0FASqMcmyFyrZt.credit.credit<Application> ruleRepositoryApplication = applicationProvider;
+    javax.inject.Provider<UserPreferences> filterListPreferences = userPreferencesProvider;
+    javax.inject.Provider<AssetManager> assetManagerProvider = this.assetManagerProvider;
+    javax.inject.Provider<ConfigHolder> filterListConfigHolder = configHolderProvider;
+    javax.inject.Provider<Application> filterListApplication = applicationProvider;
+    filterListLoaderProvider = nZMf1sfZYAaPZ.credit.JuPP2gyjQvNQVrbpp6.credit(new ResourceLoaderFactory((javax.inject.Provider) filterListPreferences,
+        assetManagerProvider, (javax.inject.Provider) filterListConfigHolder, scopedFilterHttpClient, filterListApplication));
+    javax.inject.Provider<Application> ruleRepositoryApplication = applicationProvider;
     RuleRepositoryFactory ruleRepositoryFactory = new RuleRepositoryFactory(ruleRepositoryApplication);
-    FG0FASqMcmyFyrZt.credit.credit scopedRuleRepository;
+    javax.inject.Provider scopedRuleRepository;
     if ((Object) ruleRepositoryFactory instanceof nZMf1sfZYAaPZ.credit.credit) {
       scopedRuleRepository = ruleRepositoryFactory;
     } else {
       scopedRuleRepository = new nZMf1sfZYAaPZ.credit.credit(ruleRepositoryFactory);
     }
     ruleRepositoryProvider = scopedRuleRepository;
-    FG0FASqMcmyFyrZt.credit.credit<Application> ruleStoreApplication = applicationProvider;
+    javax.inject.Provider<Application> ruleStoreApplication = applicationProvider;
     // The rule store reads its own shared-preferences binding; neither is wrapped.
     RuleSharedPreferencesFactory ruleSharedPreferencesFactory = (RuleSharedPreferencesFactory) (ruleSharedPreferencesProvider = new RuleSharedPreferencesFactory(providerModule, ruleStoreApplication));
     RuleStoreFactory ruleStoreFactory = (RuleStoreFactory) (ruleStoreProvider = new RuleStoreFactory(ruleSharedPreferencesFactory));
-    FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> filterEngineConfigHolder = configHolderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<SourceFactory> filterListLoader = filterListLoaderProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineBackgroundScheduler = this.backgroundSchedulerProvider;
-    FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> filterEngineObserveScheduler = this.observeSchedulerProvider;
+    javax.inject.Provider<ConfigHolder> filterEngineConfigHolder = configHolderProvider;
+    javax.inject.Provider<SourceFactory> filterListLoader = filterListLoaderProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> filterEngineBackgroundScheduler = this.backgroundSchedulerProvider;
+    javax.inject.Provider<io.reactivex.Scheduler> filterEngineObserveScheduler = this.observeSchedulerProvider;
     // The filter engine needs the list loader, rule repository and rule store, so it is wired last
     // among the filter bindings.
-    FG0FASqMcmyFyrZt.credit.credit filterEngineFactory = new AnimatorProviderFactory((FG0FASqMcmyFyrZt.credit.credit) filterEngineConfigHolder,
-        (FG0FASqMcmyFyrZt.credit.credit) filterListLoader, scopedRuleRepository, ruleStoreFactory, ruleStoreApplication, filterEngineBackgroundScheduler, filterEngineObserveScheduler);
+    javax.inject.Provider filterEngineFactory = new AnimatorProviderFactory((javax.inject.Provider) filterEngineConfigHolder,
+        (javax.inject.Provider) filterListLoader, scopedRuleRepository, ruleStoreFactory, ruleStoreApplication, filterEngineBackgroundScheduler, filterEngineObserveScheduler);
     filterEngineProvider = !(filterEngineFactory instanceof nZMf1sfZYAaPZ.credit.credit) ? new nZMf1sfZYAaPZ.credit.credit(filterEngineFactory)
         : filterEngineFactory;
   }

@@ -5,7 +5,7 @@ import okhttp3.CacheControl;
 /**
  * Provides CacheControl through {@link ProviderModule#provideCacheControl}.
  */
-public final class CacheControlFactory implements FG0FASqMcmyFyrZt.credit.credit<CacheControl> {
+public final class CacheControlFactory implements javax.inject.Provider<CacheControl> {
   public final ProviderModule module;
 
   public CacheControlFactory(ProviderModule module) {

@@ -6,12 +6,12 @@ import android.content.ClipboardManager;
 /**
  * Provides ClipboardManager through {@link ProviderModule#provideClipboardManager}.
  */
-public final class ClipboardManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> {
+public final class ClipboardManagerFactory implements javax.inject.Provider<ClipboardManager> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public ClipboardManagerFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public ClipboardManagerFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import app.credit.credit.core.ConfigHolder;
 /**
  * Provides ConfigHolder through {@link ProviderModule#provideConfigHolder}.
  */
-public final class ConfigHolderFactory implements FG0FASqMcmyFyrZt.credit.credit<ConfigHolder> {
+public final class ConfigHolderFactory implements javax.inject.Provider<ConfigHolder> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit configProvider;
+  public final javax.inject.Provider configProvider;
 
-  public ConfigHolderFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit configProvider) {
+  public ConfigHolderFactory(ProviderModule module, javax.inject.Provider configProvider) {
     this.module = module;
     this.configProvider = configProvider;
   }

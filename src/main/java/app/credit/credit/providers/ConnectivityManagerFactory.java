@@ -6,12 +6,12 @@ import android.net.ConnectivityManager;
 /**
  * Provides ConnectivityManager through {@link ProviderModule#provideConnectivityManager}.
  */
-public final class ConnectivityManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<ConnectivityManager> {
+public final class ConnectivityManagerFactory implements javax.inject.Provider<ConnectivityManager> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public ConnectivityManagerFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public ConnectivityManagerFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

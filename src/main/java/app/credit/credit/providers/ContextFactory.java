@@ -6,12 +6,12 @@ import android.content.Context;
 /**
  * Provides Context through {@link ProviderModule#provideContext}.
  */
-public final class ContextFactory implements FG0FASqMcmyFyrZt.credit.credit<Context> {
+public final class ContextFactory implements javax.inject.Provider<Context> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public ContextFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public ContextFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

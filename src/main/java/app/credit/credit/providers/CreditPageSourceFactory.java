@@ -7,12 +7,12 @@ import app.credit.credit.content.CoreModule;
 /**
  * Provides the credit page's template through {@link ProviderModule#provideCreditPageSource}.
  */
-public final class CreditPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<CoreModule> {
+public final class CreditPageSourceFactory implements javax.inject.Provider<CoreModule> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public CreditPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public CreditPageSourceFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import android.app.DownloadManager;
 /**
  * Provides DownloadManager through {@link ProviderModule#provideDownloadManager}.
  */
-public final class DownloadManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<DownloadManager> {
+public final class DownloadManagerFactory implements javax.inject.Provider<DownloadManager> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public DownloadManagerFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public DownloadManagerFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

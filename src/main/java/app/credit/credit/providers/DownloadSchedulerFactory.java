@@ -3,7 +3,7 @@ package app.credit.credit.providers;
 /**
  * Provides Scheduler through {@link ProviderModule#provideDownloadScheduler}.
  */
-public final class DownloadSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+public final class DownloadSchedulerFactory implements javax.inject.Provider<io.reactivex.Scheduler> {
   public final ProviderModule module;
 
   public DownloadSchedulerFactory(ProviderModule module) {

@@ -7,12 +7,12 @@ import app.credit.credit.data.cache.CacheStore;
 /**
  * Provides the start page's template, for NullPayload through {@link ProviderModule#provideEntriesPageSource}.
  */
-public final class EntriesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<CacheStore> {
+public final class EntriesPageSourceFactory implements javax.inject.Provider<CacheStore> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public EntriesPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public EntriesPageSourceFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import android.app.Application;
 /**
  * Provides credit through {@link ProviderModule#provideExternalClient}.
  */
-public final class ExternalClientFactory implements FG0FASqMcmyFyrZt.credit.credit<credit> {
+public final class ExternalClientFactory implements javax.inject.Provider<credit> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public ExternalClientFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public ExternalClientFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

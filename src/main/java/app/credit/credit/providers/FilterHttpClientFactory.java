@@ -6,12 +6,12 @@ import okhttp3.OkHttpClient;
 /**
  * Provides Single<OkHttpClient> through {@link ProviderModule#provideFilterHttpClient}.
  */
-public final class FilterHttpClientFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Single<OkHttpClient>> {
+public final class FilterHttpClientFactory implements javax.inject.Provider<io.reactivex.Single<OkHttpClient>> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public FilterHttpClientFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public FilterHttpClientFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -7,12 +7,12 @@ import credit.credit.page.Settings;
 /**
  * Provides the start page's template, for Indexer through {@link ProviderModule#provideFilterPageSource}.
  */
-public final class FilterPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<Settings> {
+public final class FilterPageSourceFactory implements javax.inject.Provider<Settings> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public FilterPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public FilterPageSourceFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

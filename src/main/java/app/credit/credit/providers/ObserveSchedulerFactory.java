@@ -3,7 +3,7 @@ package app.credit.credit.providers;
 /**
  * Provides Scheduler through {@link ProviderModule#provideObserveScheduler}.
  */
-public final class ObserveSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+public final class ObserveSchedulerFactory implements javax.inject.Provider<io.reactivex.Scheduler> {
   public final ProviderModule module;
 
   public ObserveSchedulerFactory(ProviderModule module) {

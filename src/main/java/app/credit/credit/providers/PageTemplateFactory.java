@@ -7,12 +7,12 @@ import app.credit.credit.content.CoreModule;
 /**
  * Provides the list pages' template through {@link ProviderModule#providePageTemplate}.
  */
-public final class PageTemplateFactory implements FG0FASqMcmyFyrZt.credit.credit<CoreModule> {
+public final class PageTemplateFactory implements javax.inject.Provider<CoreModule> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public PageTemplateFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public PageTemplateFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import okhttp3.CacheControl;
 /**
  * Provides RequestBuilder through {@link ProviderModule#provideRequestBuilder}.
  */
-public final class RequestBuilderFactory implements FG0FASqMcmyFyrZt.credit.credit<RequestBuilder> {
+public final class RequestBuilderFactory implements javax.inject.Provider<RequestBuilder> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit cacheControlProvider;
+  public final javax.inject.Provider cacheControlProvider;
 
-  public RequestBuilderFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit cacheControlProvider) {
+  public RequestBuilderFactory(ProviderModule module, javax.inject.Provider cacheControlProvider) {
     this.module = module;
     this.cacheControlProvider = cacheControlProvider;
   }

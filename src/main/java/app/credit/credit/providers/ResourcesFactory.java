@@ -6,12 +6,12 @@ import android.content.res.Resources;
 /**
  * Provides Resources through {@link ProviderModule#provideResources}.
  */
-public final class ResourcesFactory implements FG0FASqMcmyFyrZt.credit.credit<Resources> {
+public final class ResourcesFactory implements javax.inject.Provider<Resources> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public ResourcesFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public ResourcesFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 /**
  * Provides SharedPreferences through {@link ProviderModule#provideRuleSharedPreferences}.
  */
-public final class RuleSharedPreferencesFactory implements FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> {
+public final class RuleSharedPreferencesFactory implements javax.inject.Provider<SharedPreferences> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public RuleSharedPreferencesFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public RuleSharedPreferencesFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -7,12 +7,12 @@ import app.credit.page.Settings;
 /**
  * Provides the start page's template, for DiskLoader through {@link ProviderModule#provideRulesPageSource}.
  */
-public final class RulesPageSourceFactory implements FG0FASqMcmyFyrZt.credit.credit<Settings> {
+public final class RulesPageSourceFactory implements javax.inject.Provider<Settings> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public RulesPageSourceFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public RulesPageSourceFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 /**
  * Provides SharedPreferences through {@link ProviderModule#provideSecondarySharedPreferences}.
  */
-public final class SecondarySharedPreferencesFactory implements FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> {
+public final class SecondarySharedPreferencesFactory implements javax.inject.Provider<SharedPreferences> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public SecondarySharedPreferencesFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public SecondarySharedPreferencesFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

@@ -3,7 +3,7 @@ package app.credit.credit.providers;
 /**
  * Provides Scheduler through {@link ProviderModule#provideSubscribeScheduler}.
  */
-public final class SubscribeSchedulerFactory implements FG0FASqMcmyFyrZt.credit.credit<io.reactivex.Scheduler> {
+public final class SubscribeSchedulerFactory implements javax.inject.Provider<io.reactivex.Scheduler> {
   public final ProviderModule module;
 
   public SubscribeSchedulerFactory(ProviderModule module) {

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 /**
  * Provides SharedPreferences through {@link ProviderModule#provideUserSharedPreferences}.
  */
-public final class UserSharedPreferencesFactory implements FG0FASqMcmyFyrZt.credit.credit<SharedPreferences> {
+public final class UserSharedPreferencesFactory implements javax.inject.Provider<SharedPreferences> {
   public final ProviderModule module;
 
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+  public final javax.inject.Provider applicationProvider;
 
-  public UserSharedPreferencesFactory(ProviderModule module, FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public UserSharedPreferencesFactory(ProviderModule module, javax.inject.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }

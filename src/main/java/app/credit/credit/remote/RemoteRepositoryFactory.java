@@ -10,12 +10,12 @@ import app.web.core.functions.OptionsProvider;
  * application. The component also hands in the HTTP client, the request builder and the config
  * holder; the options need none of them.
  */
-public final class RemoteRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<OptionsProvider> {
-  public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> preferencesProvider;
+public final class RemoteRepositoryFactory implements javax.inject.Provider<OptionsProvider> {
+  public final javax.inject.Provider<AdConfig> preferencesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public RemoteRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> preferencesProvider, FG0FASqMcmyFyrZt.credit.credit<?> httpClientProvider, FG0FASqMcmyFyrZt.credit.credit<?> requestBuilderProvider, FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<?> configHolderProvider) {
+  public RemoteRepositoryFactory(javax.inject.Provider<AdConfig> preferencesProvider, javax.inject.Provider<?> httpClientProvider, javax.inject.Provider<?> requestBuilderProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<?> configHolderProvider) {
     this.preferencesProvider = preferencesProvider;
     this.applicationProvider = applicationProvider;
   }

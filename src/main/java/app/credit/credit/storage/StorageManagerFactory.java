@@ -6,12 +6,12 @@ import app.credit.credit.core.ConfigHolder;
 /**
  * Builds the StorageManager.
  */
-public final class StorageManagerFactory implements FG0FASqMcmyFyrZt.credit.credit<StorageManager> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class StorageManagerFactory implements javax.inject.Provider<StorageManager> {
+  public final javax.inject.Provider applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit configHolderProvider;
+  public final javax.inject.Provider configHolderProvider;
 
-  public StorageManagerFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider, FG0FASqMcmyFyrZt.credit.credit configHolderProvider) {
+  public StorageManagerFactory(javax.inject.Provider applicationProvider, javax.inject.Provider configHolderProvider) {
     this.applicationProvider = applicationProvider;
     this.configHolderProvider = configHolderProvider;
   }

@@ -14,33 +14,33 @@ import web.browser.protocol.download.DownloadHandler;
 /**
  * Each call to get builds a new ProxyHandler; nothing here caches the instance.
  */
-public final class ProxyHandlerProvider implements FG0FASqMcmyFyrZt.credit.credit {
+public final class ProxyHandlerProvider implements javax.inject.Provider {
 
-    public final FG0FASqMcmyFyrZt.credit.credit<Repository> repositoryProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Analytics> consentProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler;
-    public final FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager;
-    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> proxyProvider;
+    public final javax.inject.Provider<Repository> repositoryProvider;
+    public final javax.inject.Provider<DownloadRepository> downloadRepositoryProvider;
+    public final javax.inject.Provider<Analytics> consentProvider;
+    public final javax.inject.Provider<AdConfig> storageProvider;
+    public final javax.inject.Provider<DownloadHandler> downloadHandler;
+    public final javax.inject.Provider<ClipboardManager> clipboardManager;
+    public final javax.inject.Provider<Scheduler> proxyProvider;
     /**
      * This has the same type as proxyProvider, so the compiler cannot catch the two being swapped.
      * Keep them in matching order in the constructor and in get.
      */
-    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> fallbackProvider;
+    public final javax.inject.Provider<Scheduler> fallbackProvider;
 
     /**
      * The parameter order must match the field assignments below. Two of the parameters share a
      * type, so a swap would still compile and silently exchange the two thread pools.
      */
-    public ProxyHandlerProvider(FG0FASqMcmyFyrZt.credit.credit<Repository> repositoryProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<Analytics> consentProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<AdConfig> storageProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<DownloadHandler> downloadHandler,
-                                FG0FASqMcmyFyrZt.credit.credit<ClipboardManager> clipboardManager,
-                                FG0FASqMcmyFyrZt.credit.credit<Scheduler> proxyProvider,
-                                FG0FASqMcmyFyrZt.credit.credit<Scheduler> fallbackProvider) {
+    public ProxyHandlerProvider(javax.inject.Provider<Repository> repositoryProvider,
+                                javax.inject.Provider<DownloadRepository> downloadRepositoryProvider,
+                                javax.inject.Provider<Analytics> consentProvider,
+                                javax.inject.Provider<AdConfig> storageProvider,
+                                javax.inject.Provider<DownloadHandler> downloadHandler,
+                                javax.inject.Provider<ClipboardManager> clipboardManager,
+                                javax.inject.Provider<Scheduler> proxyProvider,
+                                javax.inject.Provider<Scheduler> fallbackProvider) {
 
         this.repositoryProvider = repositoryProvider;
         this.downloadRepositoryProvider = downloadRepositoryProvider;

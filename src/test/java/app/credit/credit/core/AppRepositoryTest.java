@@ -89,7 +89,7 @@ public class AppRepositoryTest {
     }
 
     private AppRepository adBlocker() {
-        return (AppRepository) new AnimatorProviderFactory((FG0FASqMcmyFyrZt.credit.credit) component.configHolderProvider,
+        return (AppRepository) new AnimatorProviderFactory((javax.inject.Provider) component.configHolderProvider,
                 component.filterListLoaderProvider, () -> store, component.ruleStoreProvider, component.applicationProvider,
                 component.backgroundSchedulerProvider, component.observeSchedulerProvider).get();
     }

@@ -5,12 +5,12 @@ import app.credit.credit.log.Logger2;
 
 import io.reactivex.Scheduler;
 
-public final class AnimationTaskFactory implements FG0FASqMcmyFyrZt.credit.credit {
-    public final FG0FASqMcmyFyrZt.credit.credit<DataSource> dataSource;
-    public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> executor;
-    public final FG0FASqMcmyFyrZt.credit.credit<Logger2>logger;
+public final class AnimationTaskFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<DataSource> dataSource;
+    public final javax.inject.Provider<Scheduler> executor;
+    public final javax.inject.Provider<Logger2>logger;
 
-    public AnimationTaskFactory(FG0FASqMcmyFyrZt.credit.credit<DataSource> dataSource2, FG0FASqMcmyFyrZt.credit.credit<Scheduler> executor2, FG0FASqMcmyFyrZt.credit.credit<Logger2> logger3) {
+    public AnimationTaskFactory(javax.inject.Provider<DataSource> dataSource2, javax.inject.Provider<Scheduler> executor2, javax.inject.Provider<Logger2> logger3) {
         this.dataSource = dataSource2;
         this.executor = executor2;
         this.logger = logger3;

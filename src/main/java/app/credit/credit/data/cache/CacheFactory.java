@@ -12,32 +12,32 @@ import credit.credit.page.NullPayload;
  * Builds a NullPayload from seven injected sources. Nothing is cached here: every get() call pulls
  * a fresh value from each source and constructs a new NullPayload.
  */
-public final class CacheFactory implements FG0FASqMcmyFyrZt.credit.credit {
-  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+public final class CacheFactory implements javax.inject.Provider {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Options> optionsProvider;
+  public final javax.inject.Provider<Options> optionsProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<CacheStore> storeProvider;
+  public final javax.inject.Provider<CacheStore> storeProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> sessionProvider;
+  public final javax.inject.Provider<AdConfig> sessionProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
+  public final javax.inject.Provider<Resources> resourcesProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<TimeSource> timeSourceProvider;
+  public final javax.inject.Provider<TimeSource> timeSourceProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> schedulerProvider;
+  public final javax.inject.Provider<Scheduler> schedulerProvider;
 
   /**
    * All seven sources are kept unchanged and only read later, in get(). Nothing is resolved at
    * construction time.
    */
-  public CacheFactory(FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Options> optionsProvider,
-      FG0FASqMcmyFyrZt.credit.credit<CacheStore> storeProvider,
-      FG0FASqMcmyFyrZt.credit.credit<AdConfig> sessionProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider,
-      FG0FASqMcmyFyrZt.credit.credit<TimeSource> timeSourceProvider,
-      FG0FASqMcmyFyrZt.credit.credit<Scheduler> schedulerProvider) {
+  public CacheFactory(javax.inject.Provider<Application> applicationProvider,
+      javax.inject.Provider<Options> optionsProvider,
+      javax.inject.Provider<CacheStore> storeProvider,
+      javax.inject.Provider<AdConfig> sessionProvider,
+      javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<TimeSource> timeSourceProvider,
+      javax.inject.Provider<Scheduler> schedulerProvider) {
     this.applicationProvider = applicationProvider;
     this.optionsProvider = optionsProvider;
     this.storeProvider = storeProvider;

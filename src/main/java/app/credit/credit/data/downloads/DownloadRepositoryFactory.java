@@ -8,10 +8,10 @@ import credit.credit.download.DownloadRepository;
 /**
  * Builds the downloads' store, {@link DownloadDatabase}.
  */
-public final class DownloadRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class DownloadRepositoryFactory implements javax.inject.Provider<DownloadRepository> {
+  public final javax.inject.Provider applicationProvider;
 
-  public DownloadRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public DownloadRepositoryFactory(javax.inject.Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

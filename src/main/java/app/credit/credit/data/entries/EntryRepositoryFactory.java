@@ -5,10 +5,10 @@ import android.app.Application;
 /**
  * Builds the EntryRepository.
  */
-public final class EntryRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<EntryRepository> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class EntryRepositoryFactory implements javax.inject.Provider<EntryRepository> {
+  public final javax.inject.Provider applicationProvider;
 
-  public EntryRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public EntryRepositoryFactory(javax.inject.Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

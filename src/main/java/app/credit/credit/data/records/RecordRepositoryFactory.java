@@ -5,10 +5,10 @@ import android.app.Application;
 /**
  * Builds the RecordRepository.
  */
-public final class RecordRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<RecordRepository> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class RecordRepositoryFactory implements javax.inject.Provider<RecordRepository> {
+  public final javax.inject.Provider applicationProvider;
 
-  public RecordRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public RecordRepositoryFactory(javax.inject.Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

@@ -7,10 +7,10 @@ import app.core.common.data.host.HostDatabase;
 /**
  * Builds the rule repository: the ad-blocker's host database.
  */
-public final class RuleRepositoryFactory implements FG0FASqMcmyFyrZt.credit.credit<HostDatabase> {
-  public final FG0FASqMcmyFyrZt.credit.credit applicationProvider;
+public final class RuleRepositoryFactory implements javax.inject.Provider<HostDatabase> {
+  public final javax.inject.Provider applicationProvider;
 
-  public RuleRepositoryFactory(FG0FASqMcmyFyrZt.credit.credit applicationProvider) {
+  public RuleRepositoryFactory(javax.inject.Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 

@@ -7,10 +7,10 @@ import app.core.common.data.host.HostPreference;
 /**
  * Builds the rule store: the ad-blocker's stored hosts source, in its own shared preferences.
  */
-public final class RuleStoreFactory implements FG0FASqMcmyFyrZt.credit.credit<HostPreference> {
-  public final FG0FASqMcmyFyrZt.credit.credit preferencesProvider;
+public final class RuleStoreFactory implements javax.inject.Provider<HostPreference> {
+  public final javax.inject.Provider preferencesProvider;
 
-  public RuleStoreFactory(FG0FASqMcmyFyrZt.credit.credit preferencesProvider) {
+  public RuleStoreFactory(javax.inject.Provider preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 

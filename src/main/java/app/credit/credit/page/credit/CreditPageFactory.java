@@ -12,20 +12,20 @@ import io.reactivex.Scheduler;
 /**
  * Builds the credit page, {@link CacheSource}: the entries in the list template.
  */
-public final class CreditPageFactory implements FG0FASqMcmyFyrZt.credit.credit<CacheSource> {
-  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+public final class CreditPageFactory implements javax.inject.Provider<CacheSource> {
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Repository> entryRepositoryProvider;
+  public final javax.inject.Provider<Repository> entryRepositoryProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider;
+  public final javax.inject.Provider<StorageManager> storageManagerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> backgroundSchedulerProvider;
+  public final javax.inject.Provider<Scheduler> backgroundSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Scheduler> subscribeSchedulerProvider;
+  public final javax.inject.Provider<Scheduler> subscribeSchedulerProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> sourceProvider;
+  public final javax.inject.Provider<CoreModule> sourceProvider;
 
-  public CreditPageFactory(FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<Repository> entryRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit<StorageManager> storageManagerProvider, FG0FASqMcmyFyrZt.credit.credit<Scheduler> backgroundSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit<Scheduler> subscribeSchedulerProvider, FG0FASqMcmyFyrZt.credit.credit<CoreModule> sourceProvider) {
+  public CreditPageFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Repository> entryRepositoryProvider, javax.inject.Provider<StorageManager> storageManagerProvider, javax.inject.Provider<Scheduler> backgroundSchedulerProvider, javax.inject.Provider<Scheduler> subscribeSchedulerProvider, javax.inject.Provider<CoreModule> sourceProvider) {
     this.applicationProvider = applicationProvider;
     this.entryRepositoryProvider = entryRepositoryProvider;
     this.storageManagerProvider = storageManagerProvider;

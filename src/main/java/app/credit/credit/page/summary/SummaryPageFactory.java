@@ -10,16 +10,16 @@ import app.credit.credit.data.repository.Repository;
 /**
  * Builds the summary page, {@link Reader}: the browsing records in the list template.
  */
-public final class SummaryPageFactory implements FG0FASqMcmyFyrZt.credit.credit<Reader> {
-  public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> templateProvider;
+public final class SummaryPageFactory implements javax.inject.Provider<Reader> {
+  public final javax.inject.Provider<CoreModule> templateProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+  public final javax.inject.Provider<Application> applicationProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Repository> recordRepositoryProvider;
+  public final javax.inject.Provider<Repository> recordRepositoryProvider;
 
-  public final FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider;
+  public final javax.inject.Provider<Resources> resourcesProvider;
 
-  public SummaryPageFactory(FG0FASqMcmyFyrZt.credit.credit<CoreModule> templateProvider, FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider, FG0FASqMcmyFyrZt.credit.credit<Repository> recordRepositoryProvider, FG0FASqMcmyFyrZt.credit.credit<Resources> resourcesProvider) {
+  public SummaryPageFactory(javax.inject.Provider<CoreModule> templateProvider, javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<Repository> recordRepositoryProvider, javax.inject.Provider<Resources> resourcesProvider) {
     this.templateProvider = templateProvider;
     this.applicationProvider = applicationProvider;
     this.recordRepositoryProvider = recordRepositoryProvider;

@@ -9,24 +9,24 @@ import credit.credit.download.DownloadRepository;
 /**
  * Builds {@link HtmlExporter} instances from the injected providers.
  */
-public final class ApplicationFactory implements FG0FASqMcmyFyrZt.credit.credit {
-    public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+public final class ApplicationFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider;
+    public final javax.inject.Provider<AdConfig> adConfigProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider;
+    public final javax.inject.Provider<DownloadRepository> downloadRepositoryProvider;
 
-    public final FG0FASqMcmyFyrZt.credit.credit<CoreModule> coreModuleProvider;
+    public final javax.inject.Provider<CoreModule> coreModuleProvider;
 
     /**
      * Only the providers are stored, not their values, so no dependency is fetched until get()
      * runs.
      */
     public ApplicationFactory(
-            FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider,
-            FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfigProvider,
-            FG0FASqMcmyFyrZt.credit.credit<DownloadRepository> downloadRepositoryProvider,
-            FG0FASqMcmyFyrZt.credit.credit<CoreModule> coreModuleProvider
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<AdConfig> adConfigProvider,
+            javax.inject.Provider<DownloadRepository> downloadRepositoryProvider,
+            javax.inject.Provider<CoreModule> coreModuleProvider
     ) {
         this.applicationProvider = applicationProvider;
         this.adConfigProvider = adConfigProvider;

@@ -14,14 +14,14 @@ import okhttp3.OkHttpClient;
  * Dependencies stay as providers until get(), so each SourceSelector sees their values at that
  * moment.
  */
-public final class ResourceLoaderFactory implements FG0FASqMcmyFyrZt.credit.credit {
-    public final FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig;
-    public final FG0FASqMcmyFyrZt.credit.credit<AssetManager>assetManager;
-    public final FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Single<OkHttpClient>> clientProvider;
-    public final FG0FASqMcmyFyrZt.credit.credit<Application> applicationProvider;
+public final class ResourceLoaderFactory implements javax.inject.Provider {
+    public final javax.inject.Provider<AdConfig> adConfig;
+    public final javax.inject.Provider<AssetManager>assetManager;
+    public final javax.inject.Provider<Logger2> dataProvider;
+    public final javax.inject.Provider<Single<OkHttpClient>> clientProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public ResourceLoaderFactory(FG0FASqMcmyFyrZt.credit.credit<AdConfig> adConfig2, FG0FASqMcmyFyrZt.credit.credit<AssetManager> assetManager2, FG0FASqMcmyFyrZt.credit.credit<Logger2> dataProvider2, FG0FASqMcmyFyrZt.credit.credit<Single<OkHttpClient>> client, FG0FASqMcmyFyrZt.credit.credit<Application> application) {
+    public ResourceLoaderFactory(javax.inject.Provider<AdConfig> adConfig2, javax.inject.Provider<AssetManager> assetManager2, javax.inject.Provider<Logger2> dataProvider2, javax.inject.Provider<Single<OkHttpClient>> client, javax.inject.Provider<Application> application) {
         this.adConfig = adConfig2;
         this.assetManager = assetManager2;
         this.dataProvider = dataProvider2;
