@@ -9,8 +9,8 @@ import app.core.data.model.PageResult
 import app.core.data.model.ValueResult
 import app.core.data.model.keyed.KeyedResult
 import app.core.data.model.page.Analytics
-import io.reactivex.Single as SRYWcVCEpsC9nDuneL
-import io.reactivex.internal.operators.flowable.FlowableJust as i9QK06kOERemW
+import io.reactivex.Single
+import io.reactivex.internal.operators.flowable.FlowableJust
 import io.reactivex.Flowable
 import io.reactivex.FlowableTransformer
 import io.reactivex.functions.BiFunction
@@ -49,7 +49,7 @@ class CreditMapper<Upstream, Downstream>(
 
         // The page results are combined with a single empty list emitted up front
         val keyedPageStore = Flowable.concat(
-            i9QK06kOERemW(emptyList<PageResult>()),
+            FlowableJust(emptyList<PageResult>()),
             pageStore
         ).share()
 
@@ -86,8 +86,8 @@ class CreditMapper<Upstream, Downstream>(
     /**
      * Gets the whole FetchResult and builds a new PageStore for each key.
      */
-    class KeyedLookup(private val fetchResult: FetchResult) : (String) -> SRYWcVCEpsC9nDuneL<List<KeyedResult>> {
-        override fun invoke(o: String): SRYWcVCEpsC9nDuneL<List<KeyedResult>> {
+    class KeyedLookup(private val fetchResult: FetchResult) : (String) -> Single<List<KeyedResult>> {
+        override fun invoke(o: String): Single<List<KeyedResult>> {
             return io.reactivex.internal.operators.single.SingleFromCallable(PageStore(fetchResult, o))
         }
     }
@@ -156,14 +156,14 @@ class CreditMapper<Upstream, Downstream>(
 
     }
 
-    class CreditLookup(private val valueMapper: ValueMapper) : (String) -> SRYWcVCEpsC9nDuneL<List<ValueResult>> {
-        override fun invoke(o: String): SRYWcVCEpsC9nDuneL<List<ValueResult>> {
+    class CreditLookup(private val valueMapper: ValueMapper) : (String) -> Single<List<ValueResult>> {
+        override fun invoke(o: String): Single<List<ValueResult>> {
             return valueMapper.fetchValues(o)
         }
     }
 
-    class PageLookup(private val analytics: Analytics) : (String) -> SRYWcVCEpsC9nDuneL<List<PageResult>> {
-        override fun invoke(o: String): SRYWcVCEpsC9nDuneL<List<PageResult>> {
+    class PageLookup(private val analytics: Analytics) : (String) -> Single<List<PageResult>> {
+        override fun invoke(o: String): Single<List<PageResult>> {
             return analytics.fetchPages(o)
         }
     }

@@ -1,11 +1,11 @@
 package app.credit.credit.callback
 
-import io.reactivex.functions.Consumer as JuPP2gyjQvNQVrbpp6
+import io.reactivex.functions.Consumer
 
 /**
- * Adapts a Kotlin lambda to JuPP2gyjQvNQVrbpp6; the lambda's result is ignored.
+ * Adapts a Kotlin lambda to Consumer; the lambda's result is ignored.
  */
-class FunctionConsumer(val function: (Any?) -> Any) : JuPP2gyjQvNQVrbpp6<Any?> {
+class FunctionConsumer(val function: (Any?) -> Any) : Consumer<Any?> {
     override fun accept(t: Any?) {
         function.invoke(t)
     }

@@ -1,11 +1,11 @@
 package app.credit.credit.connectivity
 
 import android.content.Intent
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 class ConnectivityCheck<T, R>(
     private val holder: ConnectivityHolder
-) : YAwFhoUkNAmnh96GvfcpR<Intent, Boolean> {
+) : Function<Intent, Boolean> {
     /**
      * The intent is ignored; only the current active network matters.
      */

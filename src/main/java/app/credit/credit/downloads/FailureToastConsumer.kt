@@ -1,11 +1,11 @@
 package app.credit.credit.downloads
 
 import gCegjxRIE2P1hs9pg2.credit.credit.credit
-import io.reactivex.functions.Consumer as JuPP2gyjQvNQVrbpp6
+import io.reactivex.functions.Consumer
 import web.browser.protocol.download.DownloadHandler
 
 class FailureToastConsumer<T>(@JvmField val handler: DownloadHandler) :
-    JuPP2gyjQvNQVrbpp6<T?> {
+    Consumer<T?> {
     /**
      * The value must be a Boolean; a message is shown only when it is false, and true leaves the
      * UI unchanged.

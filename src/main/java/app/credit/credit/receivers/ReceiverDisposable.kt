@@ -2,7 +2,7 @@ package app.credit.credit.receivers
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import io.reactivex.disposables.Disposable as AG2KL7FYV4QNB
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ReceiverDisposable(
     @JvmField val context: Context,
     @JvmField val receiver: BroadcastReceiver
-) : AG2KL7FYV4QNB {
+) : Disposable {
 
     /**
      * Flipped by the first dispose() call, so that later or concurrent calls skip unregistering.

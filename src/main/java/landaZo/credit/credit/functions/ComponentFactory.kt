@@ -25,7 +25,7 @@ import browser.credit.credit.strategy.ContentStrategyType3
 import browser.credit.credit.strategy.ContentStrategyType4
 import browser.credit.credit.strategy.DefaultContentStrategy
 import browser.credit.credit.strategy.StrategyOptions
-import io.reactivex.Single as SRYWcVCEpsC9nDuneL
+import io.reactivex.Single
 import okhttp3.OkHttpClient
 
 /**
@@ -33,7 +33,7 @@ import okhttp3.OkHttpClient
  */
 class ComponentFactory(
     val config: AdConfig,
-    val clientProvider: SRYWcVCEpsC9nDuneL<OkHttpClient>,
+    val clientProvider: Single<OkHttpClient>,
     val options: StrategyOptions,
     val application: Application,
     val settings: AppSettings

@@ -1,9 +1,9 @@
 package landaZo.credit.credit.functions
 
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 // Ignores the emitted list and yields Unit.
-object ListResultMapper : YAwFhoUkNAmnh96GvfcpR<List<*>, Unit> {
+object ListResultMapper : Function<List<*>, Unit> {
 
     /**
      * The list's contents and size are never read, so an empty list also yields Unit.

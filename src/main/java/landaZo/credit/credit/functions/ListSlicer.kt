@@ -1,10 +1,10 @@
 package landaZo.credit.credit.functions
 
 import app.core.data.functions.FetchResult
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 class ListSlicer<T, R>(val helper: FetchResult) :
-    YAwFhoUkNAmnh96GvfcpR<Triple<List<R>, List<T>, List<T>>, List<Any?>> {
+    Function<Triple<List<R>, List<T>, List<T>>, List<Any?>> {
     override fun apply(t: Triple<List<R>, List<T>, List<T>>): List<Any?> {
         val fieldGroups = t.first
         val targetGroups = t.second

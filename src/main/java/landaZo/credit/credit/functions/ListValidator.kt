@@ -1,10 +1,10 @@
 package landaZo.credit.credit.functions
 
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 /**
  * Consumer for lists that ignores its argument and does nothing.
  */
-object ListValidator : YAwFhoUkNAmnh96GvfcpR<List<*>, Unit> {
+object ListValidator : Function<List<*>, Unit> {
     override fun apply(t: List<*>) {}
 }

@@ -1,9 +1,9 @@
 package landaZo.credit.credit.functions
 
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 import java.util.Locale
 
-object LowerCaseFunction : YAwFhoUkNAmnh96GvfcpR<CharSequence, String> {
+object LowerCaseFunction : Function<CharSequence, String> {
 
     override fun apply(t: CharSequence): String {
         // Lowercasing uses the default locale, then trims surrounding whitespace; "  AbC " becomes

@@ -1,10 +1,10 @@
 package landaZo.credit.credit.functions
 
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 /**
  * Consumer for pairs that ignores its argument and returns Unit.
  */
-object ValueMapper : YAwFhoUkNAmnh96GvfcpR<Pair<*, *>, Unit> {
+object ValueMapper : Function<Pair<*, *>, Unit> {
     override fun apply(t: Pair<*, *>) {}
 }

@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.util.Log
 import app.core.common.data.DatabaseDelegate
-import io.reactivex.Completable as credit
-import io.reactivex.internal.operators.completable.CompletableCreate as AG2KL7FYV4QNB
-import io.reactivex.internal.operators.completable.CompletableFromAction as BGYOGyDcGA96HRh
+import io.reactivex.Completable
+import io.reactivex.internal.operators.completable.CompletableCreate
+import io.reactivex.internal.operators.completable.CompletableFromAction
 
 internal class HostDatabase(application: Application)
     : SQLiteOpenHelper(application, gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594100145128430613L), null, 1), HostStore {
@@ -50,7 +50,7 @@ internal class HostDatabase(application: Application)
    * The database is closed after deleting; later access goes through the delegate held by
    * databaseHolder.
    */
-  override fun clear(): credit = BGYOGyDcGA96HRh {
+  override fun clear(): Completable = CompletableFromAction {
     database.run {
       delete(gCegjxRIE2P1hs9pg2.credit.credit.credit.credit(7594102116518419477L), null, null)
       close()
@@ -81,8 +81,8 @@ internal class HostDatabase(application: Application)
     }
   }
 
-  override fun insert(hosts: List<Host>): credit =
-      AG2KL7FYV4QNB { emitter ->
+  override fun insert(hosts: List<Host>): Completable =
+      CompletableCreate { emitter ->
         database.apply {
           // All rows go into one transaction, so a partial list is never committed unless every
           // insert runs.

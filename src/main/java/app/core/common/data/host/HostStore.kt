@@ -1,6 +1,6 @@
 package app.core.common.data.host
 
-import io.reactivex.Completable as credit
+import io.reactivex.Completable
 
 /**
  * Write operations return deferred work, while reads answer synchronously.
@@ -8,10 +8,10 @@ import io.reactivex.Completable as credit
 internal interface HostStore {
   fun isNotEmpty(): Boolean
 
-  fun clear(): credit
+  fun clear(): Completable
 
   fun exists(name: String): Boolean
 
-  fun insert(hosts: List<Host>): credit
+  fun insert(hosts: List<Host>): Completable
 
 }

@@ -1,6 +1,6 @@
 package browser.credit.credit.export.html
 
-import io.reactivex.functions.Consumer as JuPP2gyjQvNQVrbpp6
+import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.io.FileWriter
@@ -8,7 +8,7 @@ import java.io.FileWriter
 /**
  * Terminal write step for the export; a write failure surfaces as an exception from accept.
  */
-object FileWriteAction : JuPP2gyjQvNQVrbpp6<Pair<File, String>> {
+object FileWriteAction : Consumer<Pair<File, String>> {
 
     // Overwrites the target file with the generated page.
     override fun accept(value: Pair<File, String>) {

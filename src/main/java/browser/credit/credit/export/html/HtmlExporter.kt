@@ -10,8 +10,8 @@ import app.credit.credit.prefs.AdConfig
 
 import common.web.html.dom.ext.buildHtml
 
-import io.reactivex.Single as SRYWcVCEpsC9nDuneL
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.Single
+import io.reactivex.functions.Function
 
 import java.io.File
 
@@ -29,9 +29,9 @@ class HtmlExporter(
      * Loads every download entry, renders them into the template, writes the page to app-private
      * storage and emits a description of the written file's path.
      */
-    override fun load(): SRYWcVCEpsC9nDuneL<String> {
+    override fun load(): Single<String> {
         // build HTML and write file
-        return loader.entries().map(object : YAwFhoUkNAmnh96GvfcpR<List<DownloadEntry>, String> {
+        return loader.entries().map(object : Function<List<DownloadEntry>, String> {
             override fun apply(value: List<DownloadEntry>): String {
                 val list: List<DownloadEntry> = value
                 // A fresh document is parsed on each export, so items appended by earlier runs
@@ -39,7 +39,7 @@ class HtmlExporter(
                 val doc: Document = Jsoup.parse(contentProvider.html())
                 return buildHtml(doc, PageBuilder(this@HtmlExporter, list))
             }
-        }).map(object : YAwFhoUkNAmnh96GvfcpR<String, Pair<File, String>> {
+        }).map(object : Function<String, Pair<File, String>> {
             // The target file sits directly under filesDir with a fixed name, so each export
             // replaces the previous one.
             override fun apply(value: String): Pair<File, String> {

@@ -1,10 +1,10 @@
 package browser.credit.credit.export.html
 
-import io.reactivex.functions.Function as YAwFhoUkNAmnh96GvfcpR
+import io.reactivex.functions.Function
 
 import java.io.File
 
-object PathDescriber : YAwFhoUkNAmnh96GvfcpR<Pair<File, *>, String> {
+object PathDescriber : Function<Pair<File, *>, String> {
 
     /**
      * Builds the result text from a fixed prefix followed by the file's full path.
