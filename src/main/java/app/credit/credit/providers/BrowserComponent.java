@@ -581,9 +581,9 @@ public final class BrowserComponent implements Component {
      */
     @Override
     public Component build() {
-      UAqYmBrQBGNPeHoGhI0.em0cJNyY55GXBZqgiat6Z.l77alT9vhdE8133.landaZo.UAqYmBrQBGNPeHoGhI0.YAwFhoUkNAmnh96GvfcpR.TRHINd1FTXaLDFK2T2v(application,
+      dagger.internal.Preconditions.checkBuilderRequirement(application,
           Application.class);
-      UAqYmBrQBGNPeHoGhI0.em0cJNyY55GXBZqgiat6Z.l77alT9vhdE8133.landaZo.UAqYmBrQBGNPeHoGhI0.YAwFhoUkNAmnh96GvfcpR.TRHINd1FTXaLDFK2T2v(config,
+      dagger.internal.Preconditions.checkBuilderRequirement(config,
           Config.class);
       return new BrowserComponent(new ProviderModule(), application, config);
     }
