@@ -5,7 +5,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request
 
 class CachedRequestFactory(private val cacheControl: CacheControl) :
-        landaZo.credit.credit.functions.ARNtpVqxyekEVha2m.r1uS2wFhPcyzk0GG {
+        app.credit.credit.remote.request.RequestBuilder {
 
     /**
      * The host argument is sent as a header value, and every request built here carries the same
