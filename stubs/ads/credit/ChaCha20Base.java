@@ -1,29 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK's ChaCha20Base (the ChaCha20 block cipher base; its subclasses name the hooks two ways), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's ChaCha20Base (the ChaCha20 block cipher base), with only the members its callers use.
 package ads.credit;
 
 import java.security.InvalidKeyException;
 
 public class ChaCha20Base {
-    public int[] credit;
+    public int[] key;
 
     public ChaCha20Base(byte[] key, int initialCounter) throws InvalidKeyException {
-    }
-
-    public static void TVBxl4XeH69ysxP0(int[] state, int[] key) {
     }
 
     public static void copyState(int[] state, int[] key) {
     }
 
     public static void permuteState(int[] state) {
-    }
-
-    public int[] AGig7BbnceTXc6(int[] nonce, int counter) {
-        return null;
-    }
-
-    public int UTnnopXJLlNSb() {
-        return 0;
     }
 
     public int[] setupBlockState(int[] nonce, int counter) {

@@ -4,12 +4,12 @@ import java.security.InvalidKeyException;
 
 public final class ChaCha20Ietf extends ChaCha20Base {
 
-    public ChaCha20Ietf(byte[] key, int queue_priority) throws InvalidKeyException {
-        super(key, queue_priority);
+    public ChaCha20Ietf(byte[] key, int initialCounter) throws InvalidKeyException {
+        super(key, initialCounter);
     }
 
     @Override
-    public final int[] AGig7BbnceTXc6(int[] nonce, int counter) {
+    public final int[] setupBlockState(int[] nonce, int counter) {
         // The nonce must be exactly 3 ints (96 bits); any other length is rejected before the
         // state is built.
         if (nonce.length != 3) {
@@ -18,7 +18,7 @@ public final class ChaCha20Ietf extends ChaCha20Base {
                     32 * nonce.length));
         }
         int[] ints = new int[16];
-        ChaCha20Base.TVBxl4XeH69ysxP0(ints, this.credit);
+        ChaCha20Base.copyState(ints, this.key);
         // Word 12 holds the block counter and words 13 to 15 hold the nonce.
         ints[12] = counter;
         System.arraycopy(nonce, 0, ints, 13, 3);
@@ -26,7 +26,7 @@ public final class ChaCha20Ietf extends ChaCha20Base {
     }
 
     @Override
-    public final int UTnnopXJLlNSb() {
+    public final int getNonceSize() {
         // 12 bytes matches the 3-int nonce checked above.
         return 12;
     }

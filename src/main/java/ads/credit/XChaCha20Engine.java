@@ -11,8 +11,8 @@ import java.util.Arrays;
  */
 public final class XChaCha20Engine extends ChaCha20Base {
 
-  public XChaCha20Engine(byte[] key, int numRounds) throws InvalidKeyException {
-    super(key, numRounds);
+  public XChaCha20Engine(byte[] key, int initialCounter) throws InvalidKeyException {
+    super(key, initialCounter);
   }
 
   @Override
@@ -24,7 +24,7 @@ public final class XChaCha20Engine extends ChaCha20Base {
 
     int[] state = new int[16];
     int[] block = new int[16];
-    copyState(block, this.credit);
+    copyState(block, this.key);
     block[12] = nonce[0];
     block[13] = nonce[1];
     block[14] = nonce[2];
