@@ -49,7 +49,7 @@ public final class ActiveViewTracker implements CompletionListener, LifecycleLis
 
     @Override
     public final synchronized void onEvent(LayoutSnapshot snapshot) {
-        this.activeViewState.snapshotState = snapshot.hidden;
+        this.activeViewState.snapshotState = snapshot.visible;
         this.activeViewState.snapshot = snapshot;
         notifyActiveViewChanged();
     }

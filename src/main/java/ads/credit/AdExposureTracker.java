@@ -21,7 +21,7 @@ public final class AdExposureTracker implements CompletionListener {
 
     @Override
     public final void onEvent(LayoutSnapshot snapshot) {
-        setExposed(snapshot.hidden);
+        setExposed(snapshot.visible);
     }
 
     public final void setExposed(boolean value) {

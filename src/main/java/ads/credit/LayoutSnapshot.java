@@ -22,7 +22,7 @@ public final class LayoutSnapshot {
     public final boolean focused;
     public final Rect contentRect;
 
-    public final boolean hidden;
+    public final boolean visible;
     public final List<Rect> obstructions;
 
     public LayoutSnapshot(
@@ -35,7 +35,7 @@ public final class LayoutSnapshot {
             Rect safeRect,
             boolean focused,
             Rect contentRect,
-            boolean hidden,
+            boolean visible,
             List obstructions) {
         this.active = active;
         this.orientation = orientation;
@@ -46,7 +46,7 @@ public final class LayoutSnapshot {
         this.safeRect = safeRect;
         this.focused = focused;
         this.contentRect = contentRect;
-        this.hidden = hidden;
+        this.visible = visible;
         this.obstructions = obstructions;
     }
 }

@@ -12,7 +12,7 @@ public final class PaidEventCompletionListener implements CompletionListener {
 
   @Override
   public final void onEvent(LayoutSnapshot event) {
-    if (event.hidden) {
+    if (event.visible) {
       owner.viewStates.put(key, true);
       owner.onImpression(
           owner.nativeAdView.getAdView(), owner.nativeAdView.getClickableAssetViews(), owner.nativeAdView.getNonClickableAssetViews(), true);

@@ -23,14 +23,14 @@ public final class StateCallback implements EventListener3, CompletionListener {
 
     @Override
     public final void onEvent(LayoutSnapshot vastAdModel) {
-        // In mode 1 the start notice waits for a hidden model; other modes send it from onStop.
-        if (request.mode == 1 && vastAdModel.hidden) {
+        // In mode 1 the start notice waits for a visible snapshot; other modes send it from onStop.
+        if (request.mode == 1 && vastAdModel.visible) {
             if (started.compareAndSet(false, true)) {
                 notifier.signalOnce();
             }
         }
 
-        if (vastAdModel.hidden) {
+        if (vastAdModel.visible) {
             if (completed.compareAndSet(false, true)) {
                 LockHolder registry = lock;
                 // Listeners run while this registry's monitor is held.

@@ -13,7 +13,7 @@ public final class WebViewVisibilityNotifier implements VisibilityListener {
     public final void onVisibilityChanged(LayoutSnapshot snapshot) {
         JsEventDispatcher jsBridge = this.jsBridge;
         HashMap hashMap = new HashMap<>();
-        hashMap.put("isVisible", true != snapshot.hidden ? "0" : "1");
+        hashMap.put("isVisible", true != snapshot.visible ? "0" : "1");
         jsBridge.dispatchEvent("onAdVisibilityChanged", hashMap);
     }
 }
