@@ -15,7 +15,7 @@ public final class SchemaRegistry {
         public void mergeFrom(Object dest, Object src) {
         }
 
-        public void mergeFrom(Object message, byte[] data, int offset, int length, ParseOptions options)
+        public void mergeFrom(Object message, byte[] data, int position, int limit, ParseOptions options)
                 throws java.io.IOException {
         }
 
