@@ -22,7 +22,7 @@ public interface RemoteAdListener extends IInterface {
 
     void onAdRefreshed(@Nullable AdData adUnitId) throws RemoteException;
 
-    void onAdShown(String adUnitId, AdData adsGsonV2Parameter) throws RemoteException;
+    void onAdShown(String adUnitId, AdData adData) throws RemoteException;
 
     void onEvent(@Nullable CreditEvent event) throws RemoteException;
 }
