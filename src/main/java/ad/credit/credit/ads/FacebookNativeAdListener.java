@@ -62,7 +62,7 @@ public class FacebookNativeAdListener implements NativeAdListener {
         decoder.credit.credit.credit.credit(7594180864743791637L);
 
         // Ignores callbacks for any ad other than the one the manager currently holds, such as a
-        // replaced earlier request.
+        // replaced earlier request, and callbacks that come after the activity is gone.
         if (adManager.fbNativeAd != null && adManager.fbNativeAd == ad && adManager.activityRef.get() != null) {
             if (adManager.listener != null)
                 adManager.listener.onAdReady();

@@ -55,7 +55,7 @@ public class FacebookNativeBannerListener implements NativeAdListener {
 		StringDecoder.decode(7594179657857981461L);
 		
 		// Identity check: a callback for a banner that was replaced or cleared after its load
-		// started is ignored.
+		// started, or that comes after the activity is gone, is ignored.
 		if (adManager.fbNativeBanner == null || adManager.fbNativeBanner != ad
 			|| adManager.activityRef.get() == null) {
 			// Ignore callbacks for a banner other than the current one
