@@ -2,6 +2,8 @@
 package ads.credit;
 
 public class StreamState {
+    public long startUs;
+
     public long endUs;
 
     public boolean isBlocked() {

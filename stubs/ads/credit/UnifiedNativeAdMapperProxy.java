@@ -31,7 +31,7 @@ public class UnifiedNativeAdMapperProxy extends BinderProxyBase implements Remot
     }
 
     @Override
-    public float getVolume() {
+    public float getDuration() {
         return 0;
     }
 

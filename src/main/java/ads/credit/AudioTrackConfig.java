@@ -44,9 +44,9 @@ public final class AudioTrackConfig {
 
     // Buffer size is four times the minimum, bounded by 250 ms and 750 ms of audio.
     int multipliedBufferSize = minBufferSize * 4;
-    int minAppBufferSize = (int) (250_000L * sampleRate / 1_000_000L) * channelCount;
+    int minAppBufferSize = (int) (250_000L * sampleRate / 1_000_000L) * outputPcmFrameSize;
     int maxAppBufferSize =
-        (int) (sampleRate * 750_000L / 1_000_000L) * channelCount;
+        (int) (sampleRate * 750_000L / 1_000_000L) * outputPcmFrameSize;
 
     bufferSize = MathUtil.clamp(multipliedBufferSize, minAppBufferSize, Math.max(minBufferSize, maxAppBufferSize));
   }

@@ -26,11 +26,10 @@ public final class CreditQuery extends GeneratedMessageBase<CreditQuery, Message
 
     public static void setLimit(CreditQuery creditQuery, int n) {
         ProtoList2 list = creditQuery.items;
-        if (!((AbstractProtoList) list).immutable) {
+        if (((AbstractProtoList) list).immutable) {
             creditQuery.items = GeneratedMessageBase.mutableCopy(list);
         }
-        // Always appends the value 2; the argument is not used
-        ((ProtoArrayList) creditQuery.items).setMode(2);
+        ((ProtoArrayList) creditQuery.items).setMode(n);
     }
 
     // Message-level operations, selected by the method index

@@ -2,6 +2,8 @@ package ads.credit;
 
 import credit.crash.Clock;
 
+import java.util.concurrent.TimeUnit;
+
 import javax.annotation.concurrent.GuardedBy;
 
 
@@ -39,7 +41,7 @@ public final class CreditStateTracker {
   public final void checkExpiry() {
     long now = clock.nanoTime();
     synchronized (lock) {
-      if (state == STATE_BACKGROUND && stateTimestamp + Settings2.instance.flagValues.getValueMillis(Flags.expiryFlag) <= now) {
+      if (state == STATE_BACKGROUND && stateTimestamp + TimeUnit.MILLISECONDS.toNanos(Settings2.instance.flagValues.getValueMillis(Flags.expiryFlag)) <= now) {
         state = STATE_UI;
       }
     }

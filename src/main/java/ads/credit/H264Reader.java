@@ -44,7 +44,9 @@ public final class H264Reader implements AdEventListener2 {
         this.output = track;
         this.sampleReader = new Utf8ValidationState(track);
         SeiReader seiReader = this.seiReader;
-        seiReader.createTracks(extractorOutput, idGenerator);
+        if (seiReader != null) {
+            seiReader.createTracks(extractorOutput, idGenerator);
+        }
     }
 
     @Override // ads.credit.AdEventListener2
@@ -206,7 +208,7 @@ public final class H264Reader implements AdEventListener2 {
             } else {
                 passedBytes = -i3;
             }
-            if (this.sliceBuffer.isComplete(passedBytes)) {
+            if (this.sliceBuffer.isComplete(passedBytes) && this.seiReader != null) {
                 SliceBuffer sliceBuffer3 = this.sliceBuffer;
                 int unescapedLength = NalUnitUtil.unescapeStream(sliceBuffer3.data, sliceBuffer3.length);
                 ParsableByteArray seiBuffer = this.sei;

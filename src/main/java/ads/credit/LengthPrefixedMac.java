@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-/** Encrypts, then appends a MAC over the associated data, the ciphertext and an eight-byte length field. */
+/** Encrypts, then appends a MAC over the associated data, the ciphertext and the associated data's length in bits as eight bytes. */
 public final class LengthPrefixedMac implements MacPrimitive {
 
     public final MacCore mac;
@@ -19,7 +19,7 @@ public final class LengthPrefixedMac implements MacPrimitive {
     @Override
     public final byte[] computeMac(byte[] data, byte[] creditField) throws GeneralSecurityException {
         byte[] creditCipher = this.cipher.apply(data);
-        int creditDataLength = 0;
+        long creditDataLength = creditField.length * 8L;
         byte[] creditNumber =
                 ByteBuffer.allocate(8)
                         .putLong((long) creditDataLength)

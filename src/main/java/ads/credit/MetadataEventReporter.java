@@ -20,7 +20,7 @@ implements Runnable {
             hashMap.put("bitRate", String.valueOf(format.TVBxl4XeH69ysxP0));
             int n = format.TRHINd1FTXaLDFK2T2v;
             int n2 = format.NnTtohtV4K9Nv0p04lrGO;
-            hashMap.put("resolution", new StringBuilder((int)23).append(n).append("").append(n2).toString());
+            hashMap.put("resolution", new StringBuilder((int)23).append(n).append("x").append(n2).toString());
             hashMap.put("videoMime", format.bwcI0yeRZdkWyEw5liOh);
             hashMap.put("videoSampleMime", format.L76mgNJSbZ0iqRZ7R);
             hashMap.put("videoCodec", format.knlBXwPxaHFkEKTCJX);

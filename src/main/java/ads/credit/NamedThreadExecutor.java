@@ -20,7 +20,7 @@ public class NamedThreadExecutor extends VideoController2 {
 
   @Override
   public final int nextIndex(int index, int repeatMode, boolean shuffleModeEnabled) {
-    return delegate.nextIndex(index, 0, false);
+    return delegate.nextIndex(index, repeatMode, shuffleModeEnabled);
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class PcmSizeProvider implements SizeProvider {
         this.data = input.data;
         this.data.skipBytes(12);
         this.bitsPerSample = this.data.readByte() & 0xFF;
-        this.width = this.data.readByte();
+        this.width = this.data.readByte() & 0xFF;
     }
 
     @Override

@@ -24,7 +24,7 @@ public interface RemoteAdService extends IInterface {
 
     public float getCurrentTime() throws RemoteException;
 
-    public float getVolume() throws RemoteException;
+    public float getDuration() throws RemoteException;
 
     public String getHeadline() throws RemoteException;
 

@@ -42,7 +42,7 @@ public final class SampleStreamWrapper implements ReadableChunk {
             }
             int startPos = (streamState.endUs == Long.MIN_VALUE) ? source.TgBL4WVLK3DGLhpr3TWX : 0;
             FormatBuilder builder = new FormatBuilder(source);
-            builder.baseCount = baseCount;
+            builder.baseCount = streamState.startUs != 0 ? 0 : baseCount;
             builder.startPos = startPos;
             formatHolder.report = new zzrg(builder);
             return -5;

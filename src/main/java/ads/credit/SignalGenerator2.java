@@ -90,7 +90,7 @@ public final class SignalGenerator2 extends ReflectiveCall {
                         ? getFallbackSignal() : loadCertificateSignal;
                 CachedSignal cachedSignal2 = new CachedSignal((String) method.invoke(null, this.context, bool, signal));
                 if (NumberUtil.isEmpty(cachedSignal2.adId) || cachedSignal2.adId.equals("")) {
-                    if (--i2 != 3) {
+                    if (i2 != 3) {
                         if (i2 == 4) {
                             throw null;
                         }

@@ -162,7 +162,7 @@ public final class TrackSelectionHelper extends BaseTrackSelector {
                     float frameRate = format.YhpbPJQP7ETfm;
                     if (frameRate == -1.0f || minFrameRate <= frameRate && frameRate <= maxFrameRate) {
                         int bitrate = format.hjR1ybhggYUwZ;
-                        if (bitrate != -1 && minBitrate <= bitrate && bitrate <= maxBitrate) {
+                        if (bitrate == -1 || minBitrate <= bitrate && bitrate <= maxBitrate) {
                             return true;
                         }
                     }

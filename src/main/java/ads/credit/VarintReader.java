@@ -27,7 +27,7 @@ public final class VarintReader {
         firstByte &= ~mask;
 
         input.readFully(scratch.data, 1, extraBytes);
-        int value = firstByte;
+        long value = firstByte;
         for (int i = 0; i < extraBytes; i++) {
             value = (value << 8) + (scratch.data[i + 1] & 0xFF);
         }

@@ -3,7 +3,7 @@ package ads.credit;
 import java.io.IOException;
 
 public final class VarintReader2 {
-    public static final long[] MASKS = {};
+    public static final long[] MASKS = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
     public int state;
     public int varintLength;
     public final byte[] credit = new byte[8];

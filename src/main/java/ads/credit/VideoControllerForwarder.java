@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import javax.annotation.Nullable;
 
 /**
- * Forwards listener calls to a delegate and time/volume reads to a remote service; everything else
+ * Forwards listener calls to a delegate and time reads to a remote service; everything else
  * throws.
  */
 public final class VideoControllerForwarder extends VideoControllerStub {
@@ -63,7 +63,7 @@ public final class VideoControllerForwarder extends VideoControllerStub {
     @Override
     public final float getDuration() throws RemoteException {
         // Returns 0 when there is no remote controller.
-        return this.videoController != null ? this.videoController.getVolume() : 0.0F;
+        return this.videoController != null ? this.videoController.getDuration() : 0.0F;
     }
 
     @Override
